@@ -1,0 +1,77 @@
+package app.actions;
+
+import app.components.EmptyStateView;
+import app.presentation.Presenter;
+import app.ui.PlaybackScreens;
+import app.ui.ScreensKt;
+import app.widgets.ButtonUtils;
+
+/**
+ * Re-invokes a composable that takes the presenter; {@link #index} selects which one.
+ */
+public final class ActionHandler implements j3.e_2 {
+    public final int index;
+    public final Presenter owner;
+    public final int flags;
+
+    public ActionHandler(Presenter presenter, int flags, int index) {
+        this.index = index;
+        this.owner = presenter;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        // The lowest bit is always forced on before the value goes through J.d_2.T. For example,
+        // flags 6 becomes 7 and flags 7 stays 7.
+        int changed = J.d_2.T(this.flags | 1);
+        Presenter presenter = this.owner;
+        // Indices 4 and 5 both render menuButtons, and 10 and 11 both render playlistsScreen. Any
+        // index above 12, or any negative index, falls to default and renders settingsScreen.
+        switch (this.index) {
+            case 0:
+                EmptyStateView.content(presenter, composer, changed);
+                return W2.o_2.a;
+            case 1:
+                PlaybackScreens.playerScreen(presenter, composer, changed);
+                return W2.o_2.a;
+            case 2:
+                ButtonUtils.primaryButtons(presenter, composer, changed);
+                return W2.o_2.a;
+            case 3:
+                ButtonUtils.toolbarButtons(presenter, composer, changed);
+                return W2.o_2.a;
+            case 4:
+                ButtonUtils.menuButtons(presenter, composer, changed);
+                return W2.o_2.a;
+            case 5:
+                ButtonUtils.menuButtons(presenter, composer, changed);
+                return W2.o_2.a;
+            case 6:
+                ScreensKt.songsScreen(presenter, composer, changed);
+                return W2.o_2.a;
+            case 7:
+                ScreensKt.albumsScreen(presenter, composer, changed);
+                return W2.o_2.a;
+            case 8:
+                ScreensKt.artistsScreen(presenter, composer, changed);
+                return W2.o_2.a;
+            case 9:
+                ScreensKt.favoritesScreen(presenter, composer, changed);
+                return W2.o_2.a;
+            case 10:
+                ScreensKt.playlistsScreen(presenter, composer, changed);
+                return W2.o_2.a;
+            case 11:
+                ScreensKt.playlistsScreen(presenter, composer, changed);
+                return W2.o_2.a;
+            case 12:
+                ScreensKt.searchScreen(presenter, composer, changed);
+                return W2.o_2.a;
+            default:
+                ScreensKt.settingsScreen(presenter, composer, changed);
+                return W2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,396 @@
+package app.actions;
+
+import app.ui.AudioDownloader;
+import app.ui.EqSettings;
+import app.ui.LibraryRepository;
+import app.ui.LibraryState;
+import app.ui.MediaSessionCallback;
+import app.ui.PlayerState;
+import app.ui.Playlist;
+import app.ui.Track;
+
+import android.content.ContentResolver;
+import android.content.SharedPreferences;
+import android.media.session.MediaSession;
+import android.provider.Settings;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Runs the one action chosen by kind at construction. Actions with no result return W2.o_2.a, and
+ * kinds 0, 17, 20 and 21 return a value.
+ */
+public final class StartupTask implements j3.a_2 {
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Device ID: an ID already stored under "device" is returned as is, so a new one
+                // is made only on the first run or after the preferences are cleared.
+                SharedPreferences prefs = RahaApp.getContext().getSharedPreferences("raha", 0);
+                k3.i_2.d(prefs, "getSharedPreferences(...)");
+                String stored = prefs.getString("device", null);
+                if (stored == null) {
+                    Object fetched;
+                    try {
+                        ContentResolver contentResolver = RahaApp.getContext().getContentResolver();
+                        fetched = Settings.Secure.getString(contentResolver, "android_id");
+                    } catch (Throwable th) {
+                        fetched = l0.c_2.k(th);
+                    }
+                    // A W2.k_2 value becomes null here, so it takes the random-ID path below.
+                    String android_id = (String) (fetched instanceof W2.k_2 ? null : fetched);
+                    // Missing, blank or the known shared Android ID: use a random one instead.
+                    if (android_id == null || s3.h_2.x0(android_id) || android_id.equals("9774d56d682e549c")) {
+                        String random = UUID.randomUUID().toString();
+                        k3.i_2.d(random, "toString(...)");
+                        // Dashes are removed, so the 36-character UUID text becomes 32 hex
+                        // characters.
+                        android_id = s3.o_2.l0(random, "-", "");
+                    }
+                    // Locale.ROOT keeps the case mapping independent of the device language.
+                    String lowerCase = android_id.toLowerCase(Locale.ROOT);
+                    k3.i_2.d(lowerCase, "toLowerCase(...)");
+                    // Both the Android ID and the random fallback get the prefix, e.g. "AB12"
+                    // becomes "andab12".
+                    stored = "and".concat(lowerCase);
+                    SharedPreferences prefs2 = RahaApp.getContext().getSharedPreferences("raha", 0);
+                    k3.i_2.d(prefs2, "getSharedPreferences(...)");
+                    // apply() writes in the background; the ID is returned without waiting for the
+                    // write.
+                    prefs2.edit().putString("device", stored).apply();
+                }
+                return stored;
+            case 1:
+                // This kind never yields a value; calling it always throws.
+                throw new IllegalStateException("RahaTheme missing");
+            case 2:
+                LibraryState.selectedTrack.setValue(null);
+                return W2.o_2.a;
+            case 3:
+                LibraryState.playlistTracks.setValue(null);
+                return W2.o_2.a;
+            // One-time startup. The static flags below make any repeat call skip loading and
+            // restoring.
+            case 4:
+                LibraryRepository repo = LibraryRepository.instance;
+                if (!LibraryRepository.loaded) {
+                    // Set before reading, so a missing or broken file is not retried later in the
+                    // process.
+                    LibraryRepository.loaded = true;
+                    // Tracks parsed before a bad entry stay in the list; the exception is
+                    // swallowed.
+                    try {
+                        File storageDir = LibraryRepository.getStorageDir();
+                        JSONArray jSONArray = new JSONArray(K3.d_2.B(new File(storageDir, "library.json")));
+                        int length = jSONArray.length();
+                        for (int i = 0; i < length; i++) {
+                            T.t_2 tracks = LibraryRepository.tracks;
+                            JSONObject jSONObject = jSONArray.getJSONObject(i);
+                            k3.i_2.d(jSONObject, "getJSONObject(...)");
+                            tracks.add(K3.d_2.p(jSONObject));
+                        }
+                    } catch (Throwable th2) {
+                        l0.c_2.k(th2);
+                    }
+                    // A separate try, so a playlists.json failure leaves the loaded tracks in
+                    // place.
+                    try {
+                        File storageDir2 = LibraryRepository.getStorageDir();
+                        JSONArray jSONArray2 = new JSONArray(K3.d_2.B(new File(storageDir2, "playlists.json")));
+                        int length2 = jSONArray2.length();
+                        for (int i2 = 0; i2 < length2; i2++) {
+                            JSONObject jsonObject = jSONArray2.getJSONObject(i2);
+                            T.t_2 playlists = LibraryRepository.playlists;
+                            k3.i_2.b(jsonObject);
+                            playlists.add(new Playlist(a.a_2.H(jsonObject, "id"), a.a_2.H(jsonObject, "name"), a.a_2.M(jsonObject, "ids"), jsonObject.optLong("created")));
+                        }
+                    } catch (Throwable th3) {
+                        l0.c_2.k(th3);
+                    }
+                    // Rebuilt from the tracks list after both reads; it ends up empty when nothing
+                    // loaded.
+                    LibraryRepository.tracksById.clear();
+                    Iterator it = LibraryRepository.tracks.iterator();
+                    while (it.hasNext()) {
+                        Track next = (Track) it.next();
+                        LibraryRepository.tracksById.put(next.id, next);
+                    }
+                }
+                PlayerState playerState = PlayerState.INSTANCE;
+                if (!PlayerState.pendingResume) {
+                    PlayerState.pendingResume = true;
+                    Object parsedState;
+                    try {
+                        // With no saved state the text is "{}", so every field below takes its
+                        // default.
+                        String saved = RahaApp.getContext().getSharedPreferences("rahaplayer_state", 0).getString("rp.state", "{}");
+                        parsedState = new JSONObject(saved != null ? saved : "{}");
+                    } catch (Throwable th4) {
+                        parsedState = l0.c_2.k(th4);
+                    }
+                    // If parsing failed, root is null and nothing is restored, but the audio
+                    // session and media session are still set up.
+                    JSONObject root = (JSONObject) (parsedState instanceof W2.k_2 ? null : parsedState);
+                    PlayerState playerState2 = PlayerState.INSTANCE;
+                    if (root != null) {
+                        List queue = a.a_2.M(root, "queue");
+                        // str is looked up in the saved queue before unknown tracks are dropped,
+                        // so the saved index refers to the unfiltered order.
+                        String str = (String) X2.m_2.V(root.optInt("index", -1), queue);
+                        T.t_2 playQueue = PlayerState.playQueue;
+                        playQueue.clear();
+                        ArrayList arrayList = new ArrayList();
+                        // Only ids that still have a library track are kept, in their saved order.
+                        for (Object obj3 : queue) {
+                            if (LibraryRepository.getTrack((String) obj3) != null) {
+                                arrayList.add(obj3);
+                            }
+                        }
+                        playQueue.addAll(arrayList);
+                        // The same filter is applied to the unshuffled order, so turning shuffle
+                        // off cannot bring back dropped tracks.
+                        Iterable stringList = a.a_2.M(root, "unshuffled");
+                        ArrayList arrayList2 = new ArrayList();
+                        Iterator it2 = stringList.iterator();
+                        while (it2.hasNext()) {
+                            Object next2 = it2.next();
+                            if (LibraryRepository.getTrack((String) next2) != null) {
+                                arrayList2.add(next2);
+                            }
+                        }
+                        PlayerState.unshuffledQueue = arrayList2;
+                        // Resume at the saved track if it is still queued, else at the start of a non-empty queue.
+                        int startIndex = -1;
+                        if (str != null) {
+                            int found = playQueue.indexOf(str);
+                            if (found >= 0) {
+                                startIndex = found;
+                            }
+                        }
+                        if (startIndex < 0 && !playQueue.isEmpty()) {
+                            startIndex = 0;
+                        }
+                        PlayerState.setCurrentIndex(startIndex);
+                        // The saved position is used only if the resumed track is the saved one.
+                        // Falling back to index 0 starts that track at 0.
+                        PlayerState.setPosition((str == null || !k3.i_2.a(X2.m_2.V(PlayerState.currentIndex.h(), playQueue), str)) ? 0L : root.optLong("position"));
+                        float optDouble = (float) root.optDouble("rate", 1.0d);
+                        Float f = Float.valueOf(optDouble);
+                        // Speeds outside 0.5 to 2.5 fall back to 1.0, and so does NaN, which fails
+                        // both comparisons. For example 3.0 becomes 1.0 and 0.75 is kept.
+                        if (!(0.5f <= optDouble && optDouble <= 2.5f)) {
+                            f = null;
+                        }
+                        PlayerState.playbackSpeed.i(f != null ? f.floatValue() : 1.0f);
+                        Boolean valueOf2 = Boolean.valueOf(root.optBoolean("shuffle"));
+                        PlayerState.shuffleEnabled.setValue(valueOf2);
+                        PlayerState.repeatMode.i(root.optInt("repeat"));
+                        // Unlike shuffle and repeat, which default to false and 0, resumeLong
+                        // defaults to true when absent.
+                        Boolean valueOf3 = Boolean.valueOf(root.optBoolean("resumeLong", true));
+                        PlayerState.resumeLongTracks.setValue(valueOf3);
+                        JSONObject optJSONObject = root.optJSONObject("eq");
+                        // With no "eq" object the current equalizer settings are left unchanged.
+                        if (optJSONObject != null) {
+                            JSONArray optJSONArray = optJSONObject.optJSONArray("gains");
+                            ArrayList gains = null;
+                            if (optJSONArray != null) {
+                                p3.b_2 range = v2.b_2.W(0, optJSONArray.length());
+                                ArrayList arrayList4 = new ArrayList(X2.o_2.N(range, 10));
+                                p3.c_2 it3 = range.iterator();
+                                while (it3.h) {
+                                    // A non-numeric entry gives NaN, which is kept as a gain.
+                                    arrayList4.add(Float.valueOf((float) optJSONArray.optDouble(it3.a())));
+                                }
+                                // Exactly 10 bands are required. Any other count, e.g. 9 saved
+                                // gains, resets all bands to 0.0.
+                                if (arrayList4.size() == 10) {
+                                    gains = arrayList4;
+                                }
+                            }
+                            if (gains == null) {
+                                gains = new ArrayList(10);
+                                for (int i3 = 0; i3 < 10; i3++) {
+                                    gains.add(Float.valueOf(0.0f));
+                                }
+                            }
+                            EqSettings newSettings = new EqSettings(optJSONObject.optBoolean("enabled"), optJSONObject.optString("preset", "flat"), gains);
+                            PlayerState.equalizerSettings.setValue(newSettings);
+                        }
+                        JSONObject optJSONObject2 = root.optJSONObject("resume");
+                        if (optJSONObject2 != null) {
+                            Iterator<String> keys = optJSONObject2.keys();
+                            k3.i_2.d(keys, "keys(...)");
+                            while (keys.hasNext()) {
+                                String key = keys.next();
+                                // Merged into the existing map; entries are kept even for tracks
+                                // no longer in the library.
+                                PlayerState.resumePositions.put(key, Long.valueOf(optJSONObject2.optLong(key)));
+                            }
+                        }
+                    }
+                    Object sessionId;
+                    try {
+                        sessionId = PlayerState.getAudioManager().generateAudioSessionId();
+                    } catch (Throwable th5) {
+                        sessionId = l0.c_2.k(th5);
+                    }
+                    // If generating the ID failed, the session ID is 0.
+                    PlayerState.audioSessionId = ((Number) (sessionId instanceof W2.k_2 ? Integer.valueOf(0) : sessionId)).intValue();
+                    // Runs whether or not saved state was read.
+                    PlayerState.applyEqualizer();
+                    try {
+                        MediaSession session = new MediaSession(RahaApp.getContext(), "rahaplayer");
+                        session.setCallback(new MediaSessionCallback());
+                        // 3 combines MediaSession's media-button and transport-control flags.
+                        session.setFlags(3);
+                        PlayerState.mediaSession = session;
+                    } catch (Throwable th6) {
+                        l0.c_2.k(th6);
+                    }
+                    Track currentTrack = PlayerState.getCurrentTrack();
+                    if (currentTrack != null) {
+                        // The duration comes from library metadata before any playback starts.
+                        PlayerState.durationMs.i(currentTrack.duration);
+                    }
+                }
+                return W2.o_2.a;
+            case 5:
+                LibraryState.selectedTrack.setValue(null);
+                return W2.o_2.a;
+            case 6:
+                LibraryState.playlistTracks.setValue(null);
+                return W2.o_2.a;
+            case 7:
+                J.g0_2 offsetState = LibraryState.offsetState;
+                // Toggles between 1 and 0. Case 8 does the same with 2, so from 1 it switches
+                // straight to 2.
+                offsetState.i(offsetState.h() != 1 ? 1 : 0);
+                return W2.o_2.a;
+            case 8:
+                J.g0_2 offsetState2 = LibraryState.offsetState;
+                offsetState2.i(offsetState2.h() != 2 ? 2 : 0);
+                return W2.o_2.a;
+            case 9:
+                PlayerState player = PlayerState.INSTANCE;
+                PlayerState.seekBy(-15000L);
+                return W2.o_2.a;
+            case 10:
+                PlayerState player2 = PlayerState.INSTANCE;
+                PlayerState.seekBy(30000L);
+                return W2.o_2.a;
+            case 11:
+                PlayerState player3 = PlayerState.INSTANCE;
+                // Drops every entry after the current one, e.g. size 5 at index 1 leaves 2
+                // entries. At index -1 the whole queue is cleared. State is saved once at the end.
+                while (true) {
+                    T.t_2 queue2 = PlayerState.playQueue;
+                    if (queue2.size() <= PlayerState.currentIndex.h() + 1) {
+                        PlayerState.saveState();
+                        return W2.o_2.a;
+                    }
+                    queue2.remove(queue2.size() - 1);
+                }
+            case 12:
+                PlayerState player4 = PlayerState.INSTANCE;
+                // The flag flips first; the branch below reads the new value.
+                PlayerState.shuffleEnabled.setValue(Boolean.valueOf(!PlayerState.isShuffleEnabled()));
+                Track currentTrack2 = PlayerState.getCurrentTrack();
+                String id = currentTrack2 != null ? currentTrack2.id : null;
+                // With no current track only the flag changes; the queue is left alone, but state
+                // is still saved.
+                if (id != null) {
+                    T.t_2 queue3 = PlayerState.playQueue;
+                    if (PlayerState.isShuffleEnabled()) {
+                        // unshuffledQueue is assigned before the queue is rebuilt around the
+                        // current track.
+                        PlayerState.unshuffledQueue = queue3.b().c;
+                        ArrayList remaining = X2.m_2.j0(queue3);
+                        // Removes by position; the current track is then put back at index 0.
+                        remaining.remove(PlayerState.currentIndex.h());
+                        List shuffled = X2.m_2.k0(remaining);
+                        Collections.shuffle(shuffled);
+                        queue3.clear();
+                        queue3.add(id);
+                        queue3.addAll(shuffled);
+                        PlayerState.setCurrentIndex(0);
+                    } else if (!PlayerState.unshuffledQueue.isEmpty()) {
+                        queue3.clear();
+                        queue3.addAll(PlayerState.unshuffledQueue);
+                        int restoredIndex = queue3.indexOf(id);
+                        // If the current track is missing from the saved order, playback index
+                        // goes to 0.
+                        PlayerState.setCurrentIndex(restoredIndex >= 0 ? restoredIndex : 0);
+                    }
+                }
+                PlayerState.saveState();
+                return W2.o_2.a;
+            case 13:
+                PlayerState.INSTANCE.playPrevious();
+                return W2.o_2.a;
+            case 14:
+                PlayerState player5 = PlayerState.INSTANCE;
+                if (PlayerState.isPlaying()) {
+                    PlayerState.stop();
+                } else {
+                    player5.startPlayback();
+                }
+                return W2.o_2.a;
+            case 15:
+                PlayerState.INSTANCE.playNext();
+                return W2.o_2.a;
+            case 16:
+                PlayerState player6 = PlayerState.INSTANCE;
+                J.g0_2 repeatMode = PlayerState.repeatMode;
+                // Cycles 0 → 1 → 2 → 0.
+                repeatMode.i((repeatMode.h() + 1) % 3);
+                PlayerState.saveState();
+                return W2.o_2.a;
+            case 17:
+                return J.d_2.J("", J.W_2.k);
+            case 18:
+                PlayerState player7 = PlayerState.INSTANCE;
+                if (PlayerState.isPlaying()) {
+                    PlayerState.stop();
+                } else {
+                    player7.startPlayback();
+                }
+                return W2.o_2.a;
+            case 19:
+                PlayerState.INSTANCE.playNext();
+                return W2.o_2.a;
+            case 20:
+                LibraryRepository repo2 = LibraryRepository.instance;
+                return LibraryRepository.groupByAlbum();
+            case 21:
+                LibraryRepository repo3 = LibraryRepository.instance;
+                return LibraryRepository.groupByArtist();
+            case 22:
+                LibraryState.setIndex(2);
+                return W2.o_2.a;
+            case 23:
+                ItemFilter filter = new ItemFilter(2);
+                X2.s_2.Q(AudioDownloader.fetcher, filter);
+                return W2.o_2.a;
+            default:
+                LibraryState.setIndex(2);
+                return W2.o_2.a;
+        }
+    }
+
+    public StartupTask(int kind) {
+        this.kind = kind;
+    }
+}

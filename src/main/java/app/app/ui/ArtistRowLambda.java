@@ -1,0 +1,161 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import theme.Theme;
+
+/**
+ * Mode 0 expects AlbumGroup elements and any other mode expects ArtistGroup elements. A mismatch
+ * throws ClassCastException, and an index outside items throws IndexOutOfBoundsException.
+ */
+public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
+
+    public final int mode;
+    public final ArrayList items;
+    public final R2.c_2 onItemClick;
+
+    /**
+     * super(4) gets the same count as the four arguments d takes.
+     */
+    public ArtistRowLambda(ArrayList items, R2.c_2 presenter, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.onItemClick = presenter;
+        super(4);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0: {
+                s.d_2 itemScope = (s.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                J.p composer = (J.p) obj3;
+                int $changed = ((Number) obj4).intValue();
+                int $dirtyFlags;
+                // With bits 0x06 of $changed empty, the scope flag becomes 4 if
+                // composer.f(itemScope) is true, else 2.
+                if (($changed & 6) == 0) {
+                    $dirtyFlags = (composer.f(itemScope) ? 4 : 2) | $changed;
+                } else {
+                    $dirtyFlags = $changed;
+                }
+                // The skip needs masked flags of exactly 146: bits 0x80, 0x10 and 0x02 set, bit
+                // 0x01 clear, plus composer.x(). Scope flag 2 with index flag 16 supplies 18; 0x80
+                // comes only from $changed.
+                if (((($changed & 0x30) == 0 ? $dirtyFlags | (composer.d(index) ? 32 : 16) : $dirtyFlags) & 0x93) == 146
+                        && composer.x()) {
+                    composer.L();
+                    return W2.o_2.a;
+                }
+                AlbumGroup album = (AlbumGroup) this.items.get(index);
+                composer.Q(1756216892);
+                // Unlike AlbumListLambda, the card here is wrapped in a box whose modifier carries
+                // 130.
+                V.q_2 sized = androidx.compose.foundation.layout.c_2.o(V.n_2.a, 130);
+                r0.F_2 boxMeasurePolicy = r.o_2.e(V.b_2.f, false);
+                int keyHash = composer.P;
+                J.n0_2 locals = composer.m();
+                V.q_2 materialized = V.a_2.d(composer, sized);
+                t0.k_2.b.getClass();
+                t0.i_2 nodeFactory = t0.j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                J.d_2.Q(composer, t0.j_2.f, boxMeasurePolicy);
+                J.d_2.Q(composer, t0.j_2.e, locals);
+                t0.h_2 setKeyHash = t0.j_2.g;
+                if (composer.O || !k3.i_2.a(composer.G(), keyHash)) {
+                    B.j_2.r(keyHash, composer, keyHash, setKeyHash);
+                }
+                J.d_2.Q(composer, t0.j_2.d, materialized);
+                composer.Q(-2049830792);
+                // The | is not short-circuit, so both h calls always run. The handler is rebuilt
+                // when either one reports true or the stored value equals J.l_2.a.
+                boolean $dirty = composer.h(this.onItemClick) | composer.h(album);
+                Object it = composer.G();
+                if ($dirty || it == J.l_2.a) {
+                    final R2.c_2 presenter = this.onItemClick;
+                    // Variant 1 is used here; AlbumListLambda builds variant 0 for the same album.
+                    it = new AlbumClickLambda(presenter, album, 1);
+                    composer.a0(it);
+                }
+                composer.p(false);
+                ScreensKt.InfoCard(album, (j3.a_2) it, composer, 0);
+                composer.p(true);
+                composer.p(false);
+                return W2.o_2.a;
+            }
+            default: {
+                s.d_2 itemScope2 = (s.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                J.p composer = (J.p) obj3;
+                int $changed3 = ((Number) obj4).intValue();
+                int $dirtyFlags3;
+                if (($changed3 & 6) == 0) {
+                    $dirtyFlags3 = (composer.f(itemScope2) ? 4 : 2) | $changed3;
+                } else {
+                    $dirtyFlags3 = $changed3;
+                }
+                // The same 146 test applies here: the index flag comes from composer.d(index) only
+                // when bits 0x30 of $changed are empty.
+                if (((($changed3 & 0x30) == 0 ? $dirtyFlags3 | (composer.d(index) ? 32 : 16) : $dirtyFlags3) & 0x93) == 146
+                        && composer.x()) {
+                    composer.L();
+                    return W2.o_2.a;
+                }
+                ArtistGroup artist = (ArtistGroup) this.items.get(index);
+                composer.Q(-463445850);
+                V.n_2 modifier = V.n_2.a;
+                V.q_2 clipped = m3.a_2.r(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), x.e_2.b(14));
+                composer.Q(-846231919);
+                boolean $dirty2 = composer.h(this.onItemClick) | composer.h(artist);
+                Object it2 = composer.G();
+                if ($dirty2 || it2 == J.l_2.a) {
+                    final R2.c_2 presenter2 = this.onItemClick;
+                    // Variant 1 is used here; AlbumListLambda builds variant 0 for artists.
+                    it2 = new ArtistClickLambda(1, presenter2, artist);
+                    composer.a0(it2);
+                }
+                j3.a_2 onClick = (j3.a_2) it2;
+                composer.p(false);
+                V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped,
+                        false, null, onClick, 7), 6);
+                V.h_2 verticalAlignment = V.b_2.p;
+                r.e0_2 rowMeasurePolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                int rowKeyHash = composer.P;
+                J.n0_2 rowLocals = composer.m();
+                V.q_2 rowMaterialized = V.a_2.d(composer, rowModifier);
+                t0.k_2.b.getClass();
+                t0.i_2 nodeFactory = t0.j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                J.d_2.Q(composer, t0.j_2.f, rowMeasurePolicy);
+                J.d_2.Q(composer, t0.j_2.e, rowLocals);
+                t0.h_2 setKeyHash = t0.j_2.g;
+                if (composer.O || !k3.i_2.a(composer.G(), rowKeyHash)) {
+                    B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                J.d_2.Q(composer, t0.j_2.d, rowMaterialized);
+                // The third argument, 22, is half the artwork size of 44.
+                ScreensKt.Artwork(artist.cover(), new O0.e_2(44), 22, null, composer, 432, 8);
+                r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
+                C0.I_2 titleStyle = Theme.textStyle(15.0F, Theme.colors(composer).textPrimary, true);
+                String str = artist.name;
+                J.p composer2 = composer;
+                G.g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
+                        0, 0, 65534);
+                composer2.p(true);
+                composer2.p(false);
+                return W2.o_2.a;
+            }
+        }
+    }
+}

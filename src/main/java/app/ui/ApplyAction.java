@@ -1,0 +1,31 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both modes queue the captured list from index 0. Mode 0 passes false with mask 6, and other
+ * modes pass true with mask 2.
+ */
+public final class ApplyAction implements Function0 {
+    public final int mode;
+    public final List presets;
+
+    public ApplyAction(int mode, List presets) {
+        this.mode = mode;
+        this.presets = presets;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+        case 0:
+            PlaybackController.setQueue(PlaybackController.INSTANCE, presets, 0, false, 6);
+            return Unit.INSTANCE;
+        default:
+            PlaybackController.setQueue(PlaybackController.INSTANCE, presets, 0, true, 2);
+            return Unit.INSTANCE;
+        }
+    }
+}

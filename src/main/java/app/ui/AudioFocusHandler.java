@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+
+public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
+    // -3: transient loss, may duck; -2: transient loss; -1: loss; 1: gain
+    @Override
+    public final void onAudioFocusChange(int i) {
+        // Focus codes other than -3, -2, -1 and 1 are ignored.
+        if (i != -3) {
+            PlayerState playerState = PlayerState.INSTANCE;
+            if (i != -2) {
+                if (i != -1) {
+                    if (i == 1) {
+                        MediaPlayer mediaPlayer = PlayerState.mediaPlayer;
+                        if (mediaPlayer != null) {
+                            try {
+                                // Volume goes back to full, undoing the 0.3 level set on a ducking
+                                // loss.
+                                mediaPlayer.setVolume(1.0f, 1.0f);
+                            } catch (Throwable th) {
+                                l0.c_2.k(th);
+                            }
+                        }
+                        // Playback restarts on gain only if a transient loss had set stateDirty.
+                        // The flag is cleared first so a repeated gain does not restart twice.
+                        if (PlayerState.stateDirty) {
+                            PlayerState.stateDirty = false;
+                            playerState.startPlayback();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                // A permanent loss clears stateDirty, so a later gain will not resume playback.
+                PlayerState.stateDirty = false;
+                PlayerState.stop();
+                return;
+            }
+            // stateDirty is set only if something was playing, so a gain never starts audio that
+            // was already stopped.
+            if (PlayerState.isPlaying()) {
+                PlayerState.stateDirty = true;
+                PlayerState.stop();
+                return;
+            }
+            return;
+        }
+        MediaPlayer mediaPlayer2 = PlayerState.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            try {
+                // A ducking loss lowers the volume to 0.3 instead of stopping. Any Throwable from
+                // setVolume is caught so the callback returns normally.
+                mediaPlayer2.setVolume(0.3f, 0.3f);
+            } catch (Throwable th2) {
+                l0.c_2.k(th2);
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import app.actions.TrackCache;
+
+public abstract class BitmapCache {
+    public static final TrackCache bitmapCache = new TrackCache(16777216, 1);
+    public static final List gradientPalette;
+
+    static {
+        // Eight fixed colour pairs; bucketIndex maps each key to the same pair every time.
+        W2.i_2[] colorPairs = new W2.i_2[8];
+        colorPairs[0] = new W2.i_2(7153881, 14362487);
+        colorPairs[1] = new W2.i_2(959977, 6514417);
+        colorPairs[2] = new W2.i_2(16347926, 14753096);
+        colorPairs[3] = new W2.i_2(366185, 959908);
+        colorPairs[4] = new W2.i_2(9647082, 2450411);
+        colorPairs[5] = new W2.i_2(15381256, 16347926);
+        colorPairs[6] = new W2.i_2(3359061, 8141549);
+        colorPairs[7] = new W2.i_2(12458077, 16096779);
+        gradientPalette = X2.n_2.J(colorPairs);
+    }
+
+    public static int bucketIndex(String str) {
+        k3.i_2.e(str, "key");
+        byte[] bytes = str.getBytes(s3.a_2.a);
+        k3.i_2.d(bytes, "getBytes(...)");
+        // djb2 hash kept to 32 unsigned bits, then mapped onto the palette
+        long j = 5381;
+        // 255 & b treats bytes as unsigned, so non-ASCII bytes add 128 to 255 rather than a
+        // negative value.
+        for (byte b : bytes) {
+            j = (j * 33 + (255 & ((long) b))) & 0xffffffffL;
+        }
+        // The mask keeps j in 0..2^32-1, so the result is 0..7. Example: key "a" gives 5381*33+97
+        // = 177670, and 177670 % 8 = 6.
+        return (int) (j % gradientPalette.size());
+    }
+
+    public static Bitmap loadBitmap(String str) {
+        TrackCache trackCache = bitmapCache;
+        Bitmap bitmap = (Bitmap) trackCache.get(str);
+        // A cache hit returns without touching the disk.
+        if (bitmap != null) {
+            return bitmap;
+        }
+        Bitmap bitmap2 = null;
+        try {
+            LibraryRepository instance = LibraryRepository.instance;
+            File artFile = LibraryRepository.artFile(str);
+            // A missing file or failed decode is not cached, so art saved later is picked up on
+            // the next call.
+            if (!artFile.exists()) {
+                return null;
+            }
+            bitmap2 = BitmapFactory.decodeFile(artFile.getAbsolutePath());
+            if (bitmap2 != null) {
+                trackCache.put(str, bitmap2);
+            }
+        } catch (Throwable th) {
+            // Any failure is logged and reported as null.
+            l0.c_2.k(th);
+            bitmap2 = null;
+        }
+        return bitmap2;
+    }
+
+    public static boolean saveScaledJpeg(byte[] bArr, String str) {
+        k3.i_2.e(bArr, "bytes");
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // Bounds-only pass: fills outWidth and outHeight without decoding the pixels.
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(bArr, 0, bArr.length, options);
+            // Halve the decode size until both sides fit within 1200 px
+            int i = 1;
+            while (true) {
+                // Example: 5000x3000 doubles i through 2 and 4 to 8, giving 625x375.
+                if (options.outWidth / i <= 1200 && options.outHeight / i <= 1200) {
+                    break;
+                }
+                i *= 2;
+            }
+            int length = bArr.length;
+            BitmapFactory.Options options2 = new BitmapFactory.Options();
+            options2.inSampleSize = i;
+            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, length, options2);
+            // Data that cannot be decoded ends here with false, and nothing is written.
+            if (decodeByteArray == null) {
+                return false;
+            }
+            // Scale down so the longer side is at most 600 px
+            float min = Math.min(1.0f, 600.0f / ((float) Math.max(decodeByteArray.getWidth(), decodeByteArray.getHeight())));
+            if (min < 1.0f) {
+                int width = (int) (((float) decodeByteArray.getWidth()) * min);
+                // Very narrow images could round a side to 0, so each side is clamped to at least
+                // 1.
+                if (width < 1) {
+                    width = 1;
+                }
+                int height = (int) (((float) decodeByteArray.getHeight()) * min);
+                decodeByteArray = Bitmap.createScaledBitmap(decodeByteArray, width, height >= 1 ? height : 1, true);
+            }
+            k3.i_2.b(decodeByteArray);
+            LibraryRepository instance = LibraryRepository.instance;
+            File artFile = LibraryRepository.artFile(str);
+            FileOutputStream fileOutputStream = new FileOutputStream(artFile);
+            try {
+                // A compress failure is rethrown and caught below, so the cache is not updated for
+                // a failed write.
+                decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    G1.f_2.C(fileOutputStream, th);
+                    throw th2;
+                }
+            }
+            G1.f_2.C(fileOutputStream, null);
+            // The scaled bitmap is cached directly rather than read back from the JPEG.
+            bitmapCache.put(str, decodeByteArray);
+            return true;
+        } catch (Throwable th3) {
+            l0.c_2.k(th3);
+            return false;
+        }
+    }
+}

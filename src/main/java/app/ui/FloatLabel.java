@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.actions.AppTypography;
+
+/**
+ * Label for one speed option.
+ */
+public final class FloatLabel implements j3.e_2 {
+    public final float $v;
+
+    public FloatLabel(float $v) {
+        this.$v = $v;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J.p composer = (J.p) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            float v = this.$v;
+            String label = Formatters.formatFactor(v);
+            PlaybackController playbackController = PlaybackController.INSTANCE;
+            // The label is styled as selected only when v is exactly equal, as a float, to the
+            // current playback speed. A value that differs only by rounding is not highlighted.
+            G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.textStyle(14.0F, 4, 0L, v == PlaybackController.playbackSpeed.h()), composer, 0, 0,
+                    65534);
+        }
+        return W2.o_2.a;
+    }
+}

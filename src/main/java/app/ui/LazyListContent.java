@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.actions.ItemKeyLambda;
+import app.presenter.Presenter;
+import java.util.List;
+
+public final class LazyListContent implements j3.c_2 {
+    public final int kind;
+    public final J.S0_2 items;
+    public final Presenter itemContent;
+
+    public LazyListContent(
+    J.S0_2 items,
+    Presenter itemContent,
+    int kind
+) {
+        this.kind = kind;
+        this.items = items;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        // Kind 0 fills a vertical grid and any other kind fills a column. Both read items once and
+        // register one entry per element.
+        switch (kind) {
+            case 0: {
+                t.g_2 lazyHorizontal = (t.g_2) object;
+
+                k3.i_2.e(lazyHorizontal, "$this$LazyVerticalGrid");
+
+                // The list is read here and captured by every lambda below. A change to items
+                // reaches the grid only when h runs again.
+                List list = (List) this.items.getValue();
+                ItemKeyLambda span = new ItemKeyLambda(12);
+                A.w_2 spanLambda = new A.w_2(span, 15, list);
+                ContentTypeLambda keyLambda = new ContentTypeLambda(2, list);
+                AlbumListLambda composable = new AlbumListLambda(list, this.itemContent, 0);
+                R.a_2 itemLambda = new R.a_2(699646206, composable, true);
+                t.e_2 gridItem = new t.e_2(spanLambda, t.f_2.h, keyLambda, itemLambda);
+                // An empty list registers zero entries and leaves the grid empty.
+                lazyHorizontal.l.a(list.size(), gridItem);
+
+                return W2.o_2.a;
+            }
+            default: {
+                s.i_2 lazyList = (s.i_2) object;
+
+                k3.i_2.e(lazyList, "$this$LazyColumn");
+
+                List list = (List) this.items.getValue();
+                ItemKeyLambda span = new ItemKeyLambda(10);
+                A.w_2 spanLambda = new A.w_2(span, 18, list);
+                ContentTypeLambda keyLambda = new ContentTypeLambda(4, list);
+                AlbumListLambda composable = new AlbumListLambda(list, this.itemContent, 1);
+                R.a_2 itemLambda = new R.a_2(-632812321, composable, true);
+                lazyList.M(list.size(), spanLambda, keyLambda, itemLambda);
+
+                return W2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * App-wide UI state: the query starts empty, selection and playlist tracks start null, and the
+ * three integer states start at 0.
+ */
+public abstract class LibraryState {
+    public static final J.j0_2 queryText;
+    public static final J.j0_2 selectedTrack;
+    public static final J.j0_2 playlistTracks;
+    public static final y3.c_2 scope;
+    public static final J.g0_2 indexState = J.d_2.H(0);
+    public static final J.g0_2 scrollState = J.d_2.H(0);
+    public static final J.g0_2 offsetState = J.d_2.H(0);
+
+    static {
+        J.W_2 policy = J.W_2.k;
+        queryText = J.d_2.J("", policy);
+        selectedTrack = J.d_2.J(null, policy);
+        playlistTracks = J.d_2.J(null, policy);
+        scope = t3.v_2.c();
+    }
+
+    public static void setQuery(String str) {
+        k3.i_2.e(str, "<set-?>");
+        queryText.setValue(str);
+    }
+
+    public static void setIndex(int i) {
+        indexState.i(i);
+    }
+}

@@ -1,0 +1,165 @@
+package app.ui;
+
+import app.actions.AppState;
+import app.actions.ArityFunction;
+import app.presenter.Presenter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Chooses one of four lazy-column layouts by kind. What source, items and state hold depends on
+ * kind, and each branch casts them, so a mismatched argument throws ClassCastException when h
+ * runs.
+ */
+public final class ListSectionBuilder implements j3.c_2 {
+    public final int kind;
+    public final Object source;
+    public final Object items;
+    public final Object state;
+
+    /**
+     * Parameter order is source, items, state. The List constructor below takes items first, then
+     * source and state.
+     */
+    public ListSectionBuilder(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.items = obj2;
+        this.state = obj3;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        W2.o_2 unit = W2.o_2.a;
+        Object state = this.state;
+        Object items = this.items;
+        Object source = this.source;
+        int kind = this.kind;
+        s.i_2 scope = (s.i_2) obj;
+        // Expected types by kind are as follows. Kind 0 takes AppState, ArrayList and J.c0_2. Kind
+        // 1 takes AppState, Presenter and J.c0_2. Kind 2 takes Playlist, List and T.t_2. Any other
+        // kind takes List, ArrayList and Presenter.
+        switch (kind) {
+            case 0:
+                {
+                    k3.i_2.e(scope, "$this$LazyColumn");
+                    Track currentTrack = PlaybackController.getCurrentTrack();
+                    AppState appState = (AppState) source;
+                    // The two current-track entries are added only while a track exists. The
+                    // header after them is always added.
+                    if (currentTrack != null) {
+                        SlotContent slot = new SlotContent(appState, 3);
+                        s.i_2.L(scope, new R.a_2(-1409219519, slot, true));
+                        CardContentLambda card = new CardContentLambda(appState, 1, currentTrack);
+                        s.i_2.L(scope, new R.a_2(189015658, card, true));
+                    }
+                    ArrayList musicList = (ArrayList) items;
+                    J.c0_2 listState = (J.c0_2) state;
+                    MusicListComposables header = new MusicListComposables(musicList, appState, listState, 0);
+                    s.i_2.L(scope, new R.a_2(-530197913, header, true));
+                    // The empty-list slot sits between the header and the item block. M is still
+                    // called, with size 0.
+                    if (musicList.isEmpty()) {
+                        SlotContent emptySlot = new SlotContent(appState, 4);
+                        s.i_2.L(scope, new R.a_2(-1134281364, emptySlot, true));
+                    }
+                    ArityFunction arityFunction = new ArityFunction(5);
+                    int size = musicList.size();
+                    A.w_2 keyFunction = new A.w_2(arityFunction, 13, musicList);
+                    C.O_2 contentType = new C.O_2(3, musicList);
+                    ItemRowsContent rows = new ItemRowsContent(musicList, appState, listState, 0);
+                    scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
+                    return unit;
+                }
+            case 1:
+                {
+                    k3.i_2.e(scope, "$this$LazyColumn");
+                    AppState appState = (AppState) source;
+                    // The order is fixed: slot 5, the filtered rows, slot 6, the menu, the
+                    // playlist rows, then the empty slot only when there are no playlists, and
+                    // ListFooter always last.
+                    SlotContent slot = new SlotContent(appState, 5);
+                    s.i_2.L(scope, new R.a_2(-1241893954, slot, true));
+                    List items2 = X2.m_2.i0(FilterType.ALL);
+                    ArityFunction arityFunction = new ArityFunction(8);
+                    int size = items2.size();
+                    A.w_2 keyFunction = new A.w_2(arityFunction, 22, items2);
+                    ContentTypeFunction contentType = new ContentTypeFunction(6, items2);
+                    Presenter presenter = (Presenter) items;
+                    ItemRowsContent rows = new ItemRowsContent(items2, presenter, appState);
+                    scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
+                    SlotContent playlistsSlot = new SlotContent(appState, 6);
+                    s.i_2.L(scope, new R.a_2(2069787893, playlistsSlot, true));
+                    SleepTimerMenu menu = new SleepTimerMenu((J.c0_2) state, appState, 2);
+                    s.i_2.L(scope, new R.a_2(-1425604874, menu, true));
+                    T.t_2 playlists = LibraryRepository.playlists;
+                    ArityFunction arityFunction1 = new ArityFunction(9);
+                    int size1 = playlists.size();
+                    A.w_2 keyFunction1 = new A.w_2(arityFunction1, 23, playlists);
+                    IndexedItemLambda contentType1 = new IndexedItemLambda(playlists, 1);
+                    ItemRowLambda playlistRow = new ItemRowLambda(playlists, presenter, 3);
+                    scope.M(size1, keyFunction1, contentType1, new R.a_2(-632812321, playlistRow, true));
+                    if (playlists.isEmpty()) {
+                        SlotContent emptySlot = new SlotContent(appState, 7);
+                        s.i_2.L(scope, new R.a_2(1861158681, emptySlot, true));
+                    }
+                    s.i_2.L(scope, ComposableSingletons.ListFooter);
+                    return unit;
+                }
+            case 2:
+                {
+                    k3.i_2.e(scope, "$this$LazyColumn");
+                    ArityFunction arityFunction = new ArityFunction(7);
+                    List list = (List) items;
+                    int size = list.size();
+                    A.w_2 keyFunction = new A.w_2(arityFunction, 19, list);
+                    ContentTypeFunction contentType = new ContentTypeFunction(5, list);
+                    ItemRowsContent rows = new ItemRowsContent(list, (Playlist) source, (T.t_2) state, 1);
+                    scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
+                    return unit;
+                }
+            default:
+                {
+                    k3.i_2.e(scope, "$this$LazyColumn");
+                    boolean sourceEmpty = ((List) source).isEmpty();
+                    ArrayList tracks = (ArrayList) items;
+                    // The empty message appears only when both lists are empty. Each non-empty
+                    // list then adds its own leading entry and rows, tracks first.
+                    if (sourceEmpty && tracks.isEmpty()) {
+                        s.i_2.L(scope, ComposableSingletons.EmptyMessage);
+                    }
+                    if (!tracks.isEmpty()) {
+                        s.i_2.L(scope, ComposableSingletons.SectionHeader);
+                        ArityFunction arityFunction = new ArityFunction(11);
+                        int size = tracks.size();
+                        A.w_2 keyFunction = new A.w_2(arityFunction, 24, tracks);
+                        C.O_2 contentType = new C.O_2(7, tracks);
+                        ArtistRowLambda rows = new ArtistRowLambda(tracks, (Presenter) state, 1);
+                        scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
+                    }
+                    // The SectionFooter entry is added before the source rows, not after them.
+                    if (!((Collection) source).isEmpty()) {
+                        s.i_2.L(scope, ComposableSingletons.SectionFooter);
+                        SelectorLambda selector = new SelectorLambda(5);
+                        int size = ((List) source).size();
+                        A.w_2 keyFunction = new A.w_2(selector, 25, source);
+                        T.a_2 contentType = new T.a_2(1, source);
+                        ItemRowLambda rows = new ItemRowLambda((List) source, source, 4);
+                        scope.M(size, keyFunction, contentType, new R.a_2(-1091073711, rows, true));
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Parameter order is items, source, state, unlike the Object constructor above.
+     */
+    public ListSectionBuilder(List list, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.items = list;
+        this.source = obj;
+        this.state = obj2;
+    }
+}

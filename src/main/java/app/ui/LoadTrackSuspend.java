@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Suspend block that calls TrackCacheWriter.write with the track's id and returns whatever that
+ * call returns.
+ */
+public final class LoadTrackSuspend extends coroutines.SuspendBlock implements functions.Action2 {
+    public final Track $track;
+
+    public LoadTrackSuspend(Track track, suspension.Resumable completion) {
+        this.$track = track;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completion) {
+        tasks.TaskScope taskScope = (tasks.TaskScope) scopeArg;
+        return ((LoadTrackSuspend) create((suspension.Resumable) completion, taskScope)).invokeSuspend(core.NoValue.INSTANCE);
+    }
+
+    @Override
+    public final suspension.Resumable create(suspension.Resumable completion, Object value) {
+        // The scope value is dropped because the body never uses it.
+        return new LoadTrackSuspend(this.$track, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        results.ResultSupport.throwOnFailure(obj);
+        shared.CacheStore store = TrackCacheWriter.store;
+        return TrackCacheWriter.write(this.$track.id);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Sets the loading flag and a fixed status message. The effect has no suspension point, so f runs
+ * l directly and returns unit.
+ */
+public final class LoadingMessageEffect extends c3.i_2 implements j3.e_2 {
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        t3.t_2 effectScope = (t3.t_2) obj;
+        LoadingMessageEffect effect = (LoadingMessageEffect) i((a3.d_2) obj2, effectScope);
+        W2.o_2 unit = W2.o_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final a3.d_2 i(a3.d_2 completion, Object obj) {
+        return new LoadingMessageEffect(2, completion);
+    }
+
+    @Override
+    public final Object l(Object $result) {
+        l0.c_2.L($result);
+        LibraryRepository repository = LibraryRepository.INSTANCE;
+        Boolean loading = Boolean.TRUE;
+        // Nothing here sets isLoading back to false.
+        LibraryRepository.isLoading.setValue(loading);
+        LibraryRepository.setStatusMessage("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0641\u0632\u0648\u062f\u0646\u2026");
+        return W2.o_2.a;
+    }
+
+    public LoadingMessageEffect(int $completion, a3.d_2 completion) {
+        super($completion, completion);
+    }
+}

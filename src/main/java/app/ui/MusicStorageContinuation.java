@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class MusicStorageContinuation extends coroutines.SuspendFrame {
+    public LibraryRepository savedRepository;
+    public Context savedContext;
+    public int label;
+    public Object result;
+
+    public final LibraryRepository owner;
+
+    public MusicStorageContinuation(LibraryRepository repository, coroutines.SuspendFrame completion) {
+        this.owner = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as being resumed. importFromUri is then
+        // re-entered with the frame that holds the result and the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.importFromUri(null, null, this);
+    }
+}

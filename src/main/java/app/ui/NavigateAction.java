@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Click action that navigates to the artist route for the holder's name; every kind value leads to
+ * this same navigation.
+ */
+public final class NavigateAction implements functions.Action0 {
+    public final int kind;
+    public final Artist $holder;
+    public final viewmodel.AppViewModel $viewModel;
+
+    public NavigateAction(int kind, viewmodel.AppViewModel viewModel, Artist holder) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+        this.$holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                $viewModel.navigate(new ArtistRoute(this.$holder.name));
+                return core.NoValue.INSTANCE;
+            default:
+                $viewModel.navigate(new ArtistRoute(this.$holder.name));
+                return core.NoValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Matches a playlist by id, or renames the playlist with that id to the trimmed new name.
+public final class PresetNameHandler implements Function1 {
+    public final int mode;
+    public final String name;
+
+    public PresetNameHandler(String name, int mode) {
+        this.mode = mode;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        String name = this.name;
+        switch (mode) {
+        case 0: {
+            Playlist playlist = (Playlist) param;
+            Intrinsics.checkNotNullParameter(playlist, "it");
+            return Intrinsics.areEqual(playlist.id, name);
+        }
+        default: {
+            String newName = (String) param;
+            Intrinsics.checkNotNullParameter(newName, "it");
+            LibraryRepository instance = LibraryRepository.INSTANCE;
+            T.t_2 playlists = LibraryRepository.playlists;
+            // Linear search for the first playlist whose id equals name. index ends as -1 when
+            // none matches.
+            ListIterator iterator = playlists.listIterator();
+            int index = 0;
+            while (true) {
+                T.x_2 it = (T.x_2) iterator;
+                if (!it.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (((Playlist) it.next()).id.equals(name)) {
+                    break;
+                }
+                index++;
+            }
+            // A blank name (per s3.h_2.x0) or an unknown id leaves the list unchanged and skips
+            // persist(). Otherwise the entry is replaced at the same index and then saved.
+            if (index >= 0 && !s3.h_2.x0(newName)) {
+                playlists.set(index, Playlist.copy((Playlist) playlists.get(index), s3.h_2.M0(newName).toString(), null, 13));
+                LibraryRepository.persist();
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

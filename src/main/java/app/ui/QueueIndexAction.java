@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Acts on the queue entry at $index. Kind 0 plays it, 1 moves it up one place, 2 moves it down one
+ * place, and any other value removes it.
+ */
+public final class QueueIndexAction implements functions.Action0 {
+    public final int kind;
+    public final int $index;
+
+    public QueueIndexAction(int index, int kind) {
+        this.kind = kind;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        core.NoValue done = core.NoValue.INSTANCE;
+        int i = this.$index;
+        switch (this.kind) {
+            case 0:
+                PlaybackQueue queue = PlaybackQueue.INSTANCE;
+                // Only playing checks the index range here; moving and removal pass the index
+                // straight to PlaybackQueue.
+                if (i >= 0 && i < PlaybackQueue.playQueue.size()) {
+                    queue.playTrack(i, true, null);
+                }
+                break;
+            case 1:
+                PlaybackQueue queueUp = PlaybackQueue.INSTANCE;
+                // For example, index 3 becomes moveTrack(3, 2); index 0 asks for target -1.
+                PlaybackQueue.moveTrack(i, i - 1);
+                break;
+            case 2:
+                PlaybackQueue queueDown = PlaybackQueue.INSTANCE;
+                PlaybackQueue.moveTrack(i, i + 1);
+                break;
+            default:
+                PlaybackQueue.INSTANCE.removeAt(i);
+                break;
+        }
+        return done;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Suspend block that calls reload on the view model. invoke runs it immediately and always returns
+ * NoValue, whatever invokeSuspend gives back.
+ */
+public final class ReloadQueue extends coroutines.SuspendBlock implements functions.Action2 {
+    public final viewmodel.AppViewModel $viewModel;
+
+    public ReloadQueue(viewmodel.AppViewModel viewModel, suspension.Resumable completion) {
+        this.$viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completion) {
+        tasks.TaskScope taskScope = (tasks.TaskScope) scopeArg;
+        ReloadQueue block = (ReloadQueue) create((suspension.Resumable) completion, taskScope);
+        core.NoValue done = core.NoValue.INSTANCE;
+        block.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final suspension.Resumable create(suspension.Resumable completion, Object value) {
+        // The scope value is dropped because the body never uses it.
+        return new ReloadQueue(this.$viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        results.ResultSupport.throwOnFailure(obj);
+        $viewModel.reload();
+        return core.NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.actions.ActivityHost;
+import com.raha.rahaplayer.MainActivity;
+
+public final class SupportCommandEffect extends c3.i_2 implements j3.e_2 {
+    public final ActivityHost activity;
+    public final R2.Presenter viewModel;
+
+    public SupportCommandEffect(ActivityHost host, R2.Presenter presenter, a3.d_2 continuation) {
+        super(2, continuation);
+        this.activity = host;
+        this.viewModel = presenter;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        t3.t_2 scope = (t3.t_2) obj;
+        // Builds a fresh instance through i and runs its body with unit; this instance's own state
+        // is not reused.
+        SupportCommandEffect supportCommandEffect = (SupportCommandEffect) i((a3.d_2) obj2, scope);
+        W2.o_2 unit = W2.o_2.a;
+        supportCommandEffect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final a3.d_2 i(a3.d_2 continuation, Object obj) {
+        // The second argument is ignored; only the two fields and the new continuation carry over.
+        return new SupportCommandEffect(this.activity, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        l0.c_2.L(obj);
+        MainActivity mainActivity = (MainActivity) this.activity;
+        // Open the support screen once when the activity was asked to, then clear the request
+        if (k3.i_2.a((String) mainActivity.pendingScreen.getValue(), "support")) {
+            SimpleRoute simpleRoute = SimpleRoute.SUPPORT;
+            R2.Presenter presenter = this.viewModel;
+            presenter.navigate(simpleRoute);
+            // The request is reset to "" after navigating, so a later run does not open the screen
+            // again. Values other than "support" are left as they are.
+            mainActivity.pendingScreen.setValue("");
+        }
+        return W2.o_2.a;
+    }
+}
