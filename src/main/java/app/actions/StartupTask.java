@@ -99,7 +99,7 @@ public final class StartupTask implements j3.a_2 {
                             T.t_2 tracks = LibraryRepository.tracks;
                             JSONObject jSONObject = jSONArray.getJSONObject(i);
                             k3.i_2.d(jSONObject, "getJSONObject(...)");
-                            tracks.add(K3.d_2.p(jSONObject));
+                            tracks.add(Track.fromJson(jSONObject));
                         }
                     } catch (Throwable th2) {
                         l0.c_2.k(th2);
@@ -114,7 +114,7 @@ public final class StartupTask implements j3.a_2 {
                             JSONObject jsonObject = jSONArray2.getJSONObject(i2);
                             T.t_2 playlists = LibraryRepository.playlists;
                             k3.i_2.b(jsonObject);
-                            playlists.add(new Playlist(a.a_2.H(jsonObject, "id"), a.a_2.H(jsonObject, "name"), a.a_2.M(jsonObject, "ids"), jsonObject.optLong("created")));
+                            playlists.add(new Playlist(util.JsonFields.getString(jsonObject, "id"), util.JsonFields.getString(jsonObject, "name"), util.JsonFields.getStrings(jsonObject, "ids"), jsonObject.optLong("created")));
                         }
                     } catch (Throwable th3) {
                         l0.c_2.k(th3);
@@ -145,7 +145,7 @@ public final class StartupTask implements j3.a_2 {
                     JSONObject root = (JSONObject) (parsedState instanceof W2.k_2 ? null : parsedState);
                     PlayerState playerState2 = PlayerState.INSTANCE;
                     if (root != null) {
-                        List queue = a.a_2.M(root, "queue");
+                        List queue = util.JsonFields.getStrings(root, "queue");
                         // str is looked up in the saved queue before unknown tracks are dropped,
                         // so the saved index refers to the unfiltered order.
                         String str = (String) X2.m_2.V(root.optInt("index", -1), queue);
@@ -161,7 +161,7 @@ public final class StartupTask implements j3.a_2 {
                         playQueue.addAll(arrayList);
                         // The same filter is applied to the unshuffled order, so turning shuffle
                         // off cannot bring back dropped tracks.
-                        Iterable stringList = a.a_2.M(root, "unshuffled");
+                        Iterable stringList = util.JsonFields.getStrings(root, "unshuffled");
                         ArrayList arrayList2 = new ArrayList();
                         Iterator it2 = stringList.iterator();
                         while (it2.hasNext()) {

@@ -109,7 +109,7 @@ public final class SupportRequest extends c3.i_2 implements j3.e_2 {
                 return jsonObject;
             }
             if (jsonObject != null) {
-                String string = a.a_2.H(jsonObject, "error");
+                String string = util.JsonFields.getString(jsonObject, "error");
                 // A non-blank "error" field from the server replaces the default message.
                 if (!s3.h_2.x0(string)) {
                     supportPlaybackNetworkError = string;

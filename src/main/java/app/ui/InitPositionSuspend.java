@@ -5,9 +5,9 @@ public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
     public final k3.s_2 position;
 
     public InitPositionSuspend(PlayerState playerState, k3.s_2 position, a3.d_2 completion) {
+        super(2, completion);
         this.viewModel = playerState;
         this.position = position;
-        super(2, completion);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class LoadStatusSuspend extends c3.i_2 implements j3.e_2 {
     public final PlayerState viewModel;
 
     public LoadStatusSuspend(int status, PlayerState view, a3.d_2 completion) {
+        super(2, completion);
         this.status = status;
         this.viewModel = view;
-        super(2, completion);
     }
 
     @Override

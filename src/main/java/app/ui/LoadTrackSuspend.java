@@ -8,8 +8,8 @@ public final class LoadTrackSuspend extends coroutines.SuspendBlock implements f
     public final Track $track;
 
     public LoadTrackSuspend(Track track, suspension.Resumable completion) {
-        this.$track = track;
         super(2, completion);
+        this.$track = track;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class MoveFileToMusic extends coroutines.SuspendBlock implements fu
     public final Context $context;
 
     public MoveFileToMusic(File file, Context context, suspension.Resumable completion) {
+        super(2, completion);
         this.$source = file;
         this.$context = context;
-        super(2, completion);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class MusicStorageContinuation extends coroutines.SuspendFrame {
     public final LibraryRepository owner;
 
     public MusicStorageContinuation(LibraryRepository repository, coroutines.SuspendFrame completion) {
-        this.owner = repository;
         super(completion);
+        this.owner = repository;
     }
 
     @Override

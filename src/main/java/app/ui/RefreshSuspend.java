@@ -6,8 +6,8 @@ public final class RefreshSuspend extends c3.i_2 implements j3.e_2 {
     public final Presenter refresher;
 
     public RefreshSuspend(Presenter presenter, a3.d_2 completion) {
-        this.refresher = presenter;
         super(2, completion);
+        this.refresher = presenter;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ReloadLibrary extends coroutines.SuspendBlock implements func
     public final viewmodel.AppViewModel $viewModel;
 
     public ReloadLibrary(viewmodel.AppViewModel viewModel, suspension.Resumable completion) {
-        this.$viewModel = viewModel;
         super(2, completion);
+        this.$viewModel = viewModel;
     }
 
     @Override

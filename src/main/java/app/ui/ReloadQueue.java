@@ -8,8 +8,8 @@ public final class ReloadQueue extends coroutines.SuspendBlock implements functi
     public final viewmodel.AppViewModel $viewModel;
 
     public ReloadQueue(viewmodel.AppViewModel viewModel, suspension.Resumable completion) {
-        this.$viewModel = viewModel;
         super(2, completion);
+        this.$viewModel = viewModel;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
     public final C3.x_2 repository;
 
     public SaveNameSuspend(PlayerState playerState, k3.t_2 scope, C3.x_2 repository, a3.d_2 completion) {
+        super(2, completion);
         this.viewModel = playerState;
         this.scope = scope;
         this.repository = repository;
-        super(2, completion);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
     public final long counter;
 
     public SetCounterSuspend(PlayerState playerState, long counter, a3.d_2 completion) {
+        super(2, completion);
         this.viewModel = playerState;
         this.counter = counter;
-        super(2, completion);
     }
 
     @Override

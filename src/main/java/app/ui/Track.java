@@ -146,7 +146,7 @@ public final class Track {
         pairs[13] = new W2.i_2("last", Long.valueOf(this.lastPlayed));
         pairs[14] = new W2.i_2("fav", Boolean.valueOf(this.favorite));
         pairs[15] = new W2.i_2("size", Long.valueOf(this.size));
-        return a.JsonUtils.jsonObjectOf(pairs);
+        return util.JsonFields.jsonObjectOf(pairs);
     }
 
     @Override
@@ -157,6 +157,15 @@ public final class Track {
         String lyricsText = this.lyrics;
         // lyrics is the only field given a null case; a null id or string field throws here.
         return Long.hashCode(this.size) + B.j_2.d(B.j_2.b(l.j_2.b(this.plays, B.j_2.b((B.j_2.d(B.j_2.b(b2, 31, this.duration), 31, this.hasArt) + (lyricsText == null ? 0 : lyricsText.hashCode())) * 31, 31, this.added), 31), 31, this.lastPlayed), 31, this.favorite) * 31;
+    }
+
+    /** Reads a track written by toJson, under the same keys. */
+    public static Track fromJson(JSONObject json) {
+        String lyrics = json.isNull("lyrics") ? null : json.optString("lyrics");
+        return new Track(util.JsonFields.getString(json, "id"), util.JsonFields.getString(json, "src"), util.JsonFields.getString(json, "title"),
+                util.JsonFields.getString(json, "artist"), util.JsonFields.getString(json, "album"), util.JsonFields.getString(json, "genre"),
+                json.optInt("year"), json.optInt("no"), json.optLong("dur"), json.optBoolean("art"), lyrics, json.optLong("added"),
+                json.optInt("plays"), json.optLong("last"), json.optBoolean("fav"), json.optLong("size"));
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
      * super(4) gets the same count as the four arguments d takes.
      */
     public AlbumListLambda(List items, R2.c_2 presenter, int mode) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.onItemClick = presenter;
-        super(4);
     }
 
     @Override

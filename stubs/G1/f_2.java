@@ -1,0 +1,26 @@
+// Stand-in for kotlin.io.closeFinally under its minified name.
+package G1;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class f_2 {
+    public static void C(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+}

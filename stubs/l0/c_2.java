@@ -1,0 +1,21 @@
+// Stand-in for kotlin.Result's createFailure and throwOnFailure under their minified name.
+package l0;
+
+public final class c_2 {
+    /** createFailure */
+    public static Object k(Throwable exception) {
+        return new W2.k_2(exception);
+    }
+
+    /** throwOnFailure */
+    public static void L(Object result) {
+        if (result instanceof W2.k_2) {
+            sneakyThrow(((W2.k_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
