@@ -18,11 +18,11 @@ public final class PresetOrderComparator implements Comparator {
         switch (mode) {
         case 0: {
             // A track number of 0 sorts after all numbered tracks.
-            int num = ((Track) first).trackNumber;
+            int num = ((Track) first).trackNo;
             // Example: track numbers 3, 0, 1 sort as 1, 3, 0. A real number above 999 sorts after
             // unnumbered tracks.
             Integer key = num == 0 ? Integer.valueOf(999) : Integer.valueOf(num);
-            int second_num = ((Track) second).trackNumber;
+            int second_num = ((Track) second).trackNo;
             return K3.d_2.h(key, second_num == 0 ? Integer.valueOf(999) : Integer.valueOf(second_num));
         }
         case 1:
