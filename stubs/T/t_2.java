@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its minified name.
+// Its iterators are T.x_2, as the callers cast them; every change reports a state write.
+package T;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+public class t_2<E> extends AbstractList<E> implements RandomAccess {
+    private final ArrayList<E> items = new ArrayList<>();
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public E set(int index, E element) {
+        E old = items.set(index, element);
+        J.StateWrites.written();
+        return old;
+    }
+
+    @Override
+    public void add(int index, E element) {
+        items.add(index, element);
+        modCount++;
+        J.StateWrites.written();
+    }
+
+    @Override
+    public E remove(int index) {
+        E old = items.remove(index);
+        modCount++;
+        J.StateWrites.written();
+        return old;
+    }
+
+    @Override
+    public x_2<E> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public x_2<E> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public x_2<E> listIterator(int index) {
+        return new x_2<>(this, super.listIterator(index));
+    }
+}

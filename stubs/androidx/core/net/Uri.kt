@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.net's toUri.
+package androidx.core.net
+
+import android.net.Uri
+
+fun String.toUri(): Uri = Uri.parse(this)
