@@ -42,6 +42,19 @@ public class t_2<E> extends AbstractList<E> implements RandomAccess {
         return old;
     }
 
+    /** The current contents as an unchangeable copy in c, as the snapshot record holds them. */
+    public final Record b() {
+        return new Record(java.util.Collections.unmodifiableList(new ArrayList<>(items)));
+    }
+
+    public static final class Record {
+        public final java.util.List c;
+
+        Record(java.util.List list) {
+            this.c = list;
+        }
+    }
+
     @Override
     public x_2<E> iterator() {
         return listIterator(0);

@@ -5,7 +5,7 @@ import app.ui.EqSettings;
 import app.ui.LibraryRepository;
 import app.ui.LibraryState;
 import app.ui.MediaSessionCallback;
-import app.ui.PlayerState;
+import app.ui.PlaybackController;
 import app.ui.Playlist;
 import app.ui.Track;
 
@@ -128,9 +128,9 @@ public final class StartupTask implements j3.a_2 {
                         LibraryRepository.tracksById.put(next.id, next);
                     }
                 }
-                PlayerState playerState = PlayerState.INSTANCE;
-                if (!PlayerState.pendingResume) {
-                    PlayerState.pendingResume = true;
+                PlaybackController playerState = PlaybackController.INSTANCE;
+                if (!PlaybackController.pendingResume) {
+                    PlaybackController.pendingResume = true;
                     Object parsedState;
                     try {
                         // With no saved state the text is "{}", so every field below takes its
@@ -143,18 +143,18 @@ public final class StartupTask implements j3.a_2 {
                     // If parsing failed, root is null and nothing is restored, but the audio
                     // session and media session are still set up.
                     JSONObject root = (JSONObject) (parsedState instanceof W2.k_2 ? null : parsedState);
-                    PlayerState playerState2 = PlayerState.INSTANCE;
+                    PlaybackController playerState2 = PlaybackController.INSTANCE;
                     if (root != null) {
                         List queue = util.JsonFields.getStrings(root, "queue");
                         // str is looked up in the saved queue before unknown tracks are dropped,
                         // so the saved index refers to the unfiltered order.
                         String str = (String) X2.m_2.V(root.optInt("index", -1), queue);
-                        T.t_2 playQueue = PlayerState.playQueue;
+                        T.t_2 playQueue = PlaybackController.playQueue;
                         playQueue.clear();
                         ArrayList arrayList = new ArrayList();
                         // Only ids that still have a library track are kept, in their saved order.
                         for (Object obj3 : queue) {
-                            if (LibraryRepository.getTrack((String) obj3) != null) {
+                            if (LibraryRepository.findTrack((String) obj3) != null) {
                                 arrayList.add(obj3);
                             }
                         }
@@ -166,11 +166,11 @@ public final class StartupTask implements j3.a_2 {
                         Iterator it2 = stringList.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (LibraryRepository.getTrack((String) next2) != null) {
+                            if (LibraryRepository.findTrack((String) next2) != null) {
                                 arrayList2.add(next2);
                             }
                         }
-                        PlayerState.unshuffledQueue = arrayList2;
+                        PlaybackController.unshuffledQueue = arrayList2;
                         // Resume at the saved track if it is still queued, else at the start of a non-empty queue.
                         int startIndex = -1;
                         if (str != null) {
@@ -182,10 +182,10 @@ public final class StartupTask implements j3.a_2 {
                         if (startIndex < 0 && !playQueue.isEmpty()) {
                             startIndex = 0;
                         }
-                        PlayerState.setCurrentIndex(startIndex);
+                        PlaybackController.setCurrentIndex(startIndex);
                         // The saved position is used only if the resumed track is the saved one.
                         // Falling back to index 0 starts that track at 0.
-                        PlayerState.setPosition((str == null || !k3.i_2.a(X2.m_2.V(PlayerState.currentIndex.h(), playQueue), str)) ? 0L : root.optLong("position"));
+                        PlaybackController.setPosition((str == null || !k3.i_2.a(X2.m_2.V(PlaybackController.currentIndex.h(), playQueue), str)) ? 0L : root.optLong("position"));
                         float optDouble = (float) root.optDouble("rate", 1.0d);
                         Float f = Float.valueOf(optDouble);
                         // Speeds outside 0.5 to 2.5 fall back to 1.0, and so does NaN, which fails
@@ -193,14 +193,14 @@ public final class StartupTask implements j3.a_2 {
                         if (!(0.5f <= optDouble && optDouble <= 2.5f)) {
                             f = null;
                         }
-                        PlayerState.playbackSpeed.i(f != null ? f.floatValue() : 1.0f);
+                        PlaybackController.playbackSpeed.i(f != null ? f.floatValue() : 1.0f);
                         Boolean valueOf2 = Boolean.valueOf(root.optBoolean("shuffle"));
-                        PlayerState.shuffleEnabled.setValue(valueOf2);
-                        PlayerState.repeatMode.i(root.optInt("repeat"));
+                        PlaybackController.shuffleEnabled.setValue(valueOf2);
+                        PlaybackController.repeatMode.i(root.optInt("repeat"));
                         // Unlike shuffle and repeat, which default to false and 0, resumeLong
                         // defaults to true when absent.
                         Boolean valueOf3 = Boolean.valueOf(root.optBoolean("resumeLong", true));
-                        PlayerState.resumeLongTracks.setValue(valueOf3);
+                        PlaybackController.resumeLongTracks.setValue(valueOf3);
                         JSONObject optJSONObject = root.optJSONObject("eq");
                         // With no "eq" object the current equalizer settings are left unchanged.
                         if (optJSONObject != null) {
@@ -227,7 +227,7 @@ public final class StartupTask implements j3.a_2 {
                                 }
                             }
                             EqSettings newSettings = new EqSettings(optJSONObject.optBoolean("enabled"), optJSONObject.optString("preset", "flat"), gains);
-                            PlayerState.equalizerSettings.setValue(newSettings);
+                            PlaybackController.equalizerSettings.setValue(newSettings);
                         }
                         JSONObject optJSONObject2 = root.optJSONObject("resume");
                         if (optJSONObject2 != null) {
@@ -237,33 +237,33 @@ public final class StartupTask implements j3.a_2 {
                                 String key = keys.next();
                                 // Merged into the existing map; entries are kept even for tracks
                                 // no longer in the library.
-                                PlayerState.resumePositions.put(key, Long.valueOf(optJSONObject2.optLong(key)));
+                                PlaybackController.resumePositions.put(key, Long.valueOf(optJSONObject2.optLong(key)));
                             }
                         }
                     }
                     Object sessionId;
                     try {
-                        sessionId = PlayerState.getAudioManager().generateAudioSessionId();
+                        sessionId = PlaybackController.getAudioManager().generateAudioSessionId();
                     } catch (Throwable th5) {
                         sessionId = l0.c_2.k(th5);
                     }
                     // If generating the ID failed, the session ID is 0.
-                    PlayerState.audioSessionId = ((Number) (sessionId instanceof W2.k_2 ? Integer.valueOf(0) : sessionId)).intValue();
+                    PlaybackController.audioSessionId = ((Number) (sessionId instanceof W2.k_2 ? Integer.valueOf(0) : sessionId)).intValue();
                     // Runs whether or not saved state was read.
-                    PlayerState.applyEqualizer();
+                    PlaybackController.applyEqualizer();
                     try {
                         MediaSession session = new MediaSession(RahaApp.getContext(), "rahaplayer");
                         session.setCallback(new MediaSessionCallback());
                         // 3 combines MediaSession's media-button and transport-control flags.
                         session.setFlags(3);
-                        PlayerState.mediaSession = session;
+                        PlaybackController.mediaSession = session;
                     } catch (Throwable th6) {
                         l0.c_2.k(th6);
                     }
-                    Track currentTrack = PlayerState.getCurrentTrack();
+                    Track currentTrack = PlaybackController.getCurrentTrack();
                     if (currentTrack != null) {
                         // The duration comes from library metadata before any playback starts.
-                        PlayerState.durationMs.i(currentTrack.duration);
+                        PlaybackController.durationMs.i(currentTrack.duration);
                     }
                 }
                 return W2.o_2.a;
@@ -284,92 +284,92 @@ public final class StartupTask implements j3.a_2 {
                 offsetState2.i(offsetState2.h() != 2 ? 2 : 0);
                 return W2.o_2.a;
             case 9:
-                PlayerState player = PlayerState.INSTANCE;
-                PlayerState.seekBy(-15000L);
+                PlaybackController player = PlaybackController.INSTANCE;
+                PlaybackController.seekBy(-15000L);
                 return W2.o_2.a;
             case 10:
-                PlayerState player2 = PlayerState.INSTANCE;
-                PlayerState.seekBy(30000L);
+                PlaybackController player2 = PlaybackController.INSTANCE;
+                PlaybackController.seekBy(30000L);
                 return W2.o_2.a;
             case 11:
-                PlayerState player3 = PlayerState.INSTANCE;
+                PlaybackController player3 = PlaybackController.INSTANCE;
                 // Drops every entry after the current one, e.g. size 5 at index 1 leaves 2
                 // entries. At index -1 the whole queue is cleared. State is saved once at the end.
                 while (true) {
-                    T.t_2 queue2 = PlayerState.playQueue;
-                    if (queue2.size() <= PlayerState.currentIndex.h() + 1) {
-                        PlayerState.saveState();
+                    T.t_2 queue2 = PlaybackController.playQueue;
+                    if (queue2.size() <= PlaybackController.currentIndex.h() + 1) {
+                        PlaybackController.saveState();
                         return W2.o_2.a;
                     }
                     queue2.remove(queue2.size() - 1);
                 }
             case 12:
-                PlayerState player4 = PlayerState.INSTANCE;
+                PlaybackController player4 = PlaybackController.INSTANCE;
                 // The flag flips first; the branch below reads the new value.
-                PlayerState.shuffleEnabled.setValue(Boolean.valueOf(!PlayerState.isShuffleEnabled()));
-                Track currentTrack2 = PlayerState.getCurrentTrack();
+                PlaybackController.shuffleEnabled.setValue(Boolean.valueOf(!PlaybackController.isShuffleEnabled()));
+                Track currentTrack2 = PlaybackController.getCurrentTrack();
                 String id = currentTrack2 != null ? currentTrack2.id : null;
                 // With no current track only the flag changes; the queue is left alone, but state
                 // is still saved.
                 if (id != null) {
-                    T.t_2 queue3 = PlayerState.playQueue;
-                    if (PlayerState.isShuffleEnabled()) {
+                    T.t_2 queue3 = PlaybackController.playQueue;
+                    if (PlaybackController.isShuffleEnabled()) {
                         // unshuffledQueue is assigned before the queue is rebuilt around the
                         // current track.
-                        PlayerState.unshuffledQueue = queue3.b().c;
+                        PlaybackController.unshuffledQueue = queue3.b().c;
                         ArrayList remaining = X2.m_2.j0(queue3);
                         // Removes by position; the current track is then put back at index 0.
-                        remaining.remove(PlayerState.currentIndex.h());
+                        remaining.remove(PlaybackController.currentIndex.h());
                         List shuffled = X2.m_2.k0(remaining);
                         Collections.shuffle(shuffled);
                         queue3.clear();
                         queue3.add(id);
                         queue3.addAll(shuffled);
-                        PlayerState.setCurrentIndex(0);
-                    } else if (!PlayerState.unshuffledQueue.isEmpty()) {
+                        PlaybackController.setCurrentIndex(0);
+                    } else if (!PlaybackController.unshuffledQueue.isEmpty()) {
                         queue3.clear();
-                        queue3.addAll(PlayerState.unshuffledQueue);
+                        queue3.addAll(PlaybackController.unshuffledQueue);
                         int restoredIndex = queue3.indexOf(id);
                         // If the current track is missing from the saved order, playback index
                         // goes to 0.
-                        PlayerState.setCurrentIndex(restoredIndex >= 0 ? restoredIndex : 0);
+                        PlaybackController.setCurrentIndex(restoredIndex >= 0 ? restoredIndex : 0);
                     }
                 }
-                PlayerState.saveState();
+                PlaybackController.saveState();
                 return W2.o_2.a;
             case 13:
-                PlayerState.INSTANCE.playPrevious();
+                PlaybackController.INSTANCE.playPrevious();
                 return W2.o_2.a;
             case 14:
-                PlayerState player5 = PlayerState.INSTANCE;
-                if (PlayerState.isPlaying()) {
-                    PlayerState.stop();
+                PlaybackController player5 = PlaybackController.INSTANCE;
+                if (PlaybackController.isPlaying()) {
+                    PlaybackController.stop();
                 } else {
                     player5.startPlayback();
                 }
                 return W2.o_2.a;
             case 15:
-                PlayerState.INSTANCE.playNext();
+                PlaybackController.INSTANCE.playNext();
                 return W2.o_2.a;
             case 16:
-                PlayerState player6 = PlayerState.INSTANCE;
-                J.g0_2 repeatMode = PlayerState.repeatMode;
+                PlaybackController player6 = PlaybackController.INSTANCE;
+                J.g0_2 repeatMode = PlaybackController.repeatMode;
                 // Cycles 0 → 1 → 2 → 0.
                 repeatMode.i((repeatMode.h() + 1) % 3);
-                PlayerState.saveState();
+                PlaybackController.saveState();
                 return W2.o_2.a;
             case 17:
                 return J.d_2.J("", J.W_2.k);
             case 18:
-                PlayerState player7 = PlayerState.INSTANCE;
-                if (PlayerState.isPlaying()) {
-                    PlayerState.stop();
+                PlaybackController player7 = PlaybackController.INSTANCE;
+                if (PlaybackController.isPlaying()) {
+                    PlaybackController.stop();
                 } else {
                     player7.startPlayback();
                 }
                 return W2.o_2.a;
             case 19:
-                PlayerState.INSTANCE.playNext();
+                PlaybackController.INSTANCE.playNext();
                 return W2.o_2.a;
             case 20:
                 LibraryRepository repo2 = LibraryRepository.instance;

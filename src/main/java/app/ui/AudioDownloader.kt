@@ -2,12 +2,13 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
-import app.util.Http
-import app.util.Numbers
+import app.actions.Network
+import app.actions.NumberFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.mutableStateListOf
 import okhttp3.Request
 import java.io.File
 import java.io.FileOutputStream
@@ -19,6 +20,7 @@ import java.io.FileOutputStream
 object AudioDownloader {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val fetcher = mutableStateListOf<PlayerState>()
 
     suspend fun downloadAudio(ctx: Context, st: PlayerState) {
         val repo = LibraryRepository.instance
@@ -35,7 +37,7 @@ object AudioDownloader {
         var finalName = "song"
 
         val resp = try {
-            Http.client.newCall(req).execute()
+            Network.client.newCall(req).execute()
         } catch (e: Exception) {
             showMsg(st, "دانلود قطع شد؛ اینترنت یا لینک را بررسی کنید")
             return
@@ -44,7 +46,7 @@ object AudioDownloader {
         try {
             resp.use {
                 if (!it.isSuccessful) {
-                    showMsg(st, "سرور فایل را نداد (کدِ ${Numbers.format(it.code)})")
+                    showMsg(st, "سرور فایل را نداد (کدِ ${NumberFormatter.format(it.code.toLong())})")
                     return
                 }
                 val body = it.body ?: run {
@@ -97,7 +99,7 @@ object AudioDownloader {
                 }
 
                 // فایل موقت در پوشهٔ incoming
-                val incoming = File(LibraryRepository.storageDir(), "incoming").apply { mkdirs() }
+                val incoming = File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }
                 // st.title holds finalName, so the temp file gets the extension twice, e.g.
                 // "track.mp3.mp3", keeping it apart from dest "track.mp3".
                 val file = File(incoming, "${st.title}.$ext")
@@ -109,10 +111,9 @@ object AudioDownloader {
                         var total = 0L
                         var shown = 0L
                         while (true) {
-                            // st.ready doubles as the cancel flag; it is checked before every
-                            // read, so a cancel drops the partial file and returns without
-                            // importing.
-                            if (st.ready) { // اگر لغو شد فایل ناقص را پاک کن
+                            // The cancel flag is checked before every read, so a cancel drops
+                            // the partial file and returns without importing.
+                            if (st.viaCt) { // اگر لغو شد فایل ناقص را پاک کن
                                 file.delete()
                                 return
                             }
@@ -146,22 +147,21 @@ object AudioDownloader {
         val downloaded = target ?: return
 
         // اگر همنام بود، شش نویسهٔ اول عنوان را پیشوند بده تا باهم تداخل نداشته باشند
-        var dest = File(File(LibraryRepository.storageDir(), "incoming").apply { mkdirs() }, finalName)
+        var dest = File(File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }, finalName)
         if (dest.exists()) {
             // The prefix is the first six characters of the title: "track.mp3" becomes
             // "track.-track.mp3".
-            dest = File(File(LibraryRepository.storageDir(), "incoming").apply { mkdirs() }, st.title.take(6) + "-" + finalName)
+            dest = File(File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }, st.title.take(6) + "-" + finalName)
         }
         downloaded.renameTo(dest)
-        val count = repo.importFromFolder(ctx, dest)
-        // ready becomes true only if the import added at least one file.
-        withContext(Dispatchers.Main) { st.ready = count > 0 }
+        val count = repo.importFile(ctx, dest).first
+        withContext(Dispatchers.Main, LoadStatusSuspend(count, st, null) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun showMsg(st: PlayerState, msg: String) {
         withContext(Dispatchers.Main) {
-            st.title = msg
-            st.busy = false
+            st.setPhase(2)
+            st.setMessage(msg)
         }
     }
 }

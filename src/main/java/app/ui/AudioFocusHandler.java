@@ -9,11 +9,11 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
     public final void onAudioFocusChange(int i) {
         // Focus codes other than -3, -2, -1 and 1 are ignored.
         if (i != -3) {
-            PlayerState playerState = PlayerState.INSTANCE;
+            PlaybackController playerState = PlaybackController.INSTANCE;
             if (i != -2) {
                 if (i != -1) {
                     if (i == 1) {
-                        MediaPlayer mediaPlayer = PlayerState.mediaPlayer;
+                        MediaPlayer mediaPlayer = PlaybackController.mediaPlayer;
                         if (mediaPlayer != null) {
                             try {
                                 // Volume goes back to full, undoing the 0.3 level set on a ducking
@@ -25,8 +25,8 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
                         }
                         // Playback restarts on gain only if a transient loss had set stateDirty.
                         // The flag is cleared first so a repeated gain does not restart twice.
-                        if (PlayerState.stateDirty) {
-                            PlayerState.stateDirty = false;
+                        if (PlaybackController.stateDirty) {
+                            PlaybackController.stateDirty = false;
                             playerState.startPlayback();
                             return;
                         }
@@ -35,20 +35,20 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
                     return;
                 }
                 // A permanent loss clears stateDirty, so a later gain will not resume playback.
-                PlayerState.stateDirty = false;
-                PlayerState.stop();
+                PlaybackController.stateDirty = false;
+                PlaybackController.stop();
                 return;
             }
             // stateDirty is set only if something was playing, so a gain never starts audio that
             // was already stopped.
-            if (PlayerState.isPlaying()) {
-                PlayerState.stateDirty = true;
-                PlayerState.stop();
+            if (PlaybackController.isPlaying()) {
+                PlaybackController.stateDirty = true;
+                PlaybackController.stop();
                 return;
             }
             return;
         }
-        MediaPlayer mediaPlayer2 = PlayerState.mediaPlayer;
+        MediaPlayer mediaPlayer2 = PlaybackController.mediaPlayer;
         if (mediaPlayer2 != null) {
             try {
                 // A ducking loss lowers the volume to 0.3 instead of stopping. Any Throwable from

@@ -31,8 +31,8 @@ public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
 
         // Elapsed always takes position.f, whatever duration holds.
         long pos = position.f;
-        viewModel.elapsed.i(pos);
-        J.h0_2 duration = viewModel.duration;
+        viewModel.progress$delegate.i(pos);
+        J.h0_2 duration = viewModel.entryCount$delegate;
         long e = duration.h();
         // Duration is filled from position only while it is still 0. A nonzero duration is never
         // overwritten here.

@@ -9,7 +9,7 @@ import android.provider.OpenableColumns
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.net.toUri
-import app.core.ApplicationHolder
+import app.actions.RahaApp
 import app.media.detectMime
 import java.io.File
 import java.io.FileInputStream
@@ -25,28 +25,29 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object LibraryRepository {
-    var loaded = false
-    val tracks = mutableStateListOf<Track>()
-    val playlists = mutableStateListOf<Playlist>()
-    val isLoading = mutableStateOf(false)
+    @JvmField val instance = this
+    @JvmField var loaded = false
+    @JvmField val tracks = mutableStateListOf<Track>()
+    @JvmField val playlists = mutableStateListOf<Playlist>()
+    @JvmField val isLoading = mutableStateOf(false)
     val searchQuery = mutableStateOf("")
-    val tracksById = HashMap<String, Track>()
+    @JvmField val tracksById = HashMap<String, Track>()
     /**
      * SECONDARY strength ignores case differences but still orders letters with different accents
      * apart.
      */
     val collator = Collator.getInstance(Locale.getDefault()).apply { strength = Collator.SECONDARY }
 
-    fun setSearchQuery(q: String) { searchQuery.value = q }
+    @JvmStatic fun setSearchQuery(q: String) { searchQuery.value = q }
 
-    fun filterTracks(s: FilterCategory): List<Track> {
+    @JvmStatic fun filterTracks(s: FilterType): List<Track> {
         return when (s) {
-            FilterCategory.FAVORITES -> tracks.filter { it.favorite }.sortedWith(compareBy(collator, Track::title))
+            FilterType.FAVORITES -> tracks.filter { it.favorite }.sortedWith(compareBy(collator, Track::title))
             // Tracks never played have lastPlayed 0 and are left out. This list and the next two
             // are capped at 50 entries.
-            FilterCategory.RECENT -> tracks.filter { it.lastPlayed > 0 }.sortedByDescending { it.lastPlayed }.take(50)
-            FilterCategory.MOST_PLAYED -> tracks.filter { it.plays > 0 }.sortedByDescending { it.plays }.take(50)
-            else -> tracks.sortedByDescending { it.addedAt }.take(50)
+            FilterType.RECENT -> tracks.filter { it.lastPlayed > 0 }.sortedByDescending { it.lastPlayed }.take(50)
+            FilterType.MOST_PLAYED -> tracks.filter { it.plays > 0 }.sortedByDescending { it.plays }.take(50)
+            else -> tracks.sortedByDescending { it.added }.take(50)
         }
     }
 
@@ -59,26 +60,26 @@ object LibraryRepository {
         }
     }
 
-    fun groupByAlbum(): List<AlbumGroup> {
+    @JvmStatic fun groupByAlbum(): List<AlbumGroup> {
         val map = LinkedHashMap<String, MutableList<Track>>()
         tracks.forEach { map.getOrPut(it.albumName) { mutableListOf() }.add(it) }
         return map.map { (k, list) ->
             val sorted = list.sortedWith(compareBy<Track> { it.trackNo }.thenBy(collator) { it.title })
             // An album's year is the latest year among its tracks
-            AlbumGroup(k, sorted.first().art, sorted.first().artistName, sorted.maxOf { it.year }, sorted)
+            AlbumGroup(k, sorted.first().albumName, sorted.first().artistName, sorted.maxOf { it.year }, sorted)
         }.sortedWith(compareBy(collator, AlbumGroup::name))
     }
 
-    fun groupByArtist(): List<ArtistGroup> {
+    @JvmStatic fun groupByArtist(): List<ArtistGroup> {
         val albums = groupByAlbum()
         val map = LinkedHashMap<String, MutableList<Track>>()
         tracks.forEach { map.getOrPut(it.artistName) { mutableListOf() }.add(it) }
         return map.map { (k, list) ->
-            ArtistGroup(k, list.sortedWith(compareBy(collator) { it.title }), albums.filter { it.artist == k })
+            ArtistGroup(k, list.sortedWith(compareBy(collator) { it.title }), ArrayList(albums.filter { it.artist == k }))
         }.sortedWith(compareBy(collator, ArtistGroup::name))
     }
 
-    fun loadTrack(ctx: Context, uriOrPath: String, name: String): Track? {
+    @JvmStatic fun loadTrack(ctx: Context, uriOrPath: String, name: String): Track? {
         val mmr = MediaMetadataRetriever()
         fun String?.clean() = this ?: ""
         var title = ""
@@ -116,7 +117,7 @@ object LibraryRepository {
             )?.value)?.toIntOrNull() ?: 0
             // Track tags like "3/12" keep only the part before the slash, giving 3. Anything
             // non-numeric gives 0.
-            trackNo = (mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CDTRACKNUMBER).clean()
+            trackNo = (mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER).clean()
                 .substringBefore('/').trim().toIntOrNull() ?: 0)
             durationMs = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
             art = mmr.embeddedPicture
@@ -183,10 +184,10 @@ object LibraryRepository {
             } catch (e: Throwable) { 0L }
         } else File(uriOrPath).length()
         return Track(id, uriOrPath, title ?: "", artist ?: "", album ?: "", genre ?: "",
-            year, trackNo, durationMs, artFlag, mime, System.currentTimeMillis(), 0, 0L, false, size)
+            year, trackNo, durationMs, artFlag, null, System.currentTimeMillis(), 0, 0L, false, size)
     }
 
-    fun uniqueFile(dir: File, name: String): File {
+    @JvmStatic fun uniqueFile(dir: File, name: String): File {
         var file = File(dir, name)
         val base = name.substringBeforeLast('.')
         val ext = name.substringAfterLast('.', "")
@@ -263,7 +264,7 @@ object LibraryRepository {
     fun setPlaylistTracks(playlistId: String, ids: ArrayList<String>) {
         val idx = playlists.indexOfFirst { it.id == playlistId }
         if (idx >= 0) {
-            playlists[idx] = playlists[idx].copy(ids = ids)
+            playlists[idx] = Playlist.copy(playlists[idx], null, ids, 2)
             savePlaylists()
         }
     }
@@ -271,29 +272,29 @@ object LibraryRepository {
     /**
      * Ids with no entry in tracksById are dropped without notice.
      */
-    fun getPlaylistTracks(p: Playlist): ArrayList<Track> = p.ids.mapNotNullTo(ArrayList()) { tracksById[it] }
+    fun getPlaylistTracks(p: Playlist): ArrayList<Track> = p.trackIds.mapNotNullTo(ArrayList()) { tracksById[it] }
 
-    fun findTrack(id: String): Track? = tracksById[id]
+    @JvmStatic fun findTrack(id: String): Track? = tracksById[id]
 
-    fun deleteTracks(ids: List<String>, deleteFromDevice: Boolean) {
+    @JvmStatic fun deleteTracks(ids: List<String>, deleteFromDevice: Boolean) {
         val idSet = ids.toHashSet()
         val removed = tracks.filter { it.id in idSet }
         removed.forEach {
             // Only non-content sources can be deleted from the device, while cached and stored art
             // is removed for every deleted track.
             if (deleteFromDevice && !it.isContentUri) File(it.src).delete()
-            BitmapCache.cache.remove(it.id)
+            BitmapCache.bitmapCache.remove(it.id)
             artFile(it.id).delete()
         }
         tracks.removeAll { it.id in idSet }
         // Every playlist is rewritten without the deleted ids so that none of them points to a
         // missing track.
         playlists.indices.forEach {
-            playlists[it] = playlists[it].copy(ids = playlists[it].ids.filter { id -> id !in idSet })
+            playlists[it] = Playlist.copy(playlists[it], null, ArrayList(playlists[it].trackIds.filter { id -> id !in idSet }), 2)
         }
         saveLibrary()
         savePlaylists()
-        val queue = PlaybackController.queue
+        val queue = PlaybackController.playQueue
         // Walks the queue from the end so that removing an entry does not shift the indices still
         // to be checked.
         for (i in queue.lastIndex downTo 0) {
@@ -306,10 +307,10 @@ object LibraryRepository {
         val idx = playlists.indexOfFirst { it.id == playlistId }
         if (idx < 0) return
         val playlist = playlists[idx]
-        val current = playlists[idx].ids
+        val current = playlists[idx].trackIds
         // Only ids not already in the playlist are appended
-        val added = ids.filter { it !in playlists[idx].ids }
-        playlists[idx] = playlist.copy(ids = current + added)
+        val added = ids.filter { it !in playlists[idx].trackIds }
+        playlists[idx] = Playlist.copy(playlist, null, ArrayList(current + added), 2)
         savePlaylists()
     }
 
@@ -321,10 +322,10 @@ object LibraryRepository {
         return p
     }
 
-    fun toggleStarred(id: String) {
+    @JvmStatic fun toggleStarred(id: String) {
         val i = tracks.indexOfFirst { it.id == id }
         if (i >= 0) {
-            tracks[i] = tracks[i].copy(favorite = !tracks[i].favorite)
+            tracks[i] = Track.copy(tracks[i], null, null, null, null, 0, false, null, 0, 0L, !tracks[i].favorite, 13948)
             saveLibrary()
         }
     }
@@ -338,17 +339,17 @@ object LibraryRepository {
         }
     }
 
-    fun artFile(trackId: String): File {
+    @JvmStatic fun artFile(trackId: String): File {
         val dir = File(getStorageDir(), "art")
         dir.mkdirs()
         return File(dir, "$trackId.jpg")
     }
 
-    fun getStorageDir(): File {
-        return File(ApplicationHolder.context().filesDir, "rahaplayer").apply { mkdirs() }
+    @JvmStatic fun getStorageDir(): File {
+        return File(RahaApp.getContext().filesDir, "rahaplayer").apply { mkdirs() }
     }
 
-    fun saveLibrary() {
+    @JvmStatic fun saveLibrary() {
         // tracksById is rebuilt only here, so findTrack and getPlaylistTracks see changes to
         // tracks only after saveLibrary runs. The index is updated even when the file write fails,
         // because runCatching swallows that failure.
@@ -359,11 +360,11 @@ object LibraryRepository {
         }
     }
 
-    fun savePlaylists() {
+    @JvmStatic fun savePlaylists() {
         runCatching {
             writeFileAtomic("playlists.json", JSONArray(playlists.map {
                 JSONObject().put("id", it.id).put("name", it.name)
-                    .put("ids", JSONArray(it.ids)).put("created", it.created)
+                    .put("ids", JSONArray(it.trackIds)).put("created", it.created)
             }).toString())
         }
     }

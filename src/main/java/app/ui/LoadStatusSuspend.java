@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.Notices;
+import app.actions.Notifier;
 
 public final class LoadStatusSuspend extends c3.i_2 implements j3.e_2 {
     public final int status;
@@ -35,12 +35,12 @@ public final class LoadStatusSuspend extends c3.i_2 implements j3.e_2 {
         // or negative sets 2 and writes the message into statusText instead.
         if (st > 0) {
             Integer downloadStatus = 1;
-            view.trackIndex.setValue(downloadStatus);
-            Notices.show("دانلود شد و به کتابخانه اضافه شد");
+            view.phase$delegate.setValue(downloadStatus);
+            Notifier.show("دانلود شد و به کتابخانه اضافه شد");
         } else {
             Integer notFoundStatus = 2;
-            view.trackIndex.setValue(notFoundStatus);
-            view.statusText.setValue("فایل دانلود شد ولی قابلِ پخش نیست");
+            view.phase$delegate.setValue(notFoundStatus);
+            view.viaCt$delegate.setValue("فایل دانلود شد ولی قابلِ پخش نیست");
         }
         return W2.o_2.a;
     }

@@ -26,7 +26,7 @@ public final class LoadingMessageEffect extends c3.i_2 implements j3.e_2 {
         Boolean loading = Boolean.TRUE;
         // Nothing here sets isLoading back to false.
         LibraryRepository.isLoading.setValue(loading);
-        LibraryRepository.setStatusMessage("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0641\u0632\u0648\u062f\u0646\u2026");
+        LibraryRepository.setSearchQuery("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0641\u0632\u0648\u062f\u0646\u2026");
         return W2.o_2.a;
     }
 

@@ -13,17 +13,17 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         PlaybackController playbackController = PlaybackController.INSTANCE;
-        Track track = PlaybackController.currentTrack();
+        Track track = PlaybackController.getCurrentTrack();
         if (track != null) {
             // A finished track keeps no saved position.
-            Long removed = (Long) PlaybackController.savedPositions.remove(track.id);
+            Long removed = (Long) PlaybackController.resumePositions.remove(track.id);
         }
         // Stop-after-current applies once: it is reset before playback stops.
         if ((Boolean) PlaybackController.stopAfterCurrent.getValue()) {
             PlaybackController.stopAfterCurrent.setValue(Boolean.FALSE);
             PlaybackController.setPlaying(false);
             PlaybackController.setPosition(0L);
-            MediaPlayer mediaPlayer2 = PlaybackController.player;
+            MediaPlayer mediaPlayer2 = PlaybackController.mediaPlayer;
             if (mediaPlayer2 != null) {
                 try {
                     // seekTo can throw in some player states; the error is reported rather than
@@ -40,7 +40,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         }
         // Repeat mode 2 replays the current track; mode 1 wraps to the start of the queue.
         if (PlaybackController.repeatMode.getIntValue() == 2) {
-            MediaPlayer mediaPlayer3 = PlaybackController.player;
+            MediaPlayer mediaPlayer3 = PlaybackController.mediaPlayer;
             if (mediaPlayer3 != null) {
                 try {
                     mediaPlayer3.seekTo(0);
@@ -55,20 +55,20 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         }
         IntState currentIndex = PlaybackController.currentIndex;
         // Moves to the next index only when one exists.
-        if (currentIndex.getIntValue() + 1 < PlaybackController.queue.size()) {
-            playbackController.addToQueue(currentIndex.getIntValue() + 1, true, null);
+        if (currentIndex.getIntValue() + 1 < PlaybackController.playQueue.size()) {
+            playbackController.playTrack(currentIndex.getIntValue() + 1, true, null);
             return;
         }
         // Wraps only in mode 1 and with a non-empty queue.
-        if (PlaybackController.repeatMode.getIntValue() == 1 && !PlaybackController.queue.isEmpty()) {
-            playbackController.addToQueue(0, true, null);
+        if (PlaybackController.repeatMode.getIntValue() == 1 && !PlaybackController.playQueue.isEmpty()) {
+            playbackController.playTrack(0, true, null);
             return;
         }
         // End of queue: same teardown as stop-after-current, plus onQueueEnded after listeners are
         // notified.
         PlaybackController.setPlaying(false);
         PlaybackController.setPosition(0L);
-        MediaPlayer mediaPlayer4 = PlaybackController.player;
+        MediaPlayer mediaPlayer4 = PlaybackController.mediaPlayer;
         if (mediaPlayer4 != null) {
             try {
                 mediaPlayer4.seekTo(0);

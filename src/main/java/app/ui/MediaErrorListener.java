@@ -11,7 +11,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer player, int what, int extra) {
-        CoroutineRunner.launch(PlayerState.scope, null, null, new TrackErrorHandler(track, null), 3);
+        CoroutineRunner.launch(PlaybackController.scope, null, null, new TrackErrorHandler(track, null), 3);
         // Returning true marks the error as handled, so MediaPlayer skips calling its
         // OnCompletionListener.
         return true;

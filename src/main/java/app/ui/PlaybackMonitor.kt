@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun PlaybackMonitor(scope: CoroutineScope) {
+suspend fun PlaybackMonitor(scope: CoroutineScope) {
     while (scope.isActive) {
         // runCatching keeps a player in an invalid state from ending the polling loop.
         PlaybackController.mediaPlayer?.let { mp -> runCatching {
@@ -15,12 +15,12 @@ private suspend fun PlaybackMonitor(scope: CoroutineScope) {
         }
 
         val player = PlaybackController.resumePositionMs
-        if (player.endTimeMs() > 0) {
-            val delta = player.endTimeMs() - System.currentTimeMillis()
+        if (player.longValue > 0) {
+            val delta = player.longValue - System.currentTimeMillis()
             if (delta <= 0) {
                 PlaybackController.stop()
                 // Clearing the end time disarms the timer, so the stop runs only once.
-                player.setEndTimeMs(0)
+                player.longValue = 0
                 PlaybackController.mediaPlayer?.let { mp ->
                     runCatching {
                         // Undo the fade so later playback starts at full volume.

@@ -230,8 +230,8 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlayerState playerState = PlayerState.INSTANCE;
-                    J.g0_2 repeatMode = PlayerState.repeatMode;
+                    PlaybackController playerState = PlaybackController.INSTANCE;
+                    J.g0_2 repeatMode = PlaybackController.repeatMode;
 
                     i0.e_2 icon;
                     // Mode 2 picks the repeat-one icon. Modes 0, 1 and any other value share the
@@ -341,12 +341,12 @@ public final class PlayerControlsContent implements j3.e_2 {
                     composer.L();
                 } else {
                     i0.e_2 icon = K3.d_2.s();
-                    PlayerState playerState = PlayerState.INSTANCE;
+                    PlaybackController playerState = PlaybackController.INSTANCE;
 
                     // isShuffled() is read once for the text and again for the color. Both follow
                     // the same flag, with primary for on and error for off.
-                    String text = PlayerState.isShuffled() ? "پخشِ تصادفی روشن" : "پخشِ تصادفی خاموش";
-                    long contentColor = PlayerState.isShuffled() ? colors.primary : colors.error;
+                    String text = PlaybackController.isShuffleEnabled() ? "پخشِ تصادفی روشن" : "پخشِ تصادفی خاموش";
+                    long contentColor = PlaybackController.isShuffleEnabled() ? colors.primary : colors.error;
 
                     G.M_2.a(icon, text, null, contentColor, composer, 0, 4);
                 }
@@ -510,11 +510,11 @@ public final class PlayerControlsContent implements j3.e_2 {
                     }
                     J.d_2.Q(composer, setModifier, boxComposedModifier);
 
-                    PlayerState playerState = PlayerState.INSTANCE;
+                    PlaybackController playerState = PlaybackController.INSTANCE;
                     // Same icon and text choice as case 16. Here the icon is drawn in c0.t_2.d at
                     // size 40 inside the 76 box, while case 16 uses colors.onSurface at 30.
-                    i0.e_2 icon = PlayerState.isPlaying() ? j2.a_2.C() : m3.a_2.J();
-                    String text = PlayerState.isPlaying() ? "مکث" : "پخش";
+                    i0.e_2 icon = PlaybackController.isPlaying() ? j2.a_2.C() : m3.a_2.J();
+                    String text = PlaybackController.isPlaying() ? "مکث" : "پخش";
                     long contentColor = c0.t_2.d;
 
                     G.M_2.a(icon, text, androidx.compose.foundation.layout.c_2.k(modifierHolder, 40), contentColor, composer, 3456, 0);
@@ -685,10 +685,10 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlayerState playerState = PlayerState.INSTANCE;
+                    PlaybackController playerState = PlaybackController.INSTANCE;
 
-                    i0.e_2 icon = PlayerState.isPlaying() ? j2.a_2.C() : m3.a_2.J();
-                    String text = PlayerState.isPlaying() ? "مکث" : "پخش";
+                    i0.e_2 icon = PlaybackController.isPlaying() ? j2.a_2.C() : m3.a_2.J();
+                    String text = PlaybackController.isPlaying() ? "مکث" : "پخش";
                     long contentColor = colors.onSurface;
 
                     // Size 30 here, against 40 for the same icon in the case 11 box.
@@ -721,11 +721,11 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlayerState playerState = PlayerState.INSTANCE;
+                    PlaybackController playerState = PlaybackController.INSTANCE;
 
-                    J.h0_2 durationState = PlayerState.durationMs;
+                    J.h0_2 durationState = PlaybackController.durationMs;
                     long durationMs = durationState.h();
-                    J.h0_2 positionState = PlayerState.positionMs;
+                    J.h0_2 positionState = PlaybackController.positionMs;
 
                     // progress stays 0 when the duration is zero or negative, so the division only
                     // runs with a positive divisor. A float division by zero would give infinity

@@ -1,23 +1,23 @@
 package app.ui;
 
 /**
- * Per-track state. Elapsed starts at the given initial text, both counters start at 0, the phase
- * starts at 0, and the URL holder starts empty.
+ * One download from a link. The title label starts at the given initial text, both counters start
+ * at 0, the phase starts at 0 (running; 1 done, 2 failed), and the message starts empty.
  */
 public final class PlayerState {
-    public final String earlyQueue;
+    public final String url;
     public final J.j0_2 elapsed$delegate;
     public final J.h0_2 entryCount$delegate;
     public final J.j0_2 phase$delegate;
     public final J.h0_2 progress$delegate;
-    public final String title;
+    public final String name;
     public final J.j0_2 viaCt$delegate;
     public volatile boolean viaCt;
 
     public PlayerState(String title, String url, String initial) {
         k3.i_2.e(url, "url");
-        this.title = title;
-        this.earlyQueue = url;
+        this.name = title;
+        this.url = url;
         J.W_2 policy = J.W_2.k;
         this.elapsed$delegate = J.d_2.J(initial, policy);
         this.progress$delegate = J.d_2.I(0L);
@@ -38,5 +38,37 @@ public final class PlayerState {
 
     public final int getSelf() {
         return ((Number) this.phase$delegate.getValue()).intValue();
+    }
+
+    public final String getTitle() {
+        return (String) this.elapsed$delegate.getValue();
+    }
+
+    public final void setTitle(String title) {
+        this.elapsed$delegate.setValue(title);
+    }
+
+    public final long getPos() {
+        return this.progress$delegate.h();
+    }
+
+    public final void setPos(long pos) {
+        this.progress$delegate.i(pos);
+    }
+
+    public final long getDur() {
+        return this.entryCount$delegate.h();
+    }
+
+    public final void setDur(long dur) {
+        this.entryCount$delegate.i(dur);
+    }
+
+    public final void setPhase(int phase) {
+        this.phase$delegate.setValue(phase);
+    }
+
+    public final void setMessage(String message) {
+        this.viaCt$delegate.setValue(message);
     }
 }

@@ -48,7 +48,7 @@ public final class PresetNameHandler implements Function1 {
             // persist(). Otherwise the entry is replaced at the same index and then saved.
             if (index >= 0 && !s3.h_2.x0(newName)) {
                 playlists.set(index, Playlist.copy((Playlist) playlists.get(index), s3.h_2.M0(newName).toString(), null, 13));
-                LibraryRepository.persist();
+                LibraryRepository.savePlaylists();
             }
             return Unit.INSTANCE;
         }

@@ -19,24 +19,24 @@ public final class QueueIndexAction implements functions.Action0 {
         int i = this.$index;
         switch (this.kind) {
             case 0:
-                PlaybackQueue queue = PlaybackQueue.INSTANCE;
+                PlaybackController queue = PlaybackController.INSTANCE;
                 // Only playing checks the index range here; moving and removal pass the index
-                // straight to PlaybackQueue.
-                if (i >= 0 && i < PlaybackQueue.playQueue.size()) {
+                // straight to PlaybackController.
+                if (i >= 0 && i < PlaybackController.playQueue.size()) {
                     queue.playTrack(i, true, null);
                 }
                 break;
             case 1:
-                PlaybackQueue queueUp = PlaybackQueue.INSTANCE;
+                PlaybackController queueUp = PlaybackController.INSTANCE;
                 // For example, index 3 becomes moveTrack(3, 2); index 0 asks for target -1.
-                PlaybackQueue.moveTrack(i, i - 1);
+                PlaybackController.moveTrack(i, i - 1);
                 break;
             case 2:
-                PlaybackQueue queueDown = PlaybackQueue.INSTANCE;
-                PlaybackQueue.moveTrack(i, i + 1);
+                PlaybackController queueDown = PlaybackController.INSTANCE;
+                PlaybackController.moveTrack(i, i + 1);
                 break;
             default:
-                PlaybackQueue.INSTANCE.removeAt(i);
+                PlaybackController.INSTANCE.removeAt(i);
                 break;
         }
         return done;

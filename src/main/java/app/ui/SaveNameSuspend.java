@@ -43,11 +43,11 @@ public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
         PlayerState view = viewModel;
         view.getClass();
         k3.i_2.e(name, "<set-?>");
-        view.position.setValue(name);
+        view.elapsed$delegate.setValue(name);
         // Duration is reset from the repository reading in the same run that sets position, so
         // both change together.
         long p = v2.b_2.p(repository.b(), 0L);
-        view.duration.i(p);
+        view.entryCount$delegate.i(p);
 
         return W2.o_2.a;
     }

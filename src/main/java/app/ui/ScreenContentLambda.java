@@ -223,10 +223,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     TextStyle style = TextStyles.heading(14.5f, colorScheme.text, true);
                     TextButtonComponent.text("پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     ImageVector icon = EqualizerIcon.get();
-                    PlayerState state = PlayerState.instance;
+                    PlaybackController state = PlaybackController.INSTANCE;
                     // The preset name appears only while the equalizer is enabled; otherwise the
                     // fixed label is shown.
-                    String subtitle = PlayerState.equalizer().enabled ? PlayerState.equalizer().presetName() : "خاموش";
+                    String subtitle = PlaybackController.getEqSettings().enabled ? PlaybackController.getEqSettings().presetName() : "خاموش";
                     composer.startReplaceGroup(-1394626344);
                     // Rebuilt only when the callbacks instance changes.
                     boolean changed = composer.changedInstance(callbacks);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     TextButtonComponent.text("پادکست و کتابِ صوتیِ بالای ۱۰ دقیقه از همان جایی ادامه پیدا می‌کند که رها کرده بودی.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
                     // Closes the text column node opened just above.
                     composer.end(true);
-                    boolean checked = ((Boolean) PlayerState.flag.getValue()).booleanValue();
+                    boolean checked = ((Boolean) PlaybackController.resumeLongTracks.getValue()).booleanValue();
                     // This toggle handler has no inputs. It is built once, when the slot is empty,
                     // and kept for every later recomposition.
                     composer.startReplaceGroup(1343575242);

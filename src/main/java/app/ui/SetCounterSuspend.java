@@ -33,7 +33,7 @@ public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
         PlayerState view = viewModel;
         long count = counter;
         // Only elapsed changes. It takes the captured counter as is.
-        view.elapsed.i(count);
+        view.progress$delegate.i(count);
         return W2.o_2.a;
     }
 }

@@ -26,15 +26,15 @@ public final class SleepTimerAction implements j3.a_2 {
         Object target = this.this_apply;
         switch (this.kind) {
             case 0: {
-                PlayerState playerState = PlayerState.INSTANCE;
+                PlaybackController playerState = PlaybackController.INSTANCE;
                 Boolean off = Boolean.FALSE;
                 // Auto-next is switched off before the deadline is stored, so the two never stay
                 // on together.
-                PlayerState.autoNext.setValue(off);
+                PlaybackController.stopAfterCurrent.setValue(off);
                 long now = System.currentTimeMillis();
                 long minutesLong = minutes;
                 // The deadline is in epoch milliseconds. 15 minutes gives now + 900000.
-                PlayerState.resumePositionMs.i(60000L * minutesLong + now);
+                PlaybackController.resumePositionMs.i(60000L * minutesLong + now);
                 J.j0_2 messageState = Notifier.messageState;
                 Notifier.show("\u067e\u062e\u0634 " + NumberFormatter.format(minutesLong)
                         + " \u062f\u0642\u06cc\u0642\u0647\u0654 \u062f\u06cc\u06af\u0631 \u0645\u062a\u0648\u0642\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f");
@@ -44,7 +44,7 @@ public final class SleepTimerAction implements j3.a_2 {
             default:
                 // In this kind, $minutes carries the int handed to playQueue$default with the
                 // list, not a duration.
-                PlayerState.playQueue$default(PlayerState.INSTANCE, (List) target, minutes, false, 4);
+                PlaybackController.setQueue(PlaybackController.INSTANCE, (List) target, minutes, false, 4);
                 return unit;
         }
     }

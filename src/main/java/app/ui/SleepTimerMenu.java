@@ -77,9 +77,9 @@ public final class SleepTimerMenu implements j3.f_2 {
                     composer.L();
                 } else {
                     composer.Q(-925603063);
-                    PlayerState playerState = PlayerState.INSTANCE;
+                    PlaybackController playerState = PlaybackController.INSTANCE;
                     // Only offered while a timer is running or auto-next is on
-                    if (PlayerState.resumePositionMs.h() > 0L || ((Boolean) PlayerState.autoNext.getValue()).booleanValue()) {
+                    if (PlaybackController.resumePositionMs.h() > 0L || ((Boolean) PlaybackController.stopAfterCurrent.getValue()).booleanValue()) {
                         R.a_2 label = R.f_2.b(1199448523, new MenuItemContent(colors, 5), composer);
                         composer.Q(-925596461);
                         Object remembered = composer.G();

@@ -26,7 +26,7 @@ public final class StoreAvailabilityEffect extends c3.i_2 implements j3.e_2 {
         Boolean loading = Boolean.TRUE;
         // Nothing here sets isLoading back to false.
         LibraryRepository.isLoading.setValue(loading);
-        LibraryRepository.setStatusMessage("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u06af\u0648\u0634\u06cc\u2026");
+        LibraryRepository.setSearchQuery("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u06af\u0648\u0634\u06cc\u2026");
         return W2.o_2.a;
     }
 

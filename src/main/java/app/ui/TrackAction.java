@@ -43,7 +43,7 @@ public final class TrackAction implements j3.a_2 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : relatedTrackIds) {
                         LibraryRepository instance3 = LibraryRepository.instance;
-                        Track track2 = LibraryRepository.getTrack((String) obj);
+                        Track track2 = LibraryRepository.findTrack((String) obj);
                         if (track2 != null) {
                             arrayList.add(track2);
                         }

@@ -72,9 +72,9 @@ public final class CardContentLambda implements j3.f_2 {
                         // fMin infinite. Bounds of 360 and 640 give 312.
                         float fMin = Math.min(O0.a_2.d(constraints) ? boxScope.a.h0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY,
                                 O0.a_2.c(constraints) ? boxScope.a.h0(O0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) - 48;
-                        PlayerState player = PlayerState.INSTANCE;
+                        PlaybackController player = PlaybackController.INSTANCE;
                         // The target scale is 1.0 while playing and 0.86 otherwise.
-                        J.S0_2 scale = l.h_2.a(PlayerState.isPlaying() ? 1.0F : 0.86F, null, "art", composer, 3072, 22);
+                        J.S0_2 scale = l.h_2.a(PlaybackController.isPlaying() ? 1.0F : 0.86F, null, "art", composer, 3072, 22);
                         V.q_2 centered = androidx.compose.foundation.layout.b_2.a.a(V.b_2.j);
                         float scaleValue = ((Number) scale.getValue()).floatValue();
                         // The scale wrapper is added only when the value differs from 1.0, so at
@@ -181,10 +181,10 @@ public final class CardContentLambda implements j3.f_2 {
                 G.g1_2.b(track.subtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         Theme.secondaryTextStyle(12.0F, 2, colors.textSecondary, false), composer, 0, 3072, 57342);
                 composer.p(true);
-                PlayerState player = PlayerState.INSTANCE;
-                // The global PlayerState.isPlaying() is passed, not a check on this particular
+                PlaybackController player = PlaybackController.INSTANCE;
+                // The global PlaybackController.isPlaying() is passed, not a check on this particular
                 // track.
-                ScreensKt.PlayingIndicator(PlayerState.isPlaying(), 0L, composer, 0);
+                ScreensKt.PlayingIndicator(PlaybackController.isPlaying(), 0L, composer, 0);
                 composer.p(true);
                 return W2.o_2.a;
             }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's createFailure under a readable name: the same as l0.c_2.k.
+package support;
+
+public final class ResultUtils {
+    public static Object report(Throwable exception) {
+        return l0.c_2.k(exception);
+    }
+}
