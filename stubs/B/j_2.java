@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined string and hash-code helpers under their minified name.
+// Stand-in for R8's outlined string and hash-code helpers under their minified name; also the
+// composer helpers R8 outlined: e ends a group and opens the next one, r writes the key hash.
 package B;
 
 public final class j_2 {
@@ -26,5 +27,16 @@ public final class j_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static Object e(J.p composer, boolean node, int key) {
+        composer.p(node);
+        composer.Q(key);
+        return composer.G();
+    }
+
+    public static void r(int hash, J.p composer, int value, t0.h_2 setter) {
+        composer.a0(hash);
+        J.d_2.Q(composer, setter, value);
     }
 }

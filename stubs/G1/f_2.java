@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.closeFinally under its minified name.
+// Stand-in for kotlin.io.closeFinally under its minified name; also material icons
 package G1;
 
 import java.io.Closeable;
@@ -22,5 +22,13 @@ public final class f_2 {
         } catch (Throwable closeException) {
             cause.addSuppressed(closeException);
         }
+    }
+
+    public static i0.e_2 M() {
+        return X2.z_2.icon(null, "Filled.Favorite");
+    }
+
+    public static i0.e_2 N() {
+        return X2.z_2.icon(null, "Filled.LibraryMusic");
     }
 }

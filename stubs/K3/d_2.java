@@ -1,4 +1,4 @@
-// Stand-in for kotlin's compareValues and File.readText under their minified name.
+// Stand-in for kotlin's compareValues and File.readText under their minified name; also material icons
 package K3;
 
 import java.io.File;
@@ -15,5 +15,26 @@ public final class d_2 {
     /** compareValues */
     public static int h(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static i0.e_2 a_3;
+
+    public static i0.e_2 c;
+
+    public static i0.e_2 q() {
+        return X2.z_2.icon(null, "Filled.Check");
+    }
+
+    public static i0.e_2 r() {
+        return X2.z_2.icon(null, "Filled.MoreVert");
+    }
+
+    public static i0.e_2 s() {
+        return X2.z_2.icon(null, "Filled.Shuffle");
+    }
+
+    /** listOf(element) */
+    public static java.util.List z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

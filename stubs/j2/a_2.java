@@ -1,4 +1,4 @@
-// Stand-in for kotlin.lazy and okhttp3's MediaType.get under their minified name.
+// Stand-in for kotlin.lazy and okhttp3's MediaType.get under their minified name; also material icons
 package j2;
 
 import kotlin.LazyKt;
@@ -23,5 +23,23 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static i0.e_2 d;
+
+    public static i0.e_2 g;
+
+    public static i0.e_2 h;
+
+    public static i0.e_2 t() {
+        return X2.z_2.icon(null, "Filled.KeyboardArrowDown");
+    }
+
+    public static i0.e_2 w() {
+        return X2.z_2.icon(null, "Filled.Share");
+    }
+
+    public static i0.e_2 C() {
+        return X2.z_2.icon(null, "Filled.Pause");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's createFailure and throwOnFailure under their minified name.
+// Stand-in for kotlin.Result's createFailure and throwOnFailure under their minified name; also material icons
 package l0;
 
 public final class c_2 {
@@ -17,5 +17,19 @@ public final class c_2 {
 
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    public static i0.e_2 e;
+
+    public static i0.e_2 v() {
+        return X2.z_2.icon(null, "Filled.KeyboardArrowUp");
+    }
+
+    public static i0.e_2 w() {
+        return X2.z_2.icon(null, "Filled.ContentPaste");
+    }
+
+    public static i0.e_2 y() {
+        return X2.z_2.icon(null, "Filled.Lyrics");
     }
 }

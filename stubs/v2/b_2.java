@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' helpers under their minified name.
+// Stand-in for kotlin.ranges' helpers under their minified name; also material icons, shadow
 package v2;
 
 public final class b_2 {
@@ -18,5 +18,20 @@ public final class b_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static i0.e_2 e;
+
+    public static i0.e_2 I() {
+        return X2.z_2.icon(null, "Filled.Info");
+    }
+
+    public static i0.e_2 K() {
+        return X2.z_2.icon(null, "Filled.Book");
+    }
+
+    /** shadow: the renderer draws none. */
+    public static V.q_2 S(V.q_2 modifier, float elevation, x.d_2 shape, long ambientColor, long spotColor, int mask) {
+        return modifier;
     }
 }

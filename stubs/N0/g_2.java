@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under its minified name.
+package N0;
+
+public final class g_2 {
+    public final int a;
+
+    public g_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under its minified name.
+package O0;
+
+public final class e_2 {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation's background and clickable modifiers under their
+// minified name: a background(brush), b background(color, shape), e clickable.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static V.q_2 a(V.q_2 modifier, c0.D brush) {
+        return modifier;
+    }
+
+    public static V.q_2 b(V.q_2 modifier, long color, H2.f_2 shape) {
+        return modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with defaults for the slots the mask marks. */
+    public static V.q_2 e(V.q_2 modifier, boolean enabled, String label, j3.a_2 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return on ? new render.Mod(modifier, onClick, null) : modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its minified name.
+package c0;
+
+public class D {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its minified name: the
+// renderer shows an icon by its name and draws nothing.
+package i0;
+
+public final class e_2 {
+    public final String a;
+
+    e_2(String name) {
+        this.a = name;
+    }
+}
