@@ -27,4 +27,9 @@ public final class c_2 {
     public static V.q_2 d(float fraction) {
         return V.n_2.a;
     }
+
+    /** heightIn(min, max) with defaults for the slots the mask marks */
+    public static V.q_2 h(V.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }
