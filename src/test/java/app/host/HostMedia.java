@@ -1,0 +1,86 @@
+package app.host;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The host's part for audio: Robolectric's MediaPlayer and MediaMetadataRetriever read no files,
+ * so each audio file's real tags and duration, read with jaudiotagger, are registered with their
+ * shadows under the source the app opens (a path or a content URI).
+ */
+public final class HostMedia {
+    static {
+        Logger.getLogger("org.jaudiotagger").setLevel(Level.OFF);
+    }
+
+    public static void register(Context context, String src, File file) throws Exception {
+        AudioFile audio = AudioFileIO.read(file);
+        Tag tag = audio.getTag();
+        long durationMs = Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000);
+        DataSource source = src.startsWith("content://") ? DataSource.toDataSource(context, Uri.parse(src)) : DataSource.toDataSource(src);
+        if (tag != null) {
+            put(source, MediaMetadataRetriever.METADATA_KEY_TITLE, tag.getFirst(FieldKey.TITLE));
+            put(source, MediaMetadataRetriever.METADATA_KEY_ARTIST, tag.getFirst(FieldKey.ARTIST));
+            put(source, MediaMetadataRetriever.METADATA_KEY_ALBUM, tag.getFirst(FieldKey.ALBUM));
+            put(source, MediaMetadataRetriever.METADATA_KEY_GENRE, tag.getFirst(FieldKey.GENRE));
+            put(source, MediaMetadataRetriever.METADATA_KEY_YEAR, tag.getFirst(FieldKey.YEAR));
+            String total = tag.getFirst(FieldKey.TRACK_TOTAL);
+            put(source, MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER, tag.getFirst(FieldKey.TRACK) + (total.isEmpty() ? "" : "/" + total));
+        }
+        put(source, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
+        put(source, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes");
+        ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo((int) durationMs, 0));
+    }
+
+    private static void put(DataSource source, int key, String value) {
+        if (value != null && !value.isEmpty()) {
+            ShadowMediaMetadataRetriever.addMetadata(source, key, value);
+        }
+    }
+
+    /** Writes a silent 8 kHz mono WAV file of the given length and tags it. */
+    public static File wav(File dir, String name, double seconds, String title, String artist, String album, String genre, String year, String track, String trackTotal) throws Exception {
+        int samples = (int) (8000 * seconds);
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(samples * 2);
+        File file = new File(dir, name);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        AudioFile audio = AudioFileIO.read(file);
+        Tag tag = audio.getTagOrCreateAndSetDefault();
+        set(tag, FieldKey.TITLE, title);
+        set(tag, FieldKey.ARTIST, artist);
+        set(tag, FieldKey.ALBUM, album);
+        set(tag, FieldKey.GENRE, genre);
+        set(tag, FieldKey.YEAR, year);
+        set(tag, FieldKey.TRACK, track);
+        set(tag, FieldKey.TRACK_TOTAL, trackTotal);
+        audio.commit();
+        return file;
+    }
+
+    private static void set(Tag tag, FieldKey key, String value) throws Exception {
+        if (value != null) {
+            tag.setField(key, value);
+        }
+    }
+}
