@@ -39,6 +39,10 @@ public final class Host {
         PlaybackController.resumePositionMs.i(0L);
         PlaybackController.resumeLongTracks.setValue(Boolean.TRUE);
         PlaybackController.pendingResume = false;
+        PlaybackController.noisyReceiver = null;
+        PlaybackController.mediaSession = null;
+        PlaybackController.equalizer = null;
+        PlaybackController.monitor = null;
         LibraryRepository.loaded = false;
         LibraryRepository.tracks.clear();
         LibraryRepository.playlists.clear();

@@ -3,7 +3,6 @@ package app.host;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
@@ -53,13 +52,14 @@ public final class HostMedia {
         }
     }
 
-    /** Writes a silent 8 kHz mono WAV file of the given length and tags it. */
+    /** Writes a silent mono 8-bit WAV file of the given length (1 kHz past a minute) and tags it. */
     public static File wav(File dir, String name, double seconds, String title, String artist, String album, String genre, String year, String track, String trackTotal) throws Exception {
-        int samples = (int) (8000 * seconds);
-        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
-        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        b.put("data".getBytes()).putInt(samples * 2);
+        int rate = seconds > 60 ? 1000 : 8000;
+        int samples = (int) (rate * seconds);
+        ByteBuffer b = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        b.put("data".getBytes()).putInt(samples);
         File file = new File(dir, name);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
