@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 sets disposed and removes the session from SessionRegistry.sessions. Other modes return
- * whatever session.start() returns.
+ * Mode 0 cancels the download and removes it from AudioDownloader.fetcher. Other modes return its
+ * progress.
  */
 public final class DisposeHandler implements Function0 {
     public final int mode;
-    public final PlaybackSession session;
+    public final PlayerState session;
 
-    public DisposeHandler(PlaybackSession playbackSession, int mode) {
+    public DisposeHandler(PlayerState playbackSession, int mode) {
         this.mode = mode;
         this.session = playbackSession;
     }
@@ -21,15 +21,14 @@ public final class DisposeHandler implements Function0 {
     public final Object invoke() {
         switch (mode) {
         case 0: {
-            PlaybackSession player = session;
-            SessionRegistry registry = SessionRegistry.INSTANCE;
+            PlayerState player = session;
             Intrinsics.checkNotNullParameter(player, "d");
-            player.disposed = true;
-            SessionRegistry.sessions.remove(player);
+            player.viaCt = true;
+            AudioDownloader.fetcher.remove(player);
             return Unit.INSTANCE;
         }
         default:
-            return session.start();
+            return session.getProgress();
         }
     }
 }
