@@ -41,6 +41,9 @@ public final class HostMedia {
             String total = tag.getFirst(FieldKey.TRACK_TOTAL);
             put(source, MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER, tag.getFirst(FieldKey.TRACK) + (total.isEmpty() ? "" : "/" + total));
         }
+        if (tag != null && tag.getFirstArtwork() != null) {
+            HostShadows.Retriever.pictures.put(source, tag.getFirstArtwork().getBinaryData());
+        }
         put(source, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
         put(source, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes");
         ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo((int) durationMs, 0));
@@ -54,6 +57,11 @@ public final class HostMedia {
 
     /** Writes a silent mono 8-bit WAV file of the given length (1 kHz past a minute) and tags it. */
     public static File wav(File dir, String name, double seconds, String title, String artist, String album, String genre, String year, String track, String trackTotal) throws Exception {
+        return wav(dir, name, seconds, title, artist, album, genre, year, track, trackTotal, null);
+    }
+
+    /** The same, with cover art embedded. */
+    public static File wav(File dir, String name, double seconds, String title, String artist, String album, String genre, String year, String track, String trackTotal, byte[] cover) throws Exception {
         int rate = seconds > 60 ? 1000 : 8000;
         int samples = (int) (rate * seconds);
         ByteBuffer b = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
@@ -74,6 +82,12 @@ public final class HostMedia {
         set(tag, FieldKey.YEAR, year);
         set(tag, FieldKey.TRACK, track);
         set(tag, FieldKey.TRACK_TOTAL, trackTotal);
+        if (cover != null) {
+            org.jaudiotagger.tag.images.Artwork art = org.jaudiotagger.tag.images.ArtworkFactory.getNew();
+            art.setBinaryData(cover);
+            art.setMimeType("image/png");
+            tag.setField(art);
+        }
         audio.commit();
         return file;
     }

@@ -1,5 +1,6 @@
 package app.host;
 
+import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.media.audiofx.Equalizer;
@@ -7,12 +8,17 @@ import android.media.session.MediaSession;
 import android.os.Handler;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEqualizer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaSession;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The device's part that Robolectric's shadows leave out: playback speed, equalizer bands, and the system's media-session commands. */
 public final class HostShadows {
@@ -29,6 +35,17 @@ public final class HostShadows {
         @Implementation
         protected PlaybackParams getPlaybackParams() {
             return params;
+        }
+    }
+
+    /** A retriever that also gives the cover art embedded in the file. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class Retriever extends ShadowMediaMetadataRetriever {
+        static final Map<DataSource, byte[]> pictures = new HashMap<>();
+
+        @Implementation
+        protected byte[] getEmbeddedPicture() {
+            return pictures.get(ReflectionHelpers.<DataSource>getField(this, "dataSource"));
         }
     }
 

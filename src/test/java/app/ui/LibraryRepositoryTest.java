@@ -31,7 +31,11 @@ public class LibraryRepositoryTest {
     }
 
     private String audio(String name, String title, String artist, String album, String genre, String year, String track, String total) throws Exception {
-        File f = HostMedia.wav(dir, name, 2.5, title, artist, album, genre, year, track, total);
+        return audio(name, title, artist, album, genre, year, track, total, null);
+    }
+
+    private String audio(String name, String title, String artist, String album, String genre, String year, String track, String total, byte[] cover) throws Exception {
+        File f = HostMedia.wav(dir, name, 2.5, title, artist, album, genre, year, track, total, cover);
         HostMedia.register(Host.app(), f.getAbsolutePath(), f);
         return f.getAbsolutePath();
     }
@@ -46,7 +50,9 @@ public class LibraryRepositoryTest {
 
     @Test
     public void importReadsTagsAndSkipsUnreadableAndDuplicateFiles() throws Exception {
-        String a = audio("a.wav", "Rain", "Sina", "Sky", "Pop", "2019", "3", "12");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        String a = audio("a.wav", "Rain", "Sina", "Sky", "Pop", "2019", "3", "12", png.toByteArray());
         String b = audio("Artist B - Song B.wav", null, null, null, null, null, null, null);
         File junk = new File(dir, "notes.txt");
         try (FileOutputStream out = new FileOutputStream(junk)) {
@@ -64,6 +70,9 @@ public class LibraryRepositoryTest {
         assertEquals(3, rain.trackNo);
         assertEquals(2500L, rain.duration);
         assertNull(rain.lyrics);
+        assertTrue(rain.hasArt);
+        assertTrue(LibraryRepository.artFile(rain.id).length() > 0);
+        assertEquals(600, BitmapCache.loadBitmap(rain.id).getWidth());
         Track untagged = LibraryRepository.tracks.get(1);
         assertEquals("Song B", untagged.title);
         assertEquals("Artist B", untagged.artist);
