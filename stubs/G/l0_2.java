@@ -7,8 +7,8 @@ import render.Ui;
 
 public final class l0_2 {
     public static void a(V.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            J.p composer, int changed) {
-        Ui.element(composer, new Node("row", null), modifier, null, null);
+            Object content, J.p composer, int changed) {
+        Ui.element(composer, new Node("row", null), modifier, content, r.g0_2.a);
     }
 
     public static void b(r.f0_2 scope, boolean selected, j3.a_2 onClick, Object icon, V.q_2 modifier, boolean enabled,

@@ -255,6 +255,21 @@ public class p {
         return locals.get(local);
     }
 
+    /** CompositionLocalProvider: content sees value for local, the rest of the composition what it saw before. */
+    public void provide(T0_2 local, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        boolean had = locals.values.containsKey(local);
+        Object old = locals.values.put(local, value);
+        try {
+            content.invoke(this, 0);
+        } finally {
+            if (had) {
+                locals.values.put(local, old);
+            } else {
+                locals.values.remove(local);
+            }
+        }
+    }
+
     /** currentCompositionLocalMap */
     public n0_2 m() {
         return locals;

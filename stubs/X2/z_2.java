@@ -43,4 +43,8 @@ public final class z_2 {
     public static i0.e_2 v() {
         return icon(null, "Filled.SkipNext");
     }
+
+    /** App overlay R8 merged into this class; TODO: not joined yet, no file shows what it draws. */
+    public static void a(int changed, J.p composer) {
+    }
 }

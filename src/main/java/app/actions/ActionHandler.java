@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.components.EmptyStateView;
-import app.presentation.Presenter;
+import app.navigation.Presenter;
 import app.ui.PlaybackScreens;
 import app.ui.ScreensKt;
 import app.widgets.ButtonUtils;
@@ -34,7 +34,7 @@ public final class ActionHandler implements j3.e_2 {
                 EmptyStateView.content(presenter, composer, changed);
                 return W2.o_2.a;
             case 1:
-                PlaybackScreens.playerScreen(presenter, composer, changed);
+                PlaybackScreens.NavigationScaffold(presenter, composer, changed);
                 return W2.o_2.a;
             case 2:
                 ButtonUtils.primaryButtons(presenter, composer, changed);
@@ -61,16 +61,16 @@ public final class ActionHandler implements j3.e_2 {
                 ScreensKt.favoritesScreen(presenter, composer, changed);
                 return W2.o_2.a;
             case 10:
-                ScreensKt.playlistsScreen(presenter, composer, changed);
+                ScreensKt.PlaylistsScreen(presenter, composer, changed);
                 return W2.o_2.a;
             case 11:
-                ScreensKt.playlistsScreen(presenter, composer, changed);
+                ScreensKt.PlaylistsScreen(presenter, composer, changed);
                 return W2.o_2.a;
             case 12:
                 ScreensKt.searchScreen(presenter, composer, changed);
                 return W2.o_2.a;
             default:
-                ScreensKt.settingsScreen(presenter, composer, changed);
+                ScreensKt.SettingsScreen(presenter, composer, changed);
                 return W2.o_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.presentation.Presenter;
+import app.navigation.Presenter;
 import app.ui.LibraryState;
 import app.ui.SimpleRoute;
 
@@ -49,8 +49,7 @@ public final class ClickHandler implements j3.a_2 {
             case 8:
                 // Tab 0 is selected before navigating, so the Library route is entered with that
                 // tab already set.
-                LibraryState libraryState = LibraryState.current;
-                libraryState.selectTab(0);
+                LibraryState.setIndex(0);
                 presenter.navigate(SimpleRoute.Library);
                 return W2.o_2.a;
             case 9:

@@ -57,7 +57,7 @@ public final class MainContent implements j3.e_2 {
                     // Each Q group is closed by p(false) before the final p(true) closes the node
                     // opened above. These calls must stay balanced.
                     composer.Q(-1891814945);
-                    PlaybackScreens.mainScreen(mainActivity, composer, 0);
+                    PlaybackScreens.AppContent(mainActivity, composer, 0);
                     composer.p(false);
                     composer.Q(-1614052076);
                     composer.p(false);

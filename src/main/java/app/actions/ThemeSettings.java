@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The palette: each colour a pair of its light and dark variants. */
-public final class ThemeSettings {
+public class ThemeSettings {
     public final W2.i_2 primary;
     public final W2.i_2 onPrimary;
     public final W2.i_2 secondary;

@@ -6,7 +6,7 @@ import app.actions.Formats;
 import app.actions.MaterialTheme;
 import app.actions.StateSetter;
 import app.components.EmptyStateView;
-import app.presenter.Presenter;
+import app.navigation.Presenter;
 import java.util.Date;
 import java.util.Locale;
 

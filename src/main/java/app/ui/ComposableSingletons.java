@@ -37,7 +37,7 @@ public abstract class ComposableSingletons {
     public static final R.a_2 albumsItem = new R.a_2(-73202493, LibraryScreens.AlbumsItem, false);
     public static final R.a_2 artistsItem = new R.a_2(86975005, LibraryScreens.ArtistsItem, false);
     public static final R.a_2 songsItem = new R.a_2(-1722928580, LibraryScreens.SongsItem, false);
-    public static final R.a_2 extraItem = new R.a_2(1991813735, LibraryScreens.ExtraItem, false);
+    public static final R.a_2 extraItem = new R.a_2(1991813735, LibraryScreens.SongsRow, false);
 
     static {
         emptyContent = new R.a_2(-918966844, LibraryScreens.EmptyContent, false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.presenter.Presenter;
+import app.navigation.Presenter;
 import app.util.ButtonUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.AppearanceState;
-import app.actions.PlayerApp;
+import app.actions.RahaApp;
 
 /**
  * kind selects the action. 0 sets the tab index, 1 sets the scroll state, and any other value
@@ -36,7 +36,7 @@ public final class IntAction implements j3.a_2 {
                 J.g0_2 appearanceState = AppearanceState.current;
                 AppearanceState.current.i(i);
                 // Saved under the "appearance" key so the choice outlives the process.
-                PlayerApp.getPreferences().edit().putInt("appearance", i).apply();
+                RahaApp.getPreferences().edit().putInt("appearance", i).apply();
                 return unit;
         }
     }

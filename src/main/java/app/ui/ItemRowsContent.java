@@ -18,7 +18,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
      * This builds the filter-row variant. kind 3 is none of 0, 1 or 2, so invoke takes the default
      * branch, which reads state as the colors and selection as the presenter.
      */
-    public ItemRowsContent(List list, R2.Presenter presenter, T2.AppColors colorScheme) {
+    public ItemRowsContent(List list, app.navigation.Presenter presenter, T2.AppColors colorScheme) {
         // Arity 4 matches the four arguments of invoke.
         super(4);
         this.kind = 3;
@@ -464,7 +464,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     composer4.startGroup(-1468953698);
                     V.Modifier paddedModifier3 = m3.PaddingValueModifiers.padding(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), x.PaddingValuesFactory.all(14));
                     composer4.startGroup(229710584);
-                    R2.Presenter presenter = (R2.Presenter) obj6;
+                    app.navigation.Presenter presenter = (app.navigation.Presenter) obj6;
                     // Both composer reads always run here too, and the select action is rebuilt
                     // when the presenter or the filter changes.
                     boolean changedFilter = composer4.changedInstance(presenter) | composer4.changed(filterType);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ItemKeyLambda;
-import app.presenter.Presenter;
+import app.navigation.Presenter;
 import java.util.List;
 
 public final class LazyListContent implements j3.c_2 {

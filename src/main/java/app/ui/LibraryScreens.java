@@ -215,7 +215,7 @@ public final class LibraryScreens implements j3.f_2 {
                 String label = (String) tab.f;
                 i0.e_2 icon = (i0.e_2) tab.g;
                 // At most one tab is selected, and none is when selectedIndex() is outside 0 to 3.
-                boolean selected = TabState.instance.selectedIndex() == index;
+                boolean selected = LibraryState.indexState.h() == index;
                 $composer.Q(-1455196175);
                 boolean indexChanged = $composer.d(index);
                 Object value = $composer.G();
@@ -280,9 +280,9 @@ public final class LibraryScreens implements j3.f_2 {
                         rowScope,
                         selected, onClick,
                         iconContent,
-                        null, false,
+                        null, true,
                         labelContent,
-                        false,
+                        true,
                         new G.b0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                 unselectedTextColor, disabledIconColor, disabledTextColor),
                         null, $composer, (changed & 14) | 0x180c00);
@@ -337,7 +337,7 @@ public final class LibraryScreens implements j3.f_2 {
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyleDefault(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -349,7 +349,7 @@ public final class LibraryScreens implements j3.f_2 {
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("بستن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyleDefault(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -453,7 +453,7 @@ public final class LibraryScreens implements j3.f_2 {
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyleDefault(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -481,7 +481,7 @@ public final class LibraryScreens implements j3.f_2 {
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyleDefault(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -525,7 +525,7 @@ public final class LibraryScreens implements j3.f_2 {
         J.p $composer = (J.p) rawComposer;
         k3.i_2.e((s.d_2) $this$item, "$this$item");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).tertiary, true);
+            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).primary, true);
             G.g1_2.b("آلبوم\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default, $composer, 54, 0, 65532);
         } else {
             $composer.L();
@@ -537,7 +537,7 @@ public final class LibraryScreens implements j3.f_2 {
         J.p $composer = (J.p) rawComposer;
         k3.i_2.e((s.d_2) $this$item, "$this$item");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).tertiary, true);
+            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).primary, true);
             G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default, $composer, 54, 0, 65532);
         } else {
             $composer.L();
@@ -581,7 +581,7 @@ public final class LibraryScreens implements j3.f_2 {
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyleDefault(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.ItemKeyFunction;
 import app.actions.SongListContent;
-import app.core.Presenter;
+import app.navigation.Presenter;
 
 /**
  * Fills the list scope of an artist page for action 0, or the horizontal album row for any other

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.AppState;
 import app.actions.ArityFunction;
-import app.presenter.Presenter;
+import app.navigation.Presenter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

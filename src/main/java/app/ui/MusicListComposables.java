@@ -159,7 +159,7 @@ public final class MusicListComposables implements functions.Action3 {
                     composer.startGroup(-1460097496);
                     String value = (String) firstArg;
                     boolean valueChanged = composer.changed(value);
-                    viewmodel.AppViewModel viewModel = (viewmodel.AppViewModel) secondArg;
+                    app.navigation.Presenter viewModel = (app.navigation.Presenter) secondArg;
                     boolean invalid = valueChanged | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     snapshot.ObservableList items = (snapshot.ObservableList) thirdArg;

@@ -7,9 +7,9 @@ package app.ui;
 public final class NavigateAction implements functions.Action0 {
     public final int kind;
     public final Artist $holder;
-    public final viewmodel.AppViewModel $viewModel;
+    public final app.navigation.Presenter $viewModel;
 
-    public NavigateAction(int kind, viewmodel.AppViewModel viewModel, Artist holder) {
+    public NavigateAction(int kind, app.navigation.Presenter viewModel, Artist holder) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$holder = holder;

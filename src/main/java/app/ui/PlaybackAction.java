@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Presenter;
+import app.navigation.Presenter;
 
 /**
  * One class with two variants. Action1 is 0 for NavContent and 1 for ActionChip, and the shared

@@ -53,7 +53,7 @@ public abstract class PlaybackScreens {
         if ((intValue & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String command = (String) ((MainActivity) appHost).pendingCommand.getValue();
+            String command = (String) ((MainActivity) appHost).pendingScreen.getValue();
             composer.Q(1327029580);
             boolean hostChanged = composer.h(appHost);
             Presenter presenter = navController;
@@ -93,11 +93,11 @@ public abstract class PlaybackScreens {
                 composer.p(false);
             } else if (route instanceof Album) {
                 composer.Q(1327037037);
-                ScreensKt.showPlaylist(presenter, ((Album) route).id, composer, 0);
+                ScreensKt.showPlaylist(presenter, ((Album) route).albumId, composer, 0);
                 composer.p(false);
             } else if (route instanceof Artist) {
                 composer.Q(1327038640);
-                ScreensKt.showArtist(presenter, ((Artist) route).id, composer, 0);
+                ScreensKt.showArtist(presenter, ((Artist) route).artistName, composer, 0);
                 composer.p(false);
             } else if (route instanceof PlistRoute) {
                 composer.Q(1327040304);
@@ -160,7 +160,7 @@ public abstract class PlaybackScreens {
                 TrackList(list, composer, 0);
             }
             composer.p(false);
-            if (((Boolean) Digits.isLoading.getValue()).booleanValue()) {
+            if (((Boolean) LibraryRepository.isLoading.getValue()).booleanValue()) {
                 ScreensKt.CreditsHeader(0, composer);
             }
         }
@@ -198,7 +198,7 @@ public abstract class PlaybackScreens {
             }
             j3.a_2 onDismiss = (j3.a_2) rememberedValue;
             composer.p(false);
-            G.w0_2.a(onDismiss, R.f_2.b(-1169908742, new TrackItemContent(track, 0), composer), null, ListLambdaCache.ClearButtonLambda, null, ListLambdaCache.DeleteLambda, R.f_2.b(-1726396481, new TrackItemContent(track, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            G.w0_2.a(onDismiss, R.f_2.b(-1169908742, new TrackItemContent(track, 0), composer), null, ListLambdaCache.EMPTY_LIST, null, ListLambdaCache.SINGLE_ITEM, R.f_2.b(-1726396481, new TrackItemContent(track, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -290,9 +290,9 @@ public abstract class PlaybackScreens {
             // ArtistCard and the divider come after the tab content and receive the same presenter
             // bits.
             ScreensKt.ArtistCard(presenter, composer, intValue & 14);
-            long dividerColor = AppTheme.colors(composer).d;
-            R.a_2 emptyListLambda = ListLambdaCache.EmptyListLambda;
-            G.l0_2.a(null, dividerColor, 0L, 0.0f, null, composer, 196608);
+            long dividerColor = AppTheme.colors(composer).secondary;
+            R.a_2 navigationBarContent = ListLambdaCache.NAVIGATION_BAR_CONTENT;
+            G.l0_2.a(null, dividerColor, 0L, 0.0f, null, navigationBarContent, composer, 196608);
             composer.p(true);
         }
         J.s0_2 endRestartGroup = composer.r();
@@ -333,7 +333,7 @@ public abstract class PlaybackScreens {
             }
             j3.a_2 onClickFunction = (j3.a_2) dismissHandler;
             composer.p(false);
-            G.w0_2.a(onClickFunction, ListLambdaCache.PlaylistLambda, null, ListLambdaCache.AboutLambda, null, ListLambdaCache.SelectLambda, R.f_2.b(1031067961, new TrackListContent(list, 0, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            G.w0_2.a(onClickFunction, ListLambdaCache.COMPACT, null, ListLambdaCache.CLEAR_BUTTON, null, ListLambdaCache.DELETE, R.f_2.b(1031067961, new TrackListContent(list, 0, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

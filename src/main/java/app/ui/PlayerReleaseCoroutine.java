@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.Presenter;
+import app.navigation.Presenter;
 
 /**
  * Coroutine body that calls release() on the presenter when it runs.

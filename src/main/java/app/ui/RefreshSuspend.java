@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.presenter.Presenter;
+import app.navigation.Presenter;
 
 public final class RefreshSuspend extends c3.i_2 implements j3.e_2 {
     public final Presenter refresher;

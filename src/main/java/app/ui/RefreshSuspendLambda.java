@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.Presenter;
+import app.navigation.Presenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

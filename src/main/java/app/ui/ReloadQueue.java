@@ -5,9 +5,9 @@ package app.ui;
  * NoValue, whatever invokeSuspend gives back.
  */
 public final class ReloadQueue extends coroutines.SuspendBlock implements functions.Action2 {
-    public final viewmodel.AppViewModel $viewModel;
+    public final app.navigation.Presenter $viewModel;
 
-    public ReloadQueue(viewmodel.AppViewModel viewModel, suspension.Resumable completion) {
+    public ReloadQueue(app.navigation.Presenter viewModel, suspension.Resumable completion) {
         super(2, completion);
         this.$viewModel = viewModel;
     }

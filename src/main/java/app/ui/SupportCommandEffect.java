@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.actions.ActivityHost;
+import app.actions.AppHost;
 import com.raha.rahaplayer.MainActivity;
 
 public final class SupportCommandEffect extends c3.i_2 implements j3.e_2 {
-    public final ActivityHost activity;
-    public final R2.Presenter viewModel;
+    public final AppHost activity;
+    public final app.navigation.Presenter viewModel;
 
-    public SupportCommandEffect(ActivityHost host, R2.Presenter presenter, a3.d_2 continuation) {
+    public SupportCommandEffect(AppHost host, app.navigation.Presenter presenter, a3.d_2 continuation) {
         super(2, continuation);
         this.activity = host;
         this.viewModel = presenter;
@@ -37,7 +37,7 @@ public final class SupportCommandEffect extends c3.i_2 implements j3.e_2 {
         // Open the support screen once when the activity was asked to, then clear the request
         if (k3.i_2.a((String) mainActivity.pendingScreen.getValue(), "support")) {
             SimpleRoute simpleRoute = SimpleRoute.SUPPORT;
-            R2.Presenter presenter = this.viewModel;
+            app.navigation.Presenter presenter = this.viewModel;
             presenter.navigate(simpleRoute);
             // The request is reset to "" after navigating, so a later run does not open the screen
             // again. Values other than "support" are left as they are.

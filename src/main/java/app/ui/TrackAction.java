@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.Toaster;
+import app.actions.Notifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class TrackAction implements j3.a_2 {
                     PlaybackController.unshuffledQueue = X2.m_2.c0(PlaybackController.unshuffledQueue, relatedTrackIds);
                     // The state is saved after both queues change, then a toast is shown.
                     PlaybackController.saveState();
-                    Toaster.show("\u0628\u0639\u062f \u0627\u0632 \u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f");
+                    Notifier.show("\u0628\u0639\u062f \u0627\u0632 \u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f");
                 }
                 return unit;
             case 3:
@@ -72,7 +72,7 @@ public final class TrackAction implements j3.a_2 {
                 LibraryRepository.toggleStarred(track.id);
                 return unit;
             case 6:
-                PlaybackScreens.navController.s(new Edit(track.id));
+                PlaybackScreens.navController.navigate(new Edit(track.id));
                 return unit;
             default:
                 J.g0_2 indexState2 = LibraryState.indexState;

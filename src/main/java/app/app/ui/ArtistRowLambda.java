@@ -12,12 +12,12 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
 
     public final int mode;
     public final ArrayList items;
-    public final R2.c_2 onItemClick;
+    public final app.navigation.Presenter onItemClick;
 
     /**
      * super(4) gets the same count as the four arguments d takes.
      */
-    public ArtistRowLambda(ArrayList items, R2.c_2 presenter, int mode) {
+    public ArtistRowLambda(ArrayList items, app.navigation.Presenter presenter, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -78,7 +78,7 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
                 boolean $dirty = composer.h(this.onItemClick) | composer.h(album);
                 Object it = composer.G();
                 if ($dirty || it == J.l_2.a) {
-                    final R2.c_2 presenter = this.onItemClick;
+                    final app.navigation.Presenter presenter = this.onItemClick;
                     // Variant 1 is used here; AlbumListLambda builds variant 0 for the same album.
                     it = new AlbumClickLambda(presenter, album, 1);
                     composer.a0(it);
@@ -115,7 +115,7 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
                 boolean $dirty2 = composer.h(this.onItemClick) | composer.h(artist);
                 Object it2 = composer.G();
                 if ($dirty2 || it2 == J.l_2.a) {
-                    final R2.c_2 presenter2 = this.onItemClick;
+                    final app.navigation.Presenter presenter2 = this.onItemClick;
                     // Variant 1 is used here; AlbumListLambda builds variant 0 for artists.
                     it2 = new ArtistClickLambda(1, presenter2, artist);
                     composer.a0(it2);

@@ -8,8 +8,8 @@ import theme.NumberText;
 import theme.Theme;
 
 /**
- * renderKind decides how data and callbacks are cast. Kind 0 is Track with R2.c_2, 1 is Track with
- * ColorScheme, 2 is ArtistGroup with R2.c_2, and anything else is List with NavigateAction. A
+ * renderKind decides how data and callbacks are cast. Kind 0 is Track with app.navigation.Presenter, 1 is Track with
+ * ColorScheme, 2 is ArtistGroup with app.navigation.Presenter, and anything else is List with NavigateAction. A
  * mismatched pair throws ClassCastException.
  */
 public final class CardContentLambda implements j3.f_2 {
@@ -29,7 +29,7 @@ public final class CardContentLambda implements j3.f_2 {
     /**
      * Shorthand for kind 2.
      */
-    public CardContentLambda(ArtistGroup artist, R2.c_2 onItemClick) {
+    public CardContentLambda(ArtistGroup artist, app.navigation.Presenter onItemClick) {
         renderKind = 2;
         data = artist;
         callbacks = onItemClick;
@@ -56,7 +56,7 @@ public final class CardContentLambda implements j3.f_2 {
                 switch (LibraryState.offsetState.h()) {
                     case 1:
                         composer.Q(-1732408545);
-                        ButtonUtils.TrackView((R2.c_2) callbacks, track, composer, 0);
+                        ButtonUtils.TrackView((app.navigation.Presenter) callbacks, track, composer, 0);
                         composer.p(false);
                         break;
                     case 2:
@@ -203,7 +203,7 @@ public final class CardContentLambda implements j3.f_2 {
                 r.Z_2 contentPadding = new r.Z_2(f2, f3, f2, f3);
                 composer.Q(881986205);
                 ArtistGroup artist = (ArtistGroup) data;
-                R2.c_2 presenter = (R2.c_2) callbacks;
+                app.navigation.Presenter presenter = (app.navigation.Presenter) callbacks;
                 boolean dirty = composer.h(artist) | composer.h(presenter);
                 Object it2 = composer.G();
                 if (dirty || it2 == J.l_2.a) {

@@ -1,0 +1,5 @@
+package app.actions;
+
+/** The activity that hosts the app's screens. */
+public interface AppHost {
+}

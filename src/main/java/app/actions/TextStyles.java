@@ -1,0 +1,5 @@
+package app.actions;
+
+/** The theme under the name its callers use: colours and text styles come from RahaTheme. */
+public abstract class TextStyles extends RahaTheme {
+}

@@ -1,0 +1,10 @@
+package app.widgets;
+
+import app.navigation.Presenter;
+
+/** What AppContent draws before the route's screen. */
+public final class EmptyStateView {
+    public static final void render(Presenter presenter, J.p composer, int i) {
+        // TODO: not joined yet; no file shows what is drawn here.
+    }
+}

@@ -1,0 +1,56 @@
+package com.raha.rahaplayer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import app.actions.AppHost;
+import app.actions.AppearanceState;
+import app.actions.MainContent;
+import app.actions.RahaApp;
+import app.ui.PlaybackScreens;
+
+/**
+ * The activity Android starts. An intent whose "screen" extra is "support" opens the support
+ * screen.
+ */
+public final class MainActivity extends Activity implements AppHost {
+    public final J.j0_2 pendingScreen = J.d_2.J("", J.W_2.k);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        RahaApp.context = getApplicationContext();
+        RahaApp.appName = getPackageName();
+        RahaApp.tag = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        try {
+            String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            RahaApp.appVersion = versionName != null ? versionName : "";
+        } catch (PackageManager.NameNotFoundException unused) {
+        }
+        AppearanceState.current.i(RahaApp.getPreferences().getInt("appearance", 0));
+        readScreen(getIntent());
+        render.Screen.setContent(this, new MainContent(this, 1));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        readScreen(intent);
+    }
+
+    private void readScreen(Intent intent) {
+        String screen = intent != null ? intent.getStringExtra("screen") : null;
+        if (screen != null) {
+            this.pendingScreen.setValue(screen);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (!PlaybackScreens.navController.goBack()) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.raha.rahaplayer.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import render.Screen;
+
+/**
+ * The start launcher: boots Robolectric as the host, starts MainActivity, prints the screen and
+ * runs the commands read from standard input, one a line (see README). Arguments: "support" opens
+ * the app through the support deep link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    static String[] arguments = new String[0];
+
+    public static void main(String[] args) {
+        arguments = args;
+        Result result = new JUnitCore().run(Launch.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent intent = new Intent();
+        if (arguments.length > 0) {
+            intent.putExtra("screen", arguments[0]);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Screen screen = Screen.current();
+        idle(0);
+        System.out.print(screen.text());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        System.out.print("> ");
+        for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
+            String[] words = line.trim().split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "tap":
+                        screen.tap(rest);
+                        break;
+                    case "type": {
+                        String[] field = rest.split("\\s+", 2);
+                        screen.type(field[0], field.length > 1 ? field[1] : "");
+                        break;
+                    }
+                    case "slide": {
+                        int space = rest.lastIndexOf(' ');
+                        screen.slide(rest.substring(0, space), Float.parseFloat(rest.substring(space + 1)));
+                        break;
+                    }
+                    case "back":
+                        screen.back();
+                        break;
+                    case "wait":
+                        idle(Long.parseLong(rest));
+                        break;
+                    case "show":
+                    case "":
+                        break;
+                    case "pick":
+                    case "pick-folder":
+                        // TODO: answers a pending document picker once the import tab's launchers join the build.
+                        System.out.println("no picker is waiting");
+                        continue;
+                    default:
+                        System.out.println("commands: tap TEXT, type FIELD TEXT, slide SLIDER VALUE, back, pick FILES..., pick-folder DIR, wait MS, show");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println(e);
+                continue;
+            }
+            idle(0);
+            if (controller.get().isFinishing()) {
+                System.out.println("(the app has closed)");
+                return;
+            }
+            System.out.print(screen.text());
+        }
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Screen.current().flush();
+    }
+}
