@@ -23,6 +23,7 @@ public final class Host {
 
     /** Points the app at Robolectric's context and empties the library, the player and their files. */
     public static void reset() {
+        J.StateWrites.listener = null;
         RahaApp.context = app();
         RahaApp.appName = "RahaPlayer";
         PlaybackController.releasePlayer();
