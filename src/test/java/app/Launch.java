@@ -15,13 +15,16 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import render.Screen;
+import supportserver.SupportServer;
 
 /**
  * The start launcher: boots Robolectric as the host, starts MainActivity, prints the screen and
  * runs the commands read from standard input, one a line (see README). Arguments: "support" opens
- * the app through the support deep link.
+ * the app through the support deep link. The support server stand-in runs beside it, and the app's
+ * support URL points at it unless the system property support.url names another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -40,6 +43,9 @@ public class Launch {
         if (arguments.length > 0) {
             intent.putExtra("screen", arguments[0]);
         }
+        SupportServer support = new SupportServer(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("raha", 0).edit()
+                .putString("support_url", System.getProperty("support.url", support.base)).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Screen screen = Screen.current();
         idle(0);

@@ -48,7 +48,7 @@ public final class SupportRequest extends c3.i_2 implements j3.e_2 {
             String str = (String) RahaApp.deviceId.getValue();
             // The endpoint goes straight after the base path and before the query. App name and
             // device ID are appended as they are.
-            StringBuilder sb = new StringBuilder("https://api.example/support");
+            StringBuilder sb = new StringBuilder(RahaApp.getPreferences().getString("support_url", "https://api.example/support"));
             sb.append(this.endpoint);
             sb.append("?app=");
             sb.append(appName);
