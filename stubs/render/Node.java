@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: one element of the rendered screen (layout, text, icon, button,
-// field, switch, slider, menu, dialog, list, progress), with the handlers a user can reach.
+// Part of the Compose stand-in: one element of the rendered screen (layout, text, icon, image,
+// button, field, switch, slider, menu, dialog, list, progress), with the handlers a user can reach.
 package render;
 
 import java.util.ArrayList;
@@ -72,6 +72,8 @@ public final class Node {
                 return mark + own;
             case "icon":
                 return mark + "(" + (own.isEmpty() ? "icon" : own) + ")";
+            case "image":
+                return mark + "[image" + (own.isEmpty() ? "" : " " + own) + "]";
             case "field":
                 return "[type] " + own + ": " + value;
             case "switch":

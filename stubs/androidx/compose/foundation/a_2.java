@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation's background and clickable modifiers under their
-// minified name: a background(brush), b background(color, shape), e clickable.
+// minified name: a background(brush), b background(color, shape), e clickable, and Image (c):
+// an image element, not drawn.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -15,5 +16,10 @@ public final class a_2 {
     public static V.q_2 e(V.q_2 modifier, boolean enabled, String label, j3.a_2 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return on ? new render.Mod(modifier, onClick, null) : modifier;
+    }
+
+    /** Image(bitmap, contentDescription, modifier) */
+    public static void c(c0.g_2 bitmap, String description, V.q_2 modifier, J.p composer, int changed) {
+        render.Ui.element(composer, new render.Node("image", description), modifier, null, null);
     }
 }

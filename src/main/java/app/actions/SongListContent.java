@@ -39,7 +39,7 @@ public final class SongListContent implements j3.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // state must be a J.c0_2 whose value is a Float or null. Only null selects the
                     // second label, and a non-Float value throws ClassCastException.
-                    G.g1_2.b(((Float) ((J.c0_2) value).getValue()) != null ? "در حالِ دانلود…" : "به\u200cروزرسانی", null, 0L, 0L, null, H0.z_2.l, ThemeColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1B0000, 0, 130974);
+                    G.g1_2.b(((Float) ((J.c0_2) value).getValue()) != null ? "در حالِ دانلود…" : "به\u200cروزرسانی", null, 0L, 0L, null, H0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1B0000, 0, 130974);
                 } else {
                     composer.L();
                 }
@@ -65,7 +65,7 @@ public final class SongListContent implements j3.f_2 {
                     String yearText = year > 0 ? String.valueOf(year) : null;
                     if (yearText != null) {
                         // Show the year in Persian digits unless Latin digits are preferred.
-                        if (!Digits.useLatinDigits()) {
+                        if (!PlayerFlags.isFlagSet()) {
                             StringBuilder sb = new StringBuilder();
                             for (int i = 0; i < yearText.length(); i++) {
                                 char ch = yearText.charAt(i);
@@ -82,7 +82,7 @@ public final class SongListContent implements j3.f_2 {
                         }
                     }
                     List list = albumGroup.tracks;
-                    String countText = B.j_2.h(FilesImportWork.formatNumber(list.size()), " آهنگ");
+                    String countText = B.j_2.h(NumberFormatter.format(list.size()), " آهنگ");
                     Iterator iterator = list.iterator();
                     // An album with no tracks leaves the total at 0 before formatting.
                     long totalDuration = 0L;
@@ -113,7 +113,7 @@ public final class SongListContent implements j3.f_2 {
                     J.d_2.Q(composer3, t0.j_2.d, materialized);
                     // The parts are joined with " · ". The header is drawn inside the layout
                     // opened above and must stay before composer3.p(true).
-                    ScreensKt.collectionHeader(albumGroup.preferredTrack(), albumGroup.name, X2.m_2.Y(parts, " · ", null, null, null, 62), list, null, null, composer3, 0, 48);
+                    ScreensKt.HeaderSection(albumGroup.preferredTrack(), albumGroup.name, X2.m_2.Y(parts, " · ", null, null, null, 62), list, null, null, composer3, 0, 48);
                     composer3.p(true);
                 } else {
                     composer3.L();
@@ -152,7 +152,7 @@ public final class SongListContent implements j3.f_2 {
                     List list3 = artistGroup.albums;
                     // The track count comes from tracks and the album count from albums, and both
                     // are formatted with formatNumber.
-                    ScreensKt.collectionHeader(preferredTrack, name, FilesImportWork.formatNumber(size) + " آهنگ · " + FilesImportWork.formatNumber(list3.size()) + " آلبوم", list2, null, null, composer4, 0, 48);
+                    ScreensKt.HeaderSection(preferredTrack, name, NumberFormatter.format(size) + " آهنگ · " + NumberFormatter.format(list3.size()) + " آلبوم", list2, null, null, composer4, 0, 48);
                     composer4.p(true);
                 } else {
                     composer4.L();
@@ -165,20 +165,20 @@ public final class SongListContent implements j3.f_2 {
                     T.t_2 selected = (T.t_2) value;
                     // The count is always shown in parentheses, including when the selection is
                     // empty.
-                    String label = B.j_2.i("افزودن (", FilesImportWork.formatNumber(selected.size()), ")");
+                    String label = B.j_2.i("افزودن (", NumberFormatter.format(selected.size()), ")");
                     long color;
                     // Each branch passes its own key to Q, and the single composer5.p(false) after
                     // the if closes whichever one ran. A non-empty selection uses color b and an
                     // empty one uses h.
                     if (!selected.isEmpty()) {
                         composer5.Q(-582799679);
-                        color = ThemeColors.colors(composer5).b;
+                        color = RahaTheme.colors(composer5).primary;
                     } else {
                         composer5.Q(-582799201);
-                        color = ThemeColors.colors(composer5).h;
+                        color = RahaTheme.colors(composer5).error;
                     }
                     composer5.p(false);
-                    G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeColors.textStyle(14.0f, color, true), composer5, 0, 0, 65534);
+                    G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(14.0f, color, true), composer5, 0, 0, 65534);
                 } else {
                     composer5.L();
                 }
@@ -221,7 +221,7 @@ public final class SongListContent implements j3.f_2 {
                     List list4 = (List) value;
                     // The count shown is the size of the list passed in, while the duration and
                     // size totals below cover every library track.
-                    String trackCount = FilesImportWork.formatNumber(list4.size());
+                    String trackCount = NumberFormatter.format(list4.size());
                     LibraryRepository libraryRepository = LibraryRepository.instance;
                     // Totals over the whole library, not just the shown list.
                     ListIterator iterator = LibraryRepository.tracks.listIterator();
@@ -246,11 +246,11 @@ public final class SongListContent implements j3.f_2 {
                         }
                         totalSize += ((Track) stateIterator.next()).size;
                     }
-                    G.g1_2.b(trackCount + " آهنگ · " + durationText + " · " + ScreensKt.formatSize(totalSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeColors.textStyleOf(12.5f, 2, ThemeColors.colors(composer7).h, false), composer7, 0, 0, 65534);
+                    G.g1_2.b(trackCount + " آهنگ · " + durationText + " · " + ScreensKt.formatSize(totalSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, RahaTheme.colors(composer7).error, false), composer7, 0, 0, 65534);
                     // The summary text is drawn before the track list, and the "home" footer comes
                     // last inside the same layout.
                     ScreensKt.trackList(list4, composer7, 0);
-                    EmptyStateView.footer("home", null, composer7, 6);
+                    EmptyStateView.showText("home", null, composer7, 6);
                     composer7.p(true);
                 } else {
                     composer7.L();

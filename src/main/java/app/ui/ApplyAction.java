@@ -2,13 +2,12 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes queue the captured list from index 0. Mode 0 passes false with mask 6, and other
  * modes pass true with mask 2.
  */
-public final class ApplyAction implements Function0 {
+public final class ApplyAction implements j3.a_2 {
     public final int mode;
     public final List presets;
 
@@ -18,7 +17,7 @@ public final class ApplyAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
         case 0:
             PlaybackController.setQueue(PlaybackController.INSTANCE, presets, 0, false, 6);

@@ -24,8 +24,8 @@ public final class ItemsListBuilder implements j3.c_2 {
         List list = this.items;
         int size = list.size();
         A.w_2 keyFunction = new A.w_2(arityFunction, 12, list);
-        ContentTypeFunction contentType = new ContentTypeFunction(0, list);
-        ItemContentLambda content = new ItemContentLambda(this.kind, list);
+        C.O_2 contentType = new C.O_2(0, list);
+        ItemRowLambda content = new ItemRowLambda(list, null, this.kind);
         LazyColumn.M(size, keyFunction, contentType, new R.a_2(-632812321, content, true));
         return W2.o_2.a;
     }

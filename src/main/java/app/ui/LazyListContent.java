@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ItemKeyLambda;
+import app.actions.ArityFunction;
 import app.navigation.Presenter;
 import java.util.List;
 
@@ -32,9 +32,9 @@ public final class LazyListContent implements j3.c_2 {
                 // The list is read here and captured by every lambda below. A change to items
                 // reaches the grid only when h runs again.
                 List list = (List) this.items.getValue();
-                ItemKeyLambda span = new ItemKeyLambda(12);
+                ArityFunction span = new ArityFunction(12);
                 A.w_2 spanLambda = new A.w_2(span, 15, list);
-                ContentTypeLambda keyLambda = new ContentTypeLambda(2, list);
+                C.O_2 keyLambda = new C.O_2(2, list);
                 AlbumListLambda composable = new AlbumListLambda(list, this.itemContent, 0);
                 R.a_2 itemLambda = new R.a_2(699646206, composable, true);
                 t.e_2 gridItem = new t.e_2(spanLambda, t.f_2.h, keyLambda, itemLambda);
@@ -49,9 +49,9 @@ public final class LazyListContent implements j3.c_2 {
                 k3.i_2.e(lazyList, "$this$LazyColumn");
 
                 List list = (List) this.items.getValue();
-                ItemKeyLambda span = new ItemKeyLambda(10);
+                ArityFunction span = new ArityFunction(10);
                 A.w_2 spanLambda = new A.w_2(span, 18, list);
-                ContentTypeLambda keyLambda = new ContentTypeLambda(4, list);
+                C.O_2 keyLambda = new C.O_2(4, list);
                 AlbumListLambda composable = new AlbumListLambda(list, this.itemContent, 1);
                 R.a_2 itemLambda = new R.a_2(-632812321, composable, true);
                 lazyList.M(list.size(), spanLambda, keyLambda, itemLambda);

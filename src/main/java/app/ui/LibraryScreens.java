@@ -429,7 +429,7 @@ public final class LibraryScreens implements j3.f_2 {
                 v2.b_2.e = searchOffIcon;
             }
             // 48 is the flag value passed here, unlike the 6 used by the text labels.
-            EmptyStateView.showIcon(searchOffIcon, "چیزی پیدا نشد", $composer, 48);
+            EmptyStateView.emptyState(searchOffIcon, "چیزی پیدا نشد", $composer, 48);
         } else {
             $composer.L();
         }

@@ -12,6 +12,7 @@ public abstract class LibraryState {
     public static final J.g0_2 indexState = J.d_2.H(0);
     public static final J.g0_2 scrollState = J.d_2.H(0);
     public static final J.g0_2 offsetState = J.d_2.H(0);
+    public static final J.j0_2 sortOrder = J.d_2.J(SortOrder.TITLE, J.W_2.k);
 
     static {
         J.W_2 policy = J.W_2.k;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.actions.ArityFunction;
 import app.actions.SongListContent;
 import java.util.List;
 
@@ -28,11 +29,11 @@ public final class ListPageContent3 implements j3.c_2 {
         s.i_2.L(list, header);
 
         List tracks = this.page.tracks;
-        SelectorLambda selector = new SelectorLambda(0);
+        ArityFunction selector = new ArityFunction(0);
         int size = tracks.size();
         A.w_2 spanLambda = new A.w_2(selector, 14, tracks);
-        ContentTypeLambda keyLambda = new ContentTypeLambda(1, tracks);
-        TrackItemLambda composable_2 = new TrackItemLambda(tracks, this.page, this.isLoading);
+        C.O_2 keyLambda = new C.O_2(1, tracks);
+        ItemRowLambda composable_2 = new ItemRowLambda(tracks, this.page, 0);
         R.a_2 itemLambda = new R.a_2(-1091073711, composable_2, true);
         // One entry is added per track. isLoading is captured at build time, so a change needs a
         // new ListPageContent3.

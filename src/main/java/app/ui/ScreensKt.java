@@ -1,6 +1,14 @@
 package app.ui;
 
+import app.actions.ActionHandler;
+import app.actions.AppTheme;
+import app.actions.ClickHandler;
+import app.actions.ColorScheme;
+import app.actions.NumberFormatter;
+import app.actions.SongListContent;
+import app.components.EmptyStateView;
 import app.navigation.Presenter;
+import java.util.List;
 
 /**
  * The app's screens. The home tabs each host their content; the screens a route opens whose
@@ -11,8 +19,22 @@ public final class ScreensKt {
         throw new kotlin.NotImplementedError("An operation is not implemented: " + screen);
     }
 
+    /** The library tab: its title and sections, then the chosen section or the empty library's state. */
     public static final void LibraryScreen(Presenter presenter, J.p composer, int i) {
-        // TODO: hosts SongListContent kind 6 (summary, track list, footer) once it joins the build.
+        composer.S(-1410350413);
+        node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(1.0f));
+        text("کتابخانه", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
+        if (!LibraryRepository.tracks.isEmpty()) {
+            node(composer, r.d0_2.b(r.j_2.g(6), V.b_2.p, composer, 54), V.n_2.a);
+            String[] sections = {"آهنگ\u200cها", "آلبوم\u200cها", "هنرمندان", FilterType.FAVORITES.label};
+            for (int index = 0; index < sections.length; index++) {
+                x1.x_2.g(sections[index], LibraryState.scrollState.h() == index, null, new IntAction(index, 1), composer, 0, 4);
+            }
+            composer.p(true);
+        }
+        EmptyStateView.content(presenter, composer, 0);
+        composer.p(true);
+        composer.r();
     }
 
     public static final void PlaylistsScreen(Presenter presenter, J.p composer, int i) {
@@ -30,8 +52,20 @@ public final class ScreensKt {
     public static final void ArtistCard(Presenter presenter, J.p composer, int i) {
     }
 
+    /** The album page (the Album route): its header and numbered tracks. */
     public static final void showPlaylist(Presenter presenter, String albumId, J.p composer, int i) {
-        notJoined("album page");
+        composer.S(1206406372);
+        AlbumGroup album = null;
+        for (AlbumGroup group : LibraryRepository.groupByAlbum()) {
+            if (group.id.equals(albumId)) {
+                album = group;
+            }
+        }
+        ListPage(presenter, album != null ? album.name : albumId, album != null ? new ListPageContent3(album, false) : null, composer);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(presenter, albumId, i, 8);
+        }
     }
 
     public static final void showArtist(Presenter presenter, String artistName, J.p composer, int i) {
@@ -46,31 +80,273 @@ public final class ScreensKt {
         notJoined("track picker");
     }
 
-    public static final void TabScreen(Presenter presenter, FilterType list, J.p composer, int i) {
-        notJoined("smart list");
-    }
-
     public static final void CreditsHeader(int i, J.p composer) {
         notJoined("loading overlay");
     }
 
+    /** Every track in the sort menu's order, under the library's summary. */
     public static final void songsScreen(Presenter presenter, J.p composer, int i) {
-        notJoined("songs");
+        composer.S(-1862290941);
+        List list = LibraryRepository.INSTANCE.sortTracks((SortOrder) LibraryState.sortOrder.getValue());
+        new SongListContent(6, list).e(r.g0_2.a, composer, 6);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 6);
+        }
     }
 
+    /** The albums grid. */
     public static final void albumsScreen(Presenter presenter, J.p composer, int i) {
-        notJoined("albums");
+        composer.S(-598211040);
+        t.g_2.a(new O0.e_2(150), androidx.compose.foundation.layout.c_2.d(1.0f), new LazyListContent(J.d_2.J(LibraryRepository.groupByAlbum(), J.W_2.k), presenter, 0), composer, 0);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 7);
+        }
     }
 
+    /** The artists list. */
     public static final void artistsScreen(Presenter presenter, J.p composer, int i) {
-        notJoined("artists");
+        composer.S(1420164233);
+        X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new LazyListContent(J.d_2.J(LibraryRepository.groupByArtist(), J.W_2.k), presenter, 1), composer, 6, 254);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 8);
+        }
     }
 
+    /** The favourites, or their empty state. */
     public static final void favoritesScreen(Presenter presenter, J.p composer, int i) {
-        notJoined("favorites");
+        composer.S(-1244946958);
+        SmartList(FilterType.FAVORITES, composer);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 9);
+        }
+    }
+
+    /** A smart list's page (the SmartRoute). */
+    public static final void TabScreen(Presenter presenter, FilterType list, J.p composer, int i) {
+        composer.S(-157283306);
+        ListPage(presenter, list.label, null, composer);
+        SmartList(list, composer);
+        composer.r();
+    }
+
+    static void SmartList(FilterType list, J.p composer) {
+        List tracks = LibraryRepository.filterTracks(list);
+        if (tracks.isEmpty()) {
+            new SongListContent(5, list).e(r.g0_2.a, composer, 6);
+        } else {
+            trackList(tracks, composer, 0);
+        }
     }
 
     public static final void searchScreen(Presenter presenter, J.p composer, int i) {
         notJoined("search");
+    }
+
+    public static final void SearchResults(Presenter presenter, String query, J.p composer, int i) {
+        notJoined("search results");
+    }
+
+    /** A page a route opens: a bar with back and the title, over the page's list. */
+    static void ListPage(Presenter presenter, String title, j3.c_2 content, J.p composer) {
+        composer.Q(-1539416512);
+        node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        G.w0_2.c(new ClickHandler(presenter, 1), null, false, null, null, R.f_2.b(-1539416513, new IconContent(icon("AutoMirrored.Filled.ArrowBack"), "بازگشت"), composer), composer, 196608, 30);
+        text(title, AppTheme.textStyle(18.0f, AppTheme.colors(composer).onSurface, true), composer);
+        composer.p(true);
+        if (content != null) {
+            X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, content, composer, 6, 254);
+        }
+        composer.p(false);
+    }
+
+    /** The tracks as rows; tapping one plays the list from it. */
+    public static final void trackList(List list, J.p composer, int i) {
+        X2.z_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), null, null, false, null, null, null, false, new ItemsListBuilder(1, list), composer, 6, 254);
+    }
+
+    /** A track's row: its art (or its number), title, artist, duration, and the playing mark on the current one. */
+    public static final void TrackRow(Track track, List queue, int index, Integer number, J.p composer, int i, int i2) {
+        composer.S(-1959613380);
+        ColorScheme colors = AppTheme.colors(composer);
+        Track current = PlaybackController.getCurrentTrack();
+        boolean isCurrent = current != null && current.id.equals(track.id);
+        V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), false, null, new SleepTimerAction(index, queue), 7), 6, 6, 0);
+        node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.p, composer, 48), rowModifier);
+        if (number != null) {
+            text(NumberFormatter.format(number.longValue()), AppTheme.textStyle(14.0f, colors.error, false), composer);
+        } else {
+            TrackArtwork(track, new O0.e_2(46), 10.0f, null, composer, 48, 8);
+        }
+        node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), r.g0_2.a.a(V.n_2.a, true));
+        text(track.title, AppTheme.textStyle(15.0f, isCurrent ? colors.primary : colors.onSurface, true), composer);
+        text(track.getArtistName(), AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        composer.p(true);
+        if (isCurrent) {
+            PlayingIndicator(PlaybackController.isPlaying(), colors.primary, composer, 0);
+        }
+        text(formatDuration(track.duration), AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+        composer.p(true);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ButtonWrapper(track, queue, index, number, i, i2);
+        }
+    }
+
+    /** The current track's mark: moving bars while it plays. */
+    public static final void PlayingIndicator(boolean playing, long color, J.p composer, int i) {
+        G.M_2.a(icon(playing ? "Filled.GraphicEq" : "Filled.Pause"), playing ? "در حالِ پخش" : null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), color, composer, 384, 0);
+    }
+
+    /**
+     * A collection's header: the cover (else the art of the first of extra, else the icon), the
+     * title and subtitle, and play and shuffle for its tracks.
+     */
+    public static final void HeaderSection(Track cover, String title, String subtitle, List tracks, i0.e_2 icon, List extra, J.p composer, int i, int i2) {
+        composer.S(-412418349);
+        ColorScheme colors = AppTheme.colors(composer);
+        Track art = cover != null ? cover : extra != null && !extra.isEmpty() ? (Track) extra.get(0) : null;
+        node(composer, r.d0_2.b(r.j_2.g(14), V.b_2.p, composer, 48), androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6));
+        if (art != null || icon == null) {
+            TrackArtwork(art, new O0.e_2(96), 16.0f, null, composer, 48, 8);
+        } else {
+            node(composer, r.o_2.e(V.b_2.j, false), androidx.compose.foundation.a_2.a(m3.a_2.r(androidx.compose.foundation.layout.c_2.k(V.n_2.a, 96), x.e_2.b(16)), colors.accentBrush));
+            G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 40), colors.primary, composer, 432, 0);
+            composer.p(true);
+        }
+        node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), r.g0_2.a.a(V.n_2.a, true));
+        text(title, AppTheme.textStyle(20.0f, colors.onSurface, true), composer);
+        text(subtitle, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        if (!tracks.isEmpty()) {
+            node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), V.n_2.a);
+            x1.x_2.g("پخش", false, null, new ApplyAction(0, tracks), composer, 0, 4);
+            x1.x_2.g("پخشِ تصادفی", false, null, new ApplyAction(1, tracks), composer, 0, 4);
+            composer.p(true);
+        }
+        composer.p(true);
+        composer.p(true);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListItemWrapper(cover, title, subtitle, tracks, icon, extra, i, i2);
+        }
+    }
+
+    /** An album's card: cover, name, artist and year; a tap runs onClick. */
+    public static final void InfoCard(AlbumGroup album, j3.a_2 onClick, J.p composer, int i) {
+        composer.Q(-1153064226);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.u_2.a(r.j_2.g(6), V.b_2.r, composer, 6), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(m3.a_2.r(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), x.e_2.b(14)), false, null, onClick, 7), 6));
+        TrackArtwork(album.preferredTrack(), new O0.e_2(140), 14.0f, null, composer, 48, 8);
+        text(album.name, AppTheme.textStyle(14.5f, colors.onSurface, true), composer);
+        text(album.year > 0 ? album.artist + " · " + NumberFormatter.format(album.year) : album.artist, AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A track's art as saved at import, else a gradient picked by its album (or id) with a note over it. */
+    public static final void TrackArtwork(Track track, O0.e_2 size, float radius, V.q_2 modifier, J.p composer, int i, int i2) {
+        composer.S(-1284413047);
+        V.q_2 base = androidx.compose.foundation.layout.c_2.k((i2 & 8) != 0 || modifier == null ? V.n_2.a : modifier, size.a);
+        V.q_2 clipped = m3.a_2.r(base, x.e_2.b((i2 & 4) != 0 ? 12.0f : radius));
+        android.graphics.Bitmap bitmap = track != null && track.hasArt ? BitmapCache.loadBitmap(track.id) : null;
+        if (bitmap != null) {
+            androidx.compose.foundation.a_2.c(new c0.g_2(bitmap), "کاور", clipped, composer, 0);
+        } else {
+            W2.i_2 pair = (W2.i_2) BitmapCache.gradientPalette.get(BitmapCache.bucketIndex(track != null ? track.getAlbumName() : ""));
+            c0.D gradient = d2.f_2.j(X2.n_2.J((Object[]) new c0.t_2[]{new c0.t_2(c0.o_2.d(((Number) pair.f).longValue() | 4278190080L)), new c0.t_2(c0.o_2.d(((Number) pair.g).longValue() | 4278190080L))}));
+            node(composer, r.o_2.e(V.b_2.j, false), androidx.compose.foundation.a_2.a(clipped, gradient));
+            G.M_2.a(icon("Filled.MusicNote"), null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, size.a / 2), c0.t_2.d, composer, 0, 0);
+            composer.p(true);
+        }
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SizedCanvasAction(track, size, radius, modifier, i, i2);
+        }
+    }
+
+    /** A smart list's icon. */
+    public static i0.e_2 iconFor(FilterType list) {
+        switch (list) {
+            case FAVORITES:
+                return icon("Filled.Favorite");
+            case RECENT:
+                return icon("Filled.History");
+            case MOST_PLAYED:
+                return icon("AutoMirrored.Filled.TrendingUp");
+            default:
+                return icon("Filled.NewReleases");
+        }
+    }
+
+    /** m:ss, or h:mm:ss from an hour, in the app's digits. */
+    public static String formatDuration(long ms) {
+        long seconds = ms / 1000;
+        String tail = twoDigits((seconds / 60) % 60) + ":" + twoDigits(seconds % 60);
+        return seconds >= 3600 ? NumberFormatter.format(seconds / 3600) + ":" + tail : NumberFormatter.format((seconds / 60) % 60) + ":" + twoDigits(seconds % 60);
+    }
+
+    /** Kilobytes below a megabyte, then megabytes, then gigabytes, to one decimal. */
+    public static String formatSize(long bytes) {
+        if (bytes < 1048576) {
+            return NumberFormatter.format(bytes / 1024) + " کیلوبایت";
+        }
+        boolean giga = bytes >= 1073741824L;
+        long tenths = bytes * 10 / (giga ? 1073741824L : 1048576L);
+        return NumberFormatter.format(tenths / 10) + "٫" + NumberFormatter.format(tenths % 10) + (giga ? " گیگابایت" : " مگابایت");
+    }
+
+    /** Whole minutes, rounded. */
+    public static String formatMinutes(long ms) {
+        return NumberFormatter.format(Math.round(ms / 60000.0)) + " دقیقه";
+    }
+
+    private static String twoDigits(long value) {
+        return (value < 10 ? NumberFormatter.format(0) : "") + NumberFormatter.format(value);
+    }
+
+    static i0.e_2 icon(String name) {
+        return new i0.d_2(name, false).b();
+    }
+
+    static void text(String text, C0.I_2 style, J.p composer) {
+        G.g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+    }
+
+    /** Opens a layout node (column, row or box by its policy); the caller closes it with p(true). */
+    static void node(J.p composer, Object policy, V.q_2 modifier) {
+        int keyHash = composer.P;
+        J.n0_2 locals = composer.m();
+        V.q_2 materialized = V.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        J.d_2.Q(composer, t0.j_2.f, policy);
+        J.d_2.Q(composer, t0.j_2.e, locals);
+        if (composer.O || !k3.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            B.j_2.r(keyHash, composer, keyHash, t0.j_2.g);
+        }
+        J.d_2.Q(composer, t0.j_2.d, materialized);
+    }
+
+    static final class IconContent implements j3.e_2 {
+        final i0.e_2 icon;
+        final String description;
+
+        IconContent(i0.e_2 icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            G.M_2.a(this.icon, this.description, null, 0L, (J.p) composer, 0, 12);
+            return W2.o_2.a;
+        }
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import theme.NumberText;
-import theme.Theme;
+import app.actions.NumberFormatter;
+import app.actions.RahaTheme;
 
 /**
  * Mode decides the element type. Mode 0 needs AlbumGroup items and any other mode needs
@@ -125,7 +125,7 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
                 J.d_2.Q(composer, setModifier, rowMaterialized);
                 r.g0_2 rowScope = r.g0_2.a;
                 // The third argument, 27, is half the artwork size of 54.
-                ScreensKt.Artwork(artist.cover(), new O0.e_2(54), 27, null, composer, 432, 8);
+                ScreensKt.TrackArtwork(artist.preferredTrack(), new O0.e_2(54), 27, null, composer, 432, 8);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                 V.q_2 columnModifier = rowScope.a(modifier, true);
                 r.w_2 columnMeasurePolicy = r.u_2.a(r.j_2.c, V.b_2.r, composer, 0);
@@ -144,21 +144,21 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
                     B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, columnMaterialized);
-                C0.I_2 titleStyle = Theme.textStyle(15.0F, Theme.colors(composer).textPrimary, true);
+                C0.I_2 titleStyle = RahaTheme.textStyle(15.0F, RahaTheme.colors(composer).onSurface, true);
                 G.g1_2.b(artist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55294);
                 // The subtitle is the song count, a fixed label, a separator, the album count and
                 // another label. Empty lists still print NumberText.format(0) instead of hiding
                 // the line.
                 StringBuilder sB = new StringBuilder();
-                sB.append(NumberText.format(artist.songs.size()));
+                sB.append(NumberFormatter.format(artist.tracks.size()));
                 sB.append(" آهنگ · ");
-                sB.append(NumberText.format(artist.albums.size()));
+                sB.append(NumberFormatter.format(artist.albums.size()));
                 sB.append(" آلبوم");
                 G.g1_2.b(sB.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Theme.secondaryTextStyle(12.5F, 2, Theme.colors(composer).textSecondary, false), composer, 0, 0, 65534);
+                        RahaTheme.textStyle(12.5F, 2, RahaTheme.colors(composer).error, false), composer, 0, 0, 65534);
                 composer.p(true);
-                G.M_2.a(X2.z_2.q(), null, null, Theme.colors(composer).textSecondary, composer, 48, 4);
+                G.M_2.a(X2.z_2.q(), null, null, RahaTheme.colors(composer).error, composer, 48, 4);
                 composer.p(true);
                 composer.p(false);
                 return W2.o_2.a;
