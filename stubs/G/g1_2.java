@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.Text and OutlinedTextField under their minified name: b
-// emits a text element, c a text field.
+// Stand-in for androidx.compose.material3.Text under its minified name: b emits a text element.
 package G;
 
 public final class g1_2 {
@@ -8,13 +7,5 @@ public final class g1_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, C0.I_2 style, J.p composer, int changed,
             int changed1, int mask) {
         render.Ui.element(composer, new render.Node("text", text), modifier, null, null);
-    }
-
-    /** OutlinedTextField(value, onValueChange, modifier, placeholder) */
-    public static void c(String value, j3.c_2 onValueChange, V.q_2 modifier, String placeholder, J.p composer, int changed) {
-        render.Node field = new render.Node("field", placeholder);
-        field.value = value;
-        field.onValueChange = onValueChange;
-        render.Ui.element(composer, field, modifier, null, null);
     }
 }

@@ -68,8 +68,20 @@ public final class ScreensKt {
         }
     }
 
+    /** The artist page (the Artist route): its header and songs. */
     public static final void showArtist(Presenter presenter, String artistName, J.p composer, int i) {
-        notJoined("artist page");
+        composer.S(-1731229415);
+        ListPage(presenter, artistName, null, composer);
+        for (ArtistGroup artist : LibraryRepository.groupByArtist()) {
+            if (artist.name.equals(artistName)) {
+                new SongListContent(3, artist).e(r.g0_2.a, composer, 6);
+                trackList(artist.tracks, composer, 0);
+            }
+        }
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(presenter, artistName, i, 5);
+        }
     }
 
     public static final void PlaylistEditor(Presenter presenter, String playlistId, J.p composer, int i) {

@@ -89,4 +89,29 @@ public class LibraryScreenTest {
         screen.back();
         assertTrue(screen.text(), screen.text().contains("Sea"));
     }
+
+    @Test
+    public void artistsListOpensTheArtistPageWhoseTrackPlays() throws Exception {
+        Screen screen = start(audio("b.wav", 3, "Bahar", "Sina", "Sky", "2019", "2", null),
+                audio("a.wav", 3, "Abr", "Sina", "Sea", "2019", "1", null),
+                audio("c.wav", 3, "Ceh", "Mina", "Sea", "2001", "1", null));
+        screen.tap("هنرمندان");
+        assertTrue(screen.text(), screen.text().contains("[tap] row: Filled.MusicNote Sina ۲ آهنگ · ۲ آلبوم"));
+        screen.tap("Sina");
+        String page = screen.text();
+        assertTrue(page, page.contains("۲ آهنگ · ۲ آلبوم"));
+        assertTrue(page, page.contains("Abr") && !page.contains("Ceh"));
+        screen.tap("Bahar");
+        assertEquals("Bahar", PlaybackController.getCurrentTrack().title);
+        assertEquals(2, PlaybackController.playQueue.size());
+    }
+
+    @Test
+    public void favouritesShowTheirEmptyStateThenTheFavouredTrack() throws Exception {
+        Screen screen = start(audio("b.wav", 3, "Bahar", "Sina", "Sky", "2019", "2", null));
+        screen.tap("علاقه‌مندی‌ها");
+        assertTrue(screen.text(), screen.text().contains("روی قلبِ آهنگ‌ها بزن"));
+        LibraryRepository.toggleStarred(LibraryRepository.tracks.get(0).id);
+        assertTrue(screen.text(), screen.text().contains("Bahar"));
+    }
 }
