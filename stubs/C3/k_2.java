@@ -4,7 +4,7 @@ package C3;
 
 import java.util.ArrayList;
 
-public final class k_2 {
+public class k_2 {
     public final ArrayList<Object> f = new ArrayList<>();
 
     public k_2(int capacity) {

@@ -6,7 +6,7 @@ import render.Node;
 import render.Ui;
 
 public final class r_2 {
-    public static void a(boolean expanded, j3.a_2 onDismissRequest, V.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, V.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, J.p composer, int changed, int mask) {
         if (!expanded) {
@@ -17,7 +17,7 @@ public final class r_2 {
         Ui.element(composer, menu, modifier, content, r.g0_2.a);
     }
 
-    public static void b(Object text, j3.a_2 onClick, V.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, V.q_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, J.p composer, int changed,
             int mask) {
         Node item = new Node("item", null);

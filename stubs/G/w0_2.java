@@ -22,18 +22,18 @@ public final class w0_2 {
     }
 
     /** IconButton */
-    public static void c(j3.a_2 onClick, V.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void c(kotlin.jvm.functions.Function0 onClick, V.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, J.p composer, int changed, int mask) {
         button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton */
-    public static void d(j3.a_2 onClick, V.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(kotlin.jvm.functions.Function0 onClick, V.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, J.p composer, int changed, int mask) {
         button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
-    static void button(j3.a_2 onClick, V.q_2 modifier, boolean enabled, Object content, J.p composer) {
+    static void button(kotlin.jvm.functions.Function0 onClick, V.q_2 modifier, boolean enabled, Object content, J.p composer) {
         Node button = new Node("button", null);
         button.onClick = onClick;
         button.enabled = enabled;

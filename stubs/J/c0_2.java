@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under its minified name.
 package J;
 
-public interface c0_2<T> extends S0_2<T> {
+public interface c0_2<T> extends S0_2<T>, app.runtime.StateHolder, runtime.MutableState, runtime.MutableValue,
+        MutableState {
     void setValue(T value);
 }

@@ -3,10 +3,12 @@
 package J;
 
 public final class l_2 {
-    public static final W_2 a = new W_2() {
+    public static final W_2 a = new Empty();
+
+    static final class Empty extends W_2 implements runtime.EmptyMarker, runtime.EmptyValue, app.runtime.EmptyMarker {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 }

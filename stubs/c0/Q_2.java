@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name.
 package c0;
 
-public final class Q_2 extends D {
+public class Q_2 extends D {
     public final long a;
 
     public Q_2(long color) {

@@ -12,7 +12,7 @@ public abstract class c_2 extends ContinuationImpl implements a3.d_2 {
     public abstract Object l(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return l(result);
     }
 }

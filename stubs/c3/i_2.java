@@ -22,7 +22,7 @@ public abstract class i_2 extends SuspendLambda implements a3.d_2 {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return l(result);
     }
 

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit under a readable name.
+// Stand-in for kotlin.Unit under a readable name: the same object as W2.o_2.a, which implements it.
 package core;
 
-public final class NoValue {
-    public static final NoValue INSTANCE = new NoValue();
-
-    private NoValue() {
-    }
+public interface NoValue {
+    NoValue INSTANCE = W2.o_2.a;
 }

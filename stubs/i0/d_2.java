@@ -2,7 +2,7 @@
 // a is addPath, b build; paths are not kept.
 package i0;
 
-public final class d_2 {
+public class d_2 {
     final String name;
 
     public d_2(String name, boolean autoMirror) {
@@ -13,6 +13,6 @@ public final class d_2 {
     }
 
     public e_2 b() {
-        return new e_2(name);
+        return new app.graphics.ImageVector(name);
     }
 }

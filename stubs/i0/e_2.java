@@ -2,10 +2,10 @@
 // renderer shows an icon by its name and draws nothing.
 package i0;
 
-public final class e_2 {
+public abstract class e_2 {
     public final String a;
 
-    e_2(String name) {
+    protected e_2(String name) {
         this.a = name;
     }
 }

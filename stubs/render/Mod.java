@@ -2,7 +2,7 @@
 // click handler, a pointer-input block); every other modifier leaves the chain as it is.
 package render;
 
-public final class Mod implements V.q_2 {
+public final class Mod implements V.Modifier {
     final V.q_2 outer;
     final Object onClick;
     final Object pointerInput;

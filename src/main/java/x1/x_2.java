@@ -17,7 +17,7 @@ public final class x_2 {
     }
 
     /** A chip: its label, marked while selected; a tap runs onClick. */
-    public static void g(String label, boolean selected, V.q_2 modifier, j3.a_2 onClick, J.p composer, int changed, int mask) {
+    public static void g(String label, boolean selected, V.q_2 modifier, kotlin.jvm.functions.Function0 onClick, J.p composer, int changed, int mask) {
         composer.Q(-1525438734);
         G.w0_2.d(onClick, modifier, true, null, null, null, null, null, R.f_2.b(-1525438735, new ChipLabel(selected ? "✓ " + label : label), composer), composer, 805306368, 510);
         composer.p(false);

@@ -3,17 +3,17 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static V.q_2 a(V.q_2 modifier, c0.D brush) {
-        return modifier;
+    public static V.Modifier a(V.q_2 modifier, c0.D brush) {
+        return (V.Modifier) modifier;
     }
 
-    public static V.q_2 b(V.q_2 modifier, long color, H2.f_2 shape) {
-        return modifier;
+    public static V.Modifier b(V.q_2 modifier, long color, H2.f_2 shape) {
+        return (V.Modifier) modifier;
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults for the slots the mask marks. */
-    public static V.q_2 e(V.q_2 modifier, boolean enabled, String label, j3.a_2 onClick, int mask) {
+    public static V.Modifier e(V.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return on ? new render.Mod(modifier, onClick, null) : modifier;
+        return on ? new render.Mod(modifier, onClick, null) : (V.Modifier) modifier;
     }
 }

@@ -227,7 +227,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     // The toggle captures the selected state when it is built, so it is rebuilt
                     // whenever that state or the track changes.
                     if (changedSelection || rememberedToggle == J.ComposerEmpty.INSTANCE) {
-                        rememberedToggle = new SelectionToggleAction(contains2, snapshotList, track2);
+                        rememberedToggle = new SelectionToggleAction(contains2, (T.t_2) snapshotList, track2);
                         composer2.updateRememberedValue(rememberedToggle);
                     }
                     j3.OnClickFunction onToggle = (j3.OnClickFunction) rememberedToggle;

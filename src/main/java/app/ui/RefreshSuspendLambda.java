@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls repository.refresh() once. invoke builds a fresh instance through
  * i(...) and runs l with Unit directly.
  */
-public final class RefreshSuspendLambda extends c3.i_2 implements Function2 {
+public final class RefreshSuspendLambda extends c3.i_2 implements Function2<Object, Object, Object> {
     public final Presenter repository;
 
     public RefreshSuspendLambda(Presenter repository, a3.d_2 $completion) {

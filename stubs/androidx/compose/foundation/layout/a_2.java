@@ -3,15 +3,15 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static V.q_2 g(V.q_2 modifier, float all) {
-        return modifier;
+    public static V.Modifier g(V.q_2 modifier, float all) {
+        return (V.Modifier) modifier;
     }
 
-    public static V.q_2 i(V.q_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static V.Modifier i(V.q_2 modifier, float horizontal, float vertical, int mask) {
+        return (V.Modifier) modifier;
     }
 
-    public static V.q_2 k(V.q_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static V.Modifier k(V.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (V.Modifier) modifier;
     }
 }

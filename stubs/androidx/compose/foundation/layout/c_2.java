@@ -3,33 +3,33 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static V.q_2 d(V.q_2 modifier, float fraction) {
-        return modifier;
+    public static V.Modifier d(V.q_2 modifier, float fraction) {
+        return (V.Modifier) modifier;
     }
 
-    public static V.q_2 e(V.q_2 modifier, float fraction) {
-        return modifier;
+    public static V.Modifier e(V.q_2 modifier, float fraction) {
+        return (V.Modifier) modifier;
     }
 
-    public static V.q_2 f(V.q_2 modifier, float height) {
-        return modifier;
+    public static V.Modifier f(V.q_2 modifier, float height) {
+        return (V.Modifier) modifier;
     }
 
-    public static V.q_2 k(V.q_2 modifier, float size) {
-        return modifier;
+    public static V.Modifier k(V.q_2 modifier, float size) {
+        return (V.Modifier) modifier;
     }
 
-    public static V.q_2 o(V.q_2 modifier, float width) {
-        return modifier;
+    public static V.Modifier o(V.q_2 modifier, float width) {
+        return (V.Modifier) modifier;
     }
 
     /** fillMaxSize on the empty modifier */
-    public static V.q_2 d(float fraction) {
+    public static V.Modifier d(float fraction) {
         return V.n_2.a;
     }
 
     /** heightIn(min, max) with defaults for the slots the mask marks */
-    public static V.q_2 h(V.q_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static V.Modifier h(V.q_2 modifier, float min, float max, int mask) {
+        return (V.Modifier) modifier;
     }
 }

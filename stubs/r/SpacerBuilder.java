@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer: hands on to r.c_2.b under a readable name.
+package r;
+
+public final class SpacerBuilder {
+    public static void Spacer(J.p composer, V.q_2 modifier) {
+        r.c_2.b(composer, modifier);
+    }
+
+    private SpacerBuilder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (s.d_2 implements it) under a readable name.
+package s;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (T.t_2 implements it) under a readable name.
+package snapshot;
+
+public interface ObservableList<E> extends java.util.List<E> {
+}
