@@ -3,7 +3,7 @@ package x1;
 import app.actions.AppTheme;
 import app.actions.Notifier;
 
-/** App composables the build merged into one class: the chip, the edit icon and the message overlay. */
+/** App composables the build merged into one class: the chip, the text field, the edit icon and the message overlay. */
 public final class x_2 {
     public static i0.e_2 O_3;
 
@@ -20,6 +20,13 @@ public final class x_2 {
     public static void g(String label, boolean selected, V.q_2 modifier, kotlin.jvm.functions.Function0 onClick, J.p composer, int changed, int mask) {
         composer.Q(-1525438734);
         G.w0_2.d(onClick, modifier, true, null, null, null, null, null, R.f_2.b(-1525438735, new ChipLabel(selected ? "✓ " + label : label), composer), composer, 805306368, 510);
+        composer.p(false);
+    }
+
+    /** A one-line text field showing its placeholder; typing runs onValueChange. */
+    public static void n(String value, j3.c_2 onValueChange, String placeholder, int keyboard, int action, V.q_2 modifier, float radius, J.p composer, int changed, int mask) {
+        composer.Q(-1180409117);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, null, placeholder, true, composer);
         composer.p(false);
     }
 

@@ -24,7 +24,8 @@ import supportserver.SupportServer;
  * The start launcher: boots Robolectric as the host, starts MainActivity, prints the screen and
  * runs the commands read from standard input, one a line (see README). Arguments: "support" opens
  * the app through the support deep link. The support server stand-in runs beside it, and the app's
- * support URL points at it unless the system property support.url names another.
+ * support URL points at it unless the system property support.url names another. A share or web
+ * page the app starts is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -43,6 +44,7 @@ public class Launch {
         if (arguments.length > 0) {
             intent.putExtra("screen", arguments[0]);
         }
+        app.host.Host.providers();
         SupportServer support = new SupportServer(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("raha", 0).edit()
                 .putString("support_url", System.getProperty("support.url", support.base)).commit();
@@ -93,6 +95,10 @@ public class Launch {
                 continue;
             }
             idle(0);
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                System.out.println("(started " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getParcelableExtra(Intent.EXTRA_STREAM)) + ")");
+            }
             if (controller.get().isFinishing()) {
                 System.out.println("(the app has closed)");
                 return;

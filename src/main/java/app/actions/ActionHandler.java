@@ -2,22 +2,65 @@ package app.actions;
 
 import app.components.EmptyStateView;
 import app.navigation.Presenter;
+import app.ui.PlaybackController;
 import app.ui.PlaybackScreens;
 import app.ui.ScreensKt;
 import app.widgets.ButtonUtils;
 
 /**
- * Re-invokes a composable that takes the presenter; {@link #index} selects which one.
+ * Re-invokes a composable that takes the presenter; {@link #index} selects which one. Built with a
+ * state, it is a click on it instead: 9 flips it, 10 closes the menu it holds and runs onClick, 11
+ * and 12 cancel the sleep timer or stop after this song and close the menu, 25 opens a dialog.
  */
-public final class ActionHandler implements j3.e_2 {
+public final class ActionHandler implements j3.e_2, j3.a_2 {
     public final int index;
     public final Presenter owner;
     public final int flags;
+    public final J.c0_2 state;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public ActionHandler(Presenter presenter, int flags, int index) {
         this.index = index;
         this.owner = presenter;
         this.flags = flags;
+        this.state = null;
+        this.onClick = null;
+    }
+
+    public ActionHandler(int index, Object state) {
+        this(null, index, state);
+    }
+
+    public ActionHandler(kotlin.jvm.functions.Function0 onClick, int index, Object state) {
+        this.index = index;
+        this.owner = null;
+        this.flags = 0;
+        this.state = (J.c0_2) state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 9:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                this.onClick.invoke();
+                break;
+            case 11:
+            case 12:
+                PlaybackController.resumePositionMs.i(0L);
+                PlaybackController.cancelFade();
+                PlaybackController.stopAfterCurrent.setValue(this.index == 12);
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        return W2.o_2.a;
     }
 
     @Override

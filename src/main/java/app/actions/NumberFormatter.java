@@ -14,4 +14,9 @@ public abstract class NumberFormatter {
         }
         return sb.toString();
     }
+
+    /** Dates in the Persian calendar and language, or in English while the English flag is set. */
+    public static android.icu.text.DateFormat dateFormat(String pattern) {
+        return new android.icu.text.SimpleDateFormat(pattern, PlayerFlags.isFlagSet() ? android.icu.util.ULocale.ENGLISH : new android.icu.util.ULocale("fa_IR@calendar=persian"));
+    }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.icu.text.DateFormat;
 import app.actions.ActivityLauncherAction;
-import app.actions.Formats;
-import app.actions.MaterialTheme;
-import app.actions.StateSetter;
+import app.actions.NumberFormatter;
+import app.actions.RahaTheme;
+import app.actions.StateUpdater;
 import app.components.EmptyStateView;
 import app.navigation.Presenter;
 import java.util.Date;
@@ -92,17 +92,16 @@ public final class BookDetailsPage implements j3.f_2 {
             t0.h_2 materializeModifier = t0.j_2.d;
             J.d_2.Q(composer, materializeModifier, columnModifier);
             r.g0_2 columnScope = r.g0_2.a;
-            Digits digits = Digits.INSTANCE;
             String bookName = name;
             // The cover is looked up by name. The book field is used only for the file facts
             // further down.
-            Track bookTitle = Digits.findTrack(bookName);
+            Track bookTitle = LibraryRepository.findTrack(bookName);
             O0.e_2 textColor = new O0.e_2(84);
             // titleBarHeight is used three times: for the cover, for the spacer under it, and as
             // the second size of the card.
             float titleBarHeight = 14;
             int height_3 = 8;
-            ScreensKt.TrackCover(bookTitle, textColor, titleBarHeight, null, composer, 432, 8);
+            ScreensKt.TrackArtwork(bookTitle, textColor, titleBarHeight, null, composer, 432, 8);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(fillMax, titleBarHeight));
             i0.e_2 ketabIcon_2 = v2.b_2.K();
             V.q_2 listItemModifier = columnScope.a(fillMax, true);
@@ -140,7 +139,7 @@ public final class BookDetailsPage implements j3.f_2 {
             // author holder. The same holds for each field below. Holders must not be swapped
             // between passes.
             if (authorCallback_2 == J.l_2.a) {
-                StateSetter authorCallback_3 = new StateSetter(6, author);
+                StateUpdater authorCallback_3 = new StateUpdater(6, author);
                 composer.a0(authorCallback_3);
                 authorCallback_2 = authorCallback_3;
             }
@@ -151,7 +150,7 @@ public final class BookDetailsPage implements j3.f_2 {
             composer.Q(-1717382960);
             Object publisherCallback_2 = composer.G();
             if (publisherCallback_2 == J.l_2.a) {
-                StateSetter publisherCallback_3 = new StateSetter(7, publisher);
+                StateUpdater publisherCallback_3 = new StateUpdater(7, publisher);
                 composer.a0(publisherCallback_3);
                 publisherCallback_2 = publisherCallback_3;
             }
@@ -162,7 +161,7 @@ public final class BookDetailsPage implements j3.f_2 {
             composer.Q(-1717381457);
             Object albumCallback_2 = composer.G();
             if (albumCallback_2 == J.l_2.a) {
-                StateSetter albumCallback_3 = new StateSetter(8, album);
+                StateUpdater albumCallback_3 = new StateUpdater(8, album);
                 composer.a0(albumCallback_3);
                 albumCallback_2 = albumCallback_3;
             }
@@ -173,7 +172,7 @@ public final class BookDetailsPage implements j3.f_2 {
             composer.Q(-1717380049);
             Object seriesCallback_2 = composer.G();
             if (seriesCallback_2 == J.l_2.a) {
-                StateSetter seriesCallback_3 = new StateSetter(9, series);
+                StateUpdater seriesCallback_3 = new StateUpdater(9, series);
                 composer.a0(seriesCallback_3);
                 seriesCallback_2 = seriesCallback_3;
             }
@@ -184,7 +183,7 @@ public final class BookDetailsPage implements j3.f_2 {
             composer.Q(-1717378674);
             Object genreCallback_2 = composer.G();
             if (genreCallback_2 == J.l_2.a) {
-                StateSetter genreCallback_3 = new StateSetter(10, genre);
+                StateUpdater genreCallback_3 = new StateUpdater(10, genre);
                 composer.a0(genreCallback_3);
                 genreCallback_2 = genreCallback_3;
             }
@@ -211,7 +210,7 @@ public final class BookDetailsPage implements j3.f_2 {
                     0,
                     0,
                     null,
-                    MaterialTheme.textStyle(12.5F, MaterialTheme.typography(composer).h, true),
+                    RahaTheme.textStyle(12.5F, RahaTheme.colors(composer).error, true),
                     composer,
                     6,
                     0,
@@ -221,7 +220,7 @@ public final class BookDetailsPage implements j3.f_2 {
             composer.Q(-1717374992);
             Object notesCallback_2 = composer.G();
             if (notesCallback_2 == J.l_2.a) {
-                StateSetter notesCallback_3 = new StateSetter(11, notes);
+                StateUpdater notesCallback_3 = new StateUpdater(11, notes);
                 composer.a0(notesCallback_3);
                 notesCallback_2 = notesCallback_3;
             }
@@ -262,11 +261,10 @@ public final class BookDetailsPage implements j3.f_2 {
             ScreensKt.LabeledValue("قالب", s3.h_2.L0(extValue, 5), composer, 6);
             String sizeValue = ScreensKt.formatSize(currentBook6.size);
             ScreensKt.LabeledValue("حجم", sizeValue, composer, 6);
-            Formats currentFormatter = Formats.INSTANCE;
-            String date = Formats.formatCount(currentBook6.plays);
+            String date = NumberFormatter.format(currentBook6.plays);
             ScreensKt.LabeledValue("دفعاتِ پخش", date, composer, 6);
             // The pattern gives weekday, day of month and full month name, with no year.
-            DateFormat dateFormat = Formats.dateFormat(currentFormatter, "EEEE d MMMM");
+            DateFormat dateFormat = NumberFormatter.dateFormat("EEEE d MMMM");
             long dateValue = currentBook6.added;
             // Date reads added as milliseconds since the epoch.
             String date_2 = dateFormat.format(new Date(dateValue));

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.navigation.Presenter;
-import app.util.ButtonUtils;
+import app.components.ButtonUtils;
 
 /**
  * Deferred save of the tag fields. a() hands the title, the callback and the six state holders to

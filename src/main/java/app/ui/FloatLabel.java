@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.actions.AppTypography;
-
+import app.actions.RahaTheme;
 /**
  * Label for one speed option.
  */
@@ -19,12 +18,12 @@ public final class FloatLabel implements j3.e_2 {
             composer.L();
         } else {
             float v = this.$v;
-            String label = Formatters.formatFactor(v);
+            String label = UiUtils.formatSpeed(v);
             PlaybackController playbackController = PlaybackController.INSTANCE;
             // The label is styled as selected only when v is exactly equal, as a float, to the
             // current playback speed. A value that differs only by rounding is not highlighted.
             G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.textStyle(14.0F, 4, 0L, v == PlaybackController.playbackSpeed.h()), composer, 0, 0,
+                    RahaTheme.textStyle(14.0F, 4, 0L, v == PlaybackController.playbackSpeed.h()), composer, 0, 0,
                     65534);
         }
         return W2.o_2.a;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import app.actions.NumberFormatter;
+import app.actions.ColorScheme;
+
+import app.actions.RahaTheme;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +23,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
      * This builds the filter-row variant. kind 3 is none of 0, 1 or 2, so invoke takes the default
      * branch, which reads state as the colors and selection as the presenter.
      */
-    public ItemRowsContent(List list, app.navigation.Presenter presenter, T2.AppColors colorScheme) {
+    public ItemRowsContent(List list, app.navigation.Presenter presenter, ColorScheme colorScheme) {
         // Arity 4 matches the four arguments of invoke.
         super(4);
         this.kind = 3;
@@ -134,11 +139,11 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         B.ComposeUtils.updateKeyWhenChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     J.ComposeHelper.set(composer, setModifier, materializeModifier2);
-                    T2.AppColors colorScheme = (T2.AppColors) obj5;
-                    G.TextButtonComponent.Text(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, T2.AppTheme.textStyle(14.0f, colorScheme.onSurface, true), composer, 0, 3120, 55294);
+                    ColorScheme colorScheme = (ColorScheme) obj5;
+                    G.TextButtonComponent.Text(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, RahaTheme.textStyle(14.0f, colorScheme.onSurface, true), composer, 0, 3120, 55294);
                     String artistName = track.getArtistName();
                     long secondaryColor = colorScheme.error;
-                    G.TextButtonComponent.Text(artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, T2.AppTheme.textStyleWithWeight(12.0f, 2, secondaryColor, false), composer, 0, 3072, 57342);
+                    G.TextButtonComponent.Text(artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, RahaTheme.textStyle(12.0f, 2, secondaryColor, false), composer, 0, 3072, 57342);
                     composer.endGroup(true);
                     J.MutableState mutableState = (J.MutableState) obj6;
                     // The controls are shown only while the shared flag is true; otherwise the row
@@ -182,7 +187,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-770895934);
-                        G.TextButtonComponent.Text(ScreensKt.formatDuration(track.duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T2.AppTheme.textStyleWithWeight(12.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
+                        G.TextButtonComponent.Text(ScreensKt.formatDuration(track.duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.0f, 2, secondaryColor, false), composer, 0, 0, 65534);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -274,9 +279,9 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         B.ComposeUtils.updateKeyWhenChanged(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setCompositeKeyHash2);
                     }
                     J.ComposeHelper.set(composer2, setModifier2, materializeModifier4);
-                    C0.TextStyle textStyle = T2.AppTheme.textStyle(14.5f, T2.AppTheme.colors(composer2).onSurface, true);
+                    C0.TextStyle textStyle = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer2).onSurface, true);
                     G.TextButtonComponent.Text(track2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 3120, 55294);
-                    G.TextButtonComponent.Text(track2.getArtistName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, T2.AppTheme.textStyleWithWeight(12.0f, 2, T2.AppTheme.colors(composer2).error, false), composer2, 0, 3072, 57342);
+                    G.TextButtonComponent.Text(track2.getArtistName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, RahaTheme.textStyle(12.0f, 2, RahaTheme.colors(composer2).error, false), composer2, 0, 3072, 57342);
                     composer2.endGroup(true);
                     i0.ImageVector icon;
                     // The unchecked icon is used only when the track is neither in the playlist
@@ -337,10 +342,10 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     // whichever was opened. Both paths must keep exactly one start and one end.
                     if (contains) {
                         composer2.startGroup(1114796093);
-                        tint = T2.AppTheme.colors(composer2).error;
+                        tint = RahaTheme.colors(composer2).error;
                     } else {
                         composer2.startGroup(1114796511);
-                        tint = T2.AppTheme.colors(composer2).primary;
+                        tint = RahaTheme.colors(composer2).primary;
                     }
                     composer2.endGroup(false);
                     G.IconComponent.Icon(icon, null, null, tint, composer2, 48, 4);
@@ -390,7 +395,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     ScreensKt.TrackArtwork(track3, new O0.ShapeSpec(44), 0.0f, null, composer3, 48, 12);
                     r.SpacerBuilder.Spacer(composer3, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                     String str = track3.title;
-                    C0.TextStyle textStyle2 = T2.AppTheme.textStyle(14.5f, T2.AppTheme.colors(composer3).onSurface, true);
+                    C0.TextStyle textStyle2 = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer3).onSurface, true);
                     // The title carries the weight, so it fills the space between the artwork and
                     // the buttons.
                     G.TextButtonComponent.Text(str, weightScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55292);
@@ -501,7 +506,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     V.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 52);
                     float f2 = 12;
                     V.Modifier paddedBox = m3.PaddingValueModifiers.padding(sizeModifier, x.PaddingValuesFactory.all(f2));
-                    T2.AppColors colorScheme2 = (T2.AppColors) obj5;
+                    ColorScheme colorScheme2 = (ColorScheme) obj5;
                     V.Modifier boxModifier = androidx.compose.foundation.a_2.a(paddedBox, colorScheme2.mainBrush);
                     r0.BoxMeasurePolicy boxMeasurePolicy = r.RowLayout.boxMeasurePolicy(V.AlignmentCompanion.centerStart, false);
                     int currentCompositeKeyHash7 = composer4.compoundKeyHash;
@@ -541,13 +546,13 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         B.ComposeUtils.updateKeyWhenChanged(currentCompositeKeyHash8, composer4, currentCompositeKeyHash8, setCompositeKeyHash4);
                     }
                     J.ComposeHelper.set(composer4, setModifier3, materializeModifier8);
-                    C0.TextStyle textStyle3 = T2.AppTheme.textStyle(15.0f, colorScheme2.onSurface, true);
+                    C0.TextStyle textStyle3 = RahaTheme.textStyle(15.0f, colorScheme2.onSurface, true);
                     G.TextButtonComponent.Text(filterType.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 65534);
                     LibraryRepository libraryRepository = LibraryRepository.instance;
                     // The count comes from LibraryRepository.filterTracks on every composition of
                     // this row. It is formatted through T2.Numerals before the fixed suffix is
                     // joined on.
-                    G.TextButtonComponent.Text(B.ComposeUtils.joinWithLabel(T2.Numerals.format(LibraryRepository.filterTracks(filterType).size()), " \u0622\u0647\u0646\u06af"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T2.AppTheme.textStyleWithWeight(12.5f, 2, colorScheme2.error, false), composer4, 0, 0, 65534);
+                    G.TextButtonComponent.Text(B.ComposeUtils.joinWithLabel(NumberFormatter.format(LibraryRepository.filterTracks(filterType).size()), " \u0622\u0647\u0646\u06af"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, colorScheme2.error, false), composer4, 0, 0, 65534);
                     // These close the column, then the row, then the item group, in the reverse of
                     // the order they were opened.
                     composer4.endGroup(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.AppState;
+import app.actions.ColorScheme;
 import app.actions.ArityFunction;
 import app.navigation.Presenter;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                 {
                     k3.i_2.e(scope, "$this$LazyColumn");
                     Track currentTrack = PlaybackController.getCurrentTrack();
-                    AppState appState = (AppState) source;
+                    ColorScheme appState = (ColorScheme) source;
                     // The two current-track entries are added only while a track exists. The
                     // header after them is always added.
                     if (currentTrack != null) {
@@ -75,7 +75,7 @@ public final class ListSectionBuilder implements j3.c_2 {
             case 1:
                 {
                     k3.i_2.e(scope, "$this$LazyColumn");
-                    AppState appState = (AppState) source;
+                    ColorScheme appState = (ColorScheme) source;
                     // The order is fixed: slot 5, the filtered rows, slot 6, the menu, the
                     // playlist rows, then the empty slot only when there are no playlists, and
                     // ListFooter always last.

@@ -1,6 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import app.actions.ActionHandler;
+import app.actions.ColorScheme;
+import app.actions.NumberFormatter;
+import app.actions.RahaTheme;
+import app.actions.SongListContent;
+import app.actions.StartupTask;
 
 import java.util.ArrayList;
 
@@ -34,7 +40,7 @@ public final class MusicListComposables implements functions.Action3 {
         // recompositions.
         composer.startGroup(-416757832);
         if ((defaults & 4) != 0) {
-            itemColor = shared.Theme.colors(composer).contentColor;
+            itemColor = RahaTheme.colors(composer).onSurface;
         } else {
             itemColor = color;
         }
@@ -45,7 +51,7 @@ public final class MusicListComposables implements functions.Action3 {
         boolean changed = composer.changed(onClick);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.ComposerDefaults.EMPTY) {
-            remembered = new shared.StateAction(onClick, 10, expanded);
+            remembered = new ActionHandler(onClick, 10, expanded);
             composer.updateRememberedValue(remembered);
         }
         functions.Action0 onItemClick = (functions.Action0) remembered;
@@ -106,8 +112,8 @@ public final class MusicListComposables implements functions.Action3 {
                     ArrayList list = (ArrayList) firstArg;
                     // The title ends with the formatted list size, so an empty list still shows
                     // its count.
-                    String title = "\u0628\u0639\u062f\u06cc\u200c\u0647\u0627 \u00b7 " + shared.Formatting.formatCount(list.size());
-                    text.TextAppearance style = shared.Theme.textStyle(13.0F, ((shared.Palette) secondArg).secondaryText, true);
+                    String title = "\u0628\u0639\u062f\u06cc\u200c\u0647\u0627 \u00b7 " + NumberFormatter.format(list.size());
+                    text.TextAppearance style = RahaTheme.textStyle(13.0F, ((ColorScheme) secondArg).error, true);
                     material.Texts.text(title, row.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65532);
                     // Both buttons exist only for a non-empty list. The group keeps slot positions
@@ -123,18 +129,18 @@ public final class MusicListComposables implements functions.Action3 {
                         // Both actions are remembered without keys. They are created on first
                         // composition, and every later pass reuses those instances.
                         if (toggle == empty) {
-                            toggle = new shared.StateToggle(9, editing);
+                            toggle = new ActionHandler(9, editing);
                             composer.updateRememberedValue(toggle);
                         }
                         functions.Action0 onToggle = (functions.Action0) toggle;
                         composer.endGroup(false);
                         widgets.Widgets.textButton(str, null, 0L, onToggle, composer, 3072, 6);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                        long clearColor = AppColors.warning;
+                        long clearColor = RahaTheme.colors(composer).error;
                         composer.startGroup(-770937981);
                         Object clear = composer.rememberedValue();
                         if (clear == empty) {
-                            clear = new shared.PlainAction(11);
+                            clear = new StartupTask(11);
                             composer.updateRememberedValue(clear);
                         }
                         functions.Action0 onClear = (functions.Action0) clear;
@@ -171,7 +177,7 @@ public final class MusicListComposables implements functions.Action3 {
                     composer.endGroup(false);
                     // The button is enabled only while items is not empty.
                     material.IconButtons.iconButton(onClick, null, !items.isEmpty(), null, null, null, null, null,
-                            lambdas.ComposableBlocks.create(-1735053256, new shared.ListBlock(4, items), composer), composer, 805306368, 506);
+                            lambdas.ComposableBlocks.create(-1735053256, new SongListContent(4, items), composer), composer, 805306368, 506);
                 }
                 return done;
             }
@@ -242,7 +248,7 @@ public final class MusicListComposables implements functions.Action3 {
                     boolean playNextChanged = composer.changed(track);
                     Object playNext = composer.rememberedValue();
                     if (playNextChanged || playNext == empty) {
-                        playNext = new TrackMenuAction(track, 2);
+                        playNext = new TrackAction(track, 2);
                         composer.updateRememberedValue(playNext);
                     }
                     functions.Action0 onPlayNext = (functions.Action0) playNext;
@@ -254,7 +260,7 @@ public final class MusicListComposables implements functions.Action3 {
                     boolean addToQueueChanged = composer.changed(track);
                     Object addToQueue = composer.rememberedValue();
                     if (addToQueueChanged || addToQueue == empty) {
-                        addToQueue = new TrackMenuAction(track, 3);
+                        addToQueue = new TrackAction(track, 3);
                         composer.updateRememberedValue(addToQueue);
                     }
                     functions.Action0 onAddToQueue = (functions.Action0) addToQueue;
@@ -306,7 +312,7 @@ public final class MusicListComposables implements functions.Action3 {
                     boolean addToPlaylistChanged = composer.changed(track);
                     Object addToPlaylist = composer.rememberedValue();
                     if (addToPlaylistChanged || addToPlaylist == empty) {
-                        addToPlaylist = new TrackMenuAction(track, 4);
+                        addToPlaylist = new TrackAction(track, 4);
                         composer.updateRememberedValue(addToPlaylist);
                     }
                     functions.Action0 onAddToPlaylist = (functions.Action0) addToPlaylist;
@@ -352,7 +358,7 @@ public final class MusicListComposables implements functions.Action3 {
                     boolean favoriteChanged = composer.changed(track);
                     Object toggleFavorite = composer.rememberedValue();
                     if (favoriteChanged || toggleFavorite == empty) {
-                        toggleFavorite = new TrackMenuAction(track, 5);
+                        toggleFavorite = new TrackAction(track, 5);
                         composer.updateRememberedValue(toggleFavorite);
                     }
                     functions.Action0 onToggleFavorite = (functions.Action0) toggleFavorite;
@@ -363,7 +369,7 @@ public final class MusicListComposables implements functions.Action3 {
                     boolean editChanged = composer.changed(track);
                     Object edit = composer.rememberedValue();
                     if (editChanged || edit == empty) {
-                        edit = new TrackMenuAction(track, 6);
+                        edit = new TrackAction(track, 6);
                         composer.updateRememberedValue(edit);
                     }
                     functions.Action0 onEdit = (functions.Action0) edit;
@@ -378,7 +384,7 @@ public final class MusicListComposables implements functions.Action3 {
                     boolean shareChanged = composer.changedInstance(context) | composer.changed(track);
                     Object share = composer.rememberedValue();
                     if (shareChanged || share == empty) {
-                        share = new ContextTrackAction(context, track, 1);
+                        share = new ShareAction(context, track, 1);
                         composer.updateRememberedValue(share);
                     }
                     functions.Action0 onShare = (functions.Action0) share;
@@ -386,16 +392,16 @@ public final class MusicListComposables implements functions.Action3 {
                     MenuItem(expanded, "\u0627\u0634\u062a\u0631\u0627\u06a9\u0650 \u0641\u0627\u06cc\u0644", shareIcon, 0L, onShare, composer,
                             6, 4);
                     // The delete label depends on whether the track is external.
-                    String deleteLabel = track.isExternal()
+                    String deleteLabel = track.isContentUri()
                             ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0627\u0632 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647"
                             : "\u062d\u0630\u0641 \u0627\u0632 \u06af\u0648\u0634\u06cc";
                     vector.VectorIcon deleteIcon = symbols.Symbols.deleteIcon();
-                    long dangerColor = shared.Theme.colors(composer).dangerColor;
+                    long dangerColor = RahaTheme.colors(composer).error;
                     composer.startGroup(1181431604);
                     boolean deleteChanged = composer.changed(track);
                     Object delete = composer.rememberedValue();
                     if (deleteChanged || delete == empty) {
-                        delete = new TrackMenuAction(track, 7);
+                        delete = new TrackAction(track, 7);
                         composer.updateRememberedValue(delete);
                     }
                     functions.Action0 onDelete = (functions.Action0) delete;

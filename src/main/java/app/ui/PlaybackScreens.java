@@ -333,7 +333,7 @@ public abstract class PlaybackScreens {
             }
             j3.a_2 onClickFunction = (j3.a_2) dismissHandler;
             composer.p(false);
-            G.w0_2.a(onClickFunction, ListLambdaCache.COMPACT, null, ListLambdaCache.CLEAR_BUTTON, null, ListLambdaCache.DELETE, R.f_2.b(1031067961, new TrackListContent(list, 0, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            G.w0_2.a(onClickFunction, ListLambdaCache.COMPACT, null, ListLambdaCache.CLEAR_BUTTON, null, ListLambdaCache.DELETE, R.f_2.b(1031067961, new PlayerUiContent(list, 0, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ColorScheme;
-import app.actions.MaterialTheme;
+import app.actions.RahaTheme;
 import app.actions.ProgressLambda;
 import app.actions.StartupTask;
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                             0,
                             0,
                             null,
-                            MaterialTheme.c(14.0f, 2, colors.outline, false),
+                            RahaTheme.textStyle(14.0f, 2, colors.outline, false),
                             composer,
                             6,
                             0,

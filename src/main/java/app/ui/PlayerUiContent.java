@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.ColorScheme;
 import app.actions.ListStateAction;
-import app.actions.MaterialTheme;
+import app.actions.RahaTheme;
 import app.actions.StateUpdater;
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class PlayerUiContent implements j3.e_2 {
                         composer.a0(onCreate);
                     }
                     composer.p(false);
-                    G.w0_2.d((j3.a_2) onCreate, null, false, null, null, null, null, null, ListLambdaCache.buttonContent, composer, 805306368, 510);
+                    G.w0_2.d((j3.a_2) onCreate, null, false, null, null, null, null, null, ListLambdaCache.CREATE_BUTTON_LABEL, composer, 805306368, 510);
                     // The two p(true) calls mirror the two U() calls: this one matches the row
                     // begun at 77, and the one at 126 matches the column begun at 59. Children
                     // emitted before this line sit in the row.
@@ -109,7 +109,7 @@ public final class PlayerUiContent implements j3.e_2 {
                     composer.Q(1463605219);
                     // The condition tests Digits.items, not list. When Digits.items is empty only
                     // the p(false) at 125 runs, which still pairs with the Q at 112.
-                    if (!Digits.items.isEmpty()) {
+                    if (!LibraryRepository.playlists.isEmpty()) {
                         final V.q_2 listModifier = androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, 320, 1);
                         composer.Q(1463607699);
                         boolean itemsChanged = composer.h(list);
@@ -172,10 +172,9 @@ public final class PlayerUiContent implements j3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     SortOrder sortOrder = (SortOrder) obj4;
                     String str3 = sortOrder.label;
-                    int i3 = ScreensKt.ZERO;
                     // The final textStyle flag is true only for the order equal to the holder's
                     // current value, so exactly one entry is styled as selected.
-                    G.g1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.textStyle(14.0f, 4, 0L, sortOrder == ((J.c0_2) obj3).getValue()), composer4, 0, 0, 65534);
+                    G.g1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(14.0f, 4, 0L, sortOrder == ((J.c0_2) obj3).getValue()), composer4, 0, 0, 65534);
                 } else {
                     composer4.L();
                 }

@@ -15,6 +15,9 @@ import java.util.List;
  * content is not joined yet stop with NotImplementedError, naming the screen.
  */
 public final class ScreensKt {
+    /** The favourite heart's colour, the same in light and dark. */
+    public static final long LightAccent = c0.o_2.d(4294197086L);
+
     public static void notJoined(String screen) {
         throw new kotlin.NotImplementedError("An operation is not implemented: " + screen);
     }
@@ -163,7 +166,7 @@ public final class ScreensKt {
     }
 
     /** A page a route opens: a bar with back and the title, over the page's list. */
-    static void ListPage(Presenter presenter, String title, j3.c_2 content, J.p composer) {
+    public static void ListPage(Presenter presenter, String title, j3.c_2 content, J.p composer) {
         composer.Q(-1539416512);
         node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.w0_2.c(new ClickHandler(presenter, 1), null, false, null, null, R.f_2.b(-1539416513, new IconContent(icon("AutoMirrored.Filled.ArrowBack"), "بازگشت"), composer), composer, 196608, 30);
@@ -201,6 +204,7 @@ public final class ScreensKt {
             PlayingIndicator(PlaybackController.isPlaying(), colors.primary, composer, 0);
         }
         text(formatDuration(track.duration), AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+        app.components.ButtonUtils.TrackItemMenu(PlaybackScreens.navController, track, composer, 0);
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -279,6 +283,15 @@ public final class ScreensKt {
         }
     }
 
+    /** A fact of a card: its label in the muted colour, then its value. */
+    public static final void LabeledValue(String label, String value, J.p composer, int i) {
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        text(label, AppTheme.textStyle(13.0f, colors.error, false), composer);
+        text(value, AppTheme.textStyle(13.0f, colors.onSurface, true), composer);
+        composer.p(true);
+    }
+
     /** A smart list's icon. */
     public static i0.e_2 iconFor(FilterType list) {
         switch (list) {
@@ -319,16 +332,16 @@ public final class ScreensKt {
         return (value < 10 ? NumberFormatter.format(0) : "") + NumberFormatter.format(value);
     }
 
-    static i0.e_2 icon(String name) {
+    public static i0.e_2 icon(String name) {
         return new i0.d_2(name, false).b();
     }
 
-    static void text(String text, C0.I_2 style, J.p composer) {
+    public static void text(String text, C0.I_2 style, J.p composer) {
         G.g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
     /** Opens a layout node (column, row or box by its policy); the caller closes it with p(true). */
-    static void node(J.p composer, Object policy, V.q_2 modifier) {
+    public static void node(J.p composer, Object policy, V.q_2 modifier) {
         int keyHash = composer.P;
         J.n0_2 locals = composer.m();
         V.q_2 materialized = V.a_2.d(composer, modifier);

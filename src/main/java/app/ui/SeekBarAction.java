@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widgets.ButtonUtils;
+import app.components.ButtonUtils;
 
 /**
  * Forwards stored arguments to ButtonUtils.SeekBar. The second argument must be an Integer, and

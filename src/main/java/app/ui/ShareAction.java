@@ -42,8 +42,6 @@ public final class ShareAction implements j3.a_2 {
                 }
                 return unit;
             default:
-                // forces ScreensKt to be initialised
-                int unused = ScreensKt.$r8$clinit;
                 k3.i_2.e(context, "ctx");
                 k3.i_2.e(track, "t");
                 Object result;

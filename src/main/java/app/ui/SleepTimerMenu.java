@@ -1,7 +1,7 @@
 package app.ui;
 
+import app.actions.ColorScheme;
 import app.actions.ActionHandler;
-import app.actions.AppColors;
 import app.actions.TextStyles;
 import java.util.Iterator;
 
@@ -13,15 +13,15 @@ import java.util.Iterator;
 public final class SleepTimerMenu implements j3.f_2 {
     public final int kind;
     public final J.c0_2 timerState$delegate;
-    public final AppColors actions;
+    public final ColorScheme actions;
 
-    public SleepTimerMenu(J.c0_2 mutableState, AppColors colorScheme, int i) {
+    public SleepTimerMenu(J.c0_2 mutableState, ColorScheme colorScheme, int i) {
         this.kind = i;
         this.actions = colorScheme;
         this.timerState$delegate = mutableState;
     }
 
-    public SleepTimerMenu(AppColors colorScheme, J.c0_2 mutableState) {
+    public SleepTimerMenu(ColorScheme colorScheme, J.c0_2 mutableState) {
         this.kind = 1;
         this.actions = colorScheme;
         this.timerState$delegate = mutableState;
@@ -30,7 +30,7 @@ public final class SleepTimerMenu implements j3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         W2.o_2 unit = W2.o_2.a;
-        AppColors colors = this.actions;
+        ColorScheme colors = this.actions;
         J.c0_2 timerState = this.timerState$delegate;
         J.W_2 empty = J.l_2.a;
         switch (this.kind) {

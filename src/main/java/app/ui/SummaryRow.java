@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.actions.AppTypography;
+import app.actions.ColorScheme;
+import app.actions.RahaTheme;
 import app.actions.ClickAction;
 import app.actions.SetStateAction;
-import app.actions.ThemeColors;
 
 /**
  * Draws a slider over the range 0 to target at position amount. Below it is a row with the elapsed
@@ -12,10 +12,10 @@ import app.actions.ThemeColors;
 public final class SummaryRow implements j3.e_2 {
     public final float $amount;
     public final float $target;
-    public final ThemeColors $themeColor;
+    public final ColorScheme $themeColor;
     public final J.c0_2 $expanded$delegate;
 
-    public SummaryRow(float $amount, float $target, ThemeColors $themeColor, J.c0_2 $expanded$delegate) {
+    public SummaryRow(float $amount, float $target, ColorScheme $themeColor, J.c0_2 $expanded$delegate) {
         this.$amount = $amount;
         this.$target = $target;
         this.$themeColor = $themeColor;
@@ -82,7 +82,7 @@ public final class SummaryRow implements j3.e_2 {
             j3.a_2 onValueChangeFinished = (j3.a_2) valueChangeFinished;
             composer.p(false);
             G.J0_2 sliderDefaults = G.J0_2.a;
-            ThemeColors colors = this.$themeColor;
+            ColorScheme colors = this.$themeColor;
             long primary = colors.primary;
             long unspecified = c0.t_2.h;
             G.C0_2 defaults = G.J0_2.d((G.B_2) composer.k(G.D.a));
@@ -132,15 +132,15 @@ public final class SummaryRow implements j3.e_2 {
             r.g0_2 rowScope = r.g0_2.a;
             // The cast to long drops the fraction. For example, an amount of 12.9 is formatted as
             // 12.
-            String elapsed = Formatters.formatDuration((long) amount);
+            String elapsed = ScreensKt.formatDuration((long) amount);
             long textColor = colors.mainBrush;
             G.g1_2.b(elapsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.textStyle(12.0F, 2, textColor, false), composer, 0, 0, 65534);
+                    RahaTheme.textStyle(12.0F, 2, textColor, false), composer, 0, 0, 65534);
             r.c_2.b(composer, rowScope.a(modifier, true));
             // The remaining time is target minus amount, truncated. For example, target 200.0 and
             // amount 12.9 give 187. If amount exceeds target, the value is negative.
-            G.g1_2.b("\u2212".concat(Formatters.formatDuration((long) (target - amount))), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyle(12.0F, 2, textColor, false),
+            G.g1_2.b("\u2212".concat(ScreensKt.formatDuration((long) (target - amount))), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.0F, 2, textColor, false),
                     composer, 0, 0, 65534);
             // These two calls end the row and then the column. They must match the two node starts
             // above.

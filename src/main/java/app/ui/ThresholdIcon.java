@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ThemeColors;
+import app.actions.ColorScheme;
 
 /**
  * Draws an icon in the primary color only when $speed exactly equals the current playback speed.
@@ -8,9 +8,9 @@ import app.actions.ThemeColors;
  */
 public final class ThresholdIcon implements j3.e_2 {
     public final float $speed;
-    public final ThemeColors $themeColor;
+    public final ColorScheme $themeColor;
 
-    public ThresholdIcon(float $speed, ThemeColors $themeColor) {
+    public ThresholdIcon(float $speed, ColorScheme $themeColor) {
         this.$speed = $speed;
         this.$themeColor = $themeColor;
     }

@@ -1,11 +1,10 @@
 package app.ui;
 
 import java.util.List;
-
-import controls.ButtonUtils;
+import app.components.ButtonUtils;
 import app.actions.ColorScheme;
-import theme.NumberText;
-import theme.Theme;
+import app.actions.NumberFormatter;
+import app.actions.RahaTheme;
 
 /**
  * renderKind decides how data and callbacks are cast. Kind 0 is Track with app.navigation.Presenter, 1 is Track with
@@ -175,11 +174,11 @@ public final class CardContentLambda implements j3.f_2 {
                     B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, columnMaterialized);
-                C0.I_2 titleStyle = Theme.textStyle(14.5F, colors.accent, true);
+                C0.I_2 titleStyle = RahaTheme.textStyle(14.5F, colors.accent, true);
                 G.g1_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55294);
                 G.g1_2.b(track.subtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        Theme.secondaryTextStyle(12.0F, 2, colors.textSecondary, false), composer, 0, 3072, 57342);
+                        RahaTheme.textStyle(12.0F, 2, colors.textSecondary, false), composer, 0, 3072, 57342);
                 composer.p(true);
                 PlaybackController player = PlaybackController.INSTANCE;
                 // The global PlaybackController.isPlaying() is passed, not a check on this particular
@@ -251,7 +250,7 @@ public final class CardContentLambda implements j3.f_2 {
                 List list = (List) data;
                 // The header text is the formatted list size followed by a fixed label; an empty
                 // list gives format(0).
-                String strC = B.j_2.h(NumberText.format(list.size()), " آهنگ");
+                String strC = B.j_2.h(NumberFormatter.format(list.size()), " آهنگ");
                 ScreensKt.SongSection(null, str, strC, list, ScreensKt.actionsFor(onMore), null, composer, 6, 32);
                 composer.p(true);
                 return W2.o_2.a;

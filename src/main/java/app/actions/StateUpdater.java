@@ -1,0 +1,18 @@
+package app.actions;
+
+/** A field's change: the typed text becomes the state's value. */
+public final class StateUpdater implements j3.c_2 {
+    public final int kind;
+    public final J.c0_2 state;
+
+    public StateUpdater(int kind, J.c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        this.state.setValue(value);
+        return W2.o_2.a;
+    }
+}
