@@ -6,6 +6,7 @@ import app.actions.Notifier;
 /** App composables the build merged into one class: the chip, the text field, the edit icon and the message overlay. */
 public final class x_2 {
     public static i0.e_2 O_3;
+    public static i0.e_2 g;
 
     public static i0.e_2 O() {
         i0.e_2 icon = O_3;

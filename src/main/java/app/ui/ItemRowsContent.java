@@ -163,7 +163,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         }
                         composer.endGroup(false);
                         PlaybackController playbackController = PlaybackController.INSTANCE;
-                        G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue, null, (intValue3 - 1) > PlaybackController.currentIndex.getLastIndex(), null, null, R.ComposableLambdas.composableLambda(990620247, new PlayerControlsContent(colorScheme, 2), composer), composer, 196608, 26);
+                        G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue, null, intValue3 > 0, null, null, R.ComposableLambdas.composableLambda(990620247, new PlayerControlsContent(colorScheme, 2), composer), composer, 196608, 26);
                         composer.startGroup(-770904924);
                         boolean changed2 = composer.changed(intValue3);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -422,7 +422,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     composer3.endGroup(false);
                     // The button is enabled for every index above 0, so on the first row it is
                     // off.
-                    G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue4, null, intValue6 > 0, null, null, ComposableSingletons.firstContent, composer3, 196608, 26);
+                    G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue4, null, intValue6 > 0, null, null, ComposableSingletons.importLambda, composer3, 196608, 26);
                     composer3.startGroup(-1227627015);
                     boolean changed5 = (i3 > 32 && composer3.changed(intValue6) || (intValue7 & 48) == 32) | composer3.changedInstance(arrayList) | composer3.changed(str2);
                     Object rememberedValue5 = composer3.rememberedValue();
@@ -434,7 +434,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     // The button is enabled only below the last index of arrayList. With 3
                     // entries, indices 0 and 1 enable it and index 2 does not. If arrayList is
                     // empty, size() - 1 is -1 and the button is never enabled.
-                    G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue5, null, intValue6 < arrayList.size() - 1, null, null, ComposableSingletons.secondContent, composer3, 196608, 26);
+                    G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue5, null, intValue6 < arrayList.size() - 1, null, null, ComposableSingletons.exportLambda, composer3, 196608, 26);
                     composer3.startGroup(-1227617967);
                     boolean changedSources = composer3.changed(str2) | composer3.changedInstance(arrayList);
                     boolean changed6 = (i3 > 32 && composer3.changed(intValue6) || (intValue7 & 48) == 32) | changedSources;
@@ -444,7 +444,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     composer3.endGroup(false);
-                    G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue6, null, false, null, null, ComposableSingletons.thirdContent, composer3, 196608, 30);
+                    G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue6, null, false, null, null, ComposableSingletons.artistLambda, composer3, 196608, 30);
                     composer3.endGroup(true);
                     composer3.endGroup(false);
                 }

@@ -81,11 +81,11 @@ public final class ListSectionBuilder implements j3.c_2 {
                     // ListFooter always last.
                     SlotContent slot = new SlotContent(appState, 5);
                     s.i_2.L(scope, new R.a_2(-1241893954, slot, true));
-                    List items2 = X2.m_2.i0(FilterType.ALL);
+                    List items2 = java.util.Arrays.asList(FilterType.ALL);
                     ArityFunction arityFunction = new ArityFunction(8);
                     int size = items2.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 22, items2);
-                    ContentTypeFunction contentType = new ContentTypeFunction(6, items2);
+                    C.O_2 contentType = new C.O_2(6, items2);
                     Presenter presenter = (Presenter) items;
                     ItemRowsContent rows = new ItemRowsContent(items2, presenter, appState);
                     scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
@@ -97,14 +97,14 @@ public final class ListSectionBuilder implements j3.c_2 {
                     ArityFunction arityFunction1 = new ArityFunction(9);
                     int size1 = playlists.size();
                     A.w_2 keyFunction1 = new A.w_2(arityFunction1, 23, playlists);
-                    IndexedItemLambda contentType1 = new IndexedItemLambda(playlists, 1);
+                    C.O_2 contentType1 = new C.O_2(1, playlists);
                     ItemRowLambda playlistRow = new ItemRowLambda(playlists, presenter, 3);
                     scope.M(size1, keyFunction1, contentType1, new R.a_2(-632812321, playlistRow, true));
                     if (playlists.isEmpty()) {
                         SlotContent emptySlot = new SlotContent(appState, 7);
                         s.i_2.L(scope, new R.a_2(1861158681, emptySlot, true));
                     }
-                    s.i_2.L(scope, ComposableSingletons.ListFooter);
+                    s.i_2.L(scope, ComposableSingletons.playlistsItem);
                     return unit;
                 }
             case 2:
@@ -114,7 +114,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     List list = (List) items;
                     int size = list.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 19, list);
-                    ContentTypeFunction contentType = new ContentTypeFunction(5, list);
+                    C.O_2 contentType = new C.O_2(5, list);
                     ItemRowsContent rows = new ItemRowsContent(list, (Playlist) source, (T.t_2) state, 1);
                     scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
                     return unit;
@@ -127,10 +127,10 @@ public final class ListSectionBuilder implements j3.c_2 {
                     // The empty message appears only when both lists are empty. Each non-empty
                     // list then adds its own leading entry and rows, tracks first.
                     if (sourceEmpty && tracks.isEmpty()) {
-                        s.i_2.L(scope, ComposableSingletons.EmptyMessage);
+                        s.i_2.L(scope, ComposableSingletons.emptyStateItem);
                     }
                     if (!tracks.isEmpty()) {
-                        s.i_2.L(scope, ComposableSingletons.SectionHeader);
+                        s.i_2.L(scope, ComposableSingletons.artistsItem);
                         ArityFunction arityFunction = new ArityFunction(11);
                         int size = tracks.size();
                         A.w_2 keyFunction = new A.w_2(arityFunction, 24, tracks);
@@ -140,8 +140,8 @@ public final class ListSectionBuilder implements j3.c_2 {
                     }
                     // The SectionFooter entry is added before the source rows, not after them.
                     if (!((Collection) source).isEmpty()) {
-                        s.i_2.L(scope, ComposableSingletons.SectionFooter);
-                        SelectorLambda selector = new SelectorLambda(5);
+                        s.i_2.L(scope, ComposableSingletons.songsItem);
+                        ArityFunction selector = new ArityFunction(5);
                         int size = ((List) source).size();
                         A.w_2 keyFunction = new A.w_2(selector, 25, source);
                         T.a_2 contentType = new T.a_2(1, source);

@@ -20,7 +20,7 @@ public final class MinutesLabel implements j3.e_2 {
         } else {
             // Text is the formatted minute count followed by a fixed suffix, at size 14.
             G.g1_2.b(B.j_2.h(NumberFormatter.format(this.$r), " \u062f\u0642\u06cc\u0642\u0647"), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, TextStyles.plainTextStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
         }
         return W2.o_2.a;
     }

@@ -120,7 +120,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     j3.a_2 onPlayPause = (j3.a_2) playLambda;
                     composer.p(false);
 
-                    G.w0_2.d(onPlayPause, null, false, null, null, null, null, null, R.f_2.b(1882242176, new ButtonLabelContent(colors, 1), composer), composer, 805306374, 510);
+                    G.w0_2.d(onPlayPause, null, false, null, null, null, null, null, R.f_2.b(1882242176, new SlotContent(colors, 1), composer), composer, 805306374, 510);
 
                     // The spacer width of 18 is the only gap between the two buttons.
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierHolder, 18));
@@ -135,7 +135,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     j3.a_2 onCancel = (j3.a_2) cancelLambda;
                     composer.p(false);
 
-                    G.w0_2.d(onCancel, null, false, null, null, null, null, null, R.f_2.b(1624689719, new ButtonLabelContent(colors, 2), composer), composer, 805306374, 510);
+                    G.w0_2.d(onCancel, null, false, null, null, null, null, null, R.f_2.b(1624689719, new SlotContent(colors, 2), composer), composer, 805306374, 510);
 
                     composer.p(true);
                 }
@@ -477,7 +477,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // it in one place and not the other would make them disagree.
                     x.d_2 shape = x.e_2.a;
                     V.q_2 boxBackgroundModifier = androidx.compose.foundation.a_2.a(
-                            m3.a_2.r(v2.b_2.S(boxSizeModifier, 12, shape, 0L, 0L, 28), shape), colors.accent);
+                            m3.a_2.r(v2.b_2.S(boxSizeModifier, 12, shape, 0L, 0L, 28), shape), colors.accentBrush);
 
                     composer.Q(108079630);
                     Object playLambda = composer.G();
