@@ -44,7 +44,6 @@ public class Launch {
         if (arguments.length > 0) {
             intent.putExtra("screen", arguments[0]);
         }
-        app.host.Host.providers();
         SupportServer support = new SupportServer(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("raha", 0).edit()
                 .putString("support_url", System.getProperty("support.url", support.base)).commit();

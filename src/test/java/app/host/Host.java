@@ -22,19 +22,9 @@ public final class Host {
     }
 
     /** Registers the file provider the manifest declares, which Robolectric leaves out without built resources. */
-    public static void providers() {
-        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
-        provider.authority = app().getPackageName() + ".kitfiles";
-        provider.name = "androidx.core.content.FileProvider";
-        provider.packageName = app().getPackageName();
-        provider.grantUriPermissions = true;
-        shadowOf(app().getPackageManager()).addOrUpdateProvider(provider);
-    }
-
     /** Points the app at Robolectric's context and empties the library, the player and their files. */
     public static void reset() {
         J.StateWrites.listener = null;
-        providers();
         RahaApp.context = app();
         RahaApp.appName = "RahaPlayer";
         PlaybackController.releasePlayer();
