@@ -34,6 +34,11 @@ public final class Screen {
     }
 
     /** The screen last set by an activity. */
+    /** The activity whose content this is (what LocalContext gives the composables). */
+    public Activity activity() {
+        return activity;
+    }
+
     public static Screen current() {
         return current;
     }

@@ -35,6 +35,18 @@ public final class b_2 {
         return modifier;
     }
 
+    /** App code R8 merged into this class: a support ticket status's colour (open, answered, closed). */
+    public static long m(String status) {
+        switch (status) {
+            case "answered":
+                return c0.o_2.d(4282557941L);
+            case "closed":
+                return c0.o_2.d(4288585374L);
+            default:
+                return c0.o_2.d(4294938624L);
+        }
+    }
+
     /**
      * App screen R8 merged into this class: the support tickets screen, with its way back. TODO:
      * the tickets list (RequestPageContent) and chat (SupportChatContent) are not joined yet.

@@ -23,6 +23,32 @@ public final class x_2 {
         composer.p(false);
     }
 
+    /** A text field: its value, the hint shown while it is empty; each change goes to onValueChange. */
+    public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, String hint, int minLines, int maxLines, V.q_2 modifier, float radius, J.p composer, int changed, int mask) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, hint, composer);
+    }
+
+    /** A card: rounded, on the surface colour, padded inside. */
+    public static V.q_2 C(V.q_2 modifier, float horizontal, float vertical, J.p composer) {
+        return androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(m3.a_2.r(modifier, x.e_2.b(20)), AppTheme.colors(composer).surface, c0.o_2.a), horizontal, vertical, 0);
+    }
+
+    /** A row of chips, spaced by gap. */
+    public static void l(float gap, R.a_2 content, J.p composer, int changed) {
+        composer.Q(-1525438800);
+        app.ui.ScreensKt.node(composer, r.d0_2.b(r.j_2.g(gap > 0 ? gap : 8), V.b_2.p, composer, 54), V.n_2.a);
+        render.Ui.slot(content, r.g0_2.a, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The clipboard's text, or null when it holds none. */
+    public static String U(android.content.Context context) {
+        android.content.ClipData clip = ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        return text != null ? text.toString() : null;
+    }
+
     /** The message Notifier.show posted, over the screen until the next one. */
     public static void y(int changed, J.p composer) {
         composer.Q(1290386720);

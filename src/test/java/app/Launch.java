@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import render.Screen;
 import supportserver.SupportServer;
+import app.host.HostDocuments;
 
 /**
  * The start launcher: boots Robolectric as the host, starts MainActivity, prints the screen and
@@ -46,6 +47,9 @@ public class Launch {
         SupportServer support = new SupportServer(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("raha", 0).edit()
                 .putString("support_url", System.getProperty("support.url", support.base)).commit();
+        HostDocuments.install();
+        java.io.File[] phone = new java.io.File(System.getProperty("media.dir", "-")).listFiles();
+        HostDocuments.mediaStore(phone != null ? phone : new java.io.File[0]);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Screen screen = Screen.current();
         idle(0);
@@ -79,18 +83,28 @@ public class Launch {
                     case "show":
                     case "":
                         break;
-                    case "pick":
+                    case "pick": {
+                        String[] names = rest.split("\\s+");
+                        java.io.File[] files = new java.io.File[names.length];
+                        for (int i = 0; i < names.length; i++) {
+                            files[i] = new java.io.File(names[i]).getAbsoluteFile();
+                        }
+                        HostDocuments.pickFiles(controller.get(), files);
+                        break;
+                    }
                     case "pick-folder":
-                        // TODO: answers a pending document picker once the import tab's launchers join the build.
-                        System.out.println("no picker is waiting");
-                        continue;
+                        HostDocuments.pickFolder(controller.get(), new java.io.File(rest).getAbsoluteFile());
+                        break;
                     default:
                         System.out.println("commands: tap TEXT, type FIELD TEXT, slide SLIDER VALUE, back, pick FILES..., pick-folder DIR, wait MS, show");
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println(e);
                 continue;
+            }
+            if (HostDocuments.permissionPending(controller.get())) {
+                HostDocuments.answerPermission(controller.get(), true);
             }
             idle(0);
             if (controller.get().isFinishing()) {
@@ -101,8 +115,14 @@ public class Launch {
         }
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    /** Advances the clock by millis, as much in real time for the work off the main thread, and lets an import finish. */
+    private static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + Math.max(millis, 50);
+        long limit = end + 20000;
+        while (System.currentTimeMillis() < end || ((Boolean) app.ui.LibraryRepository.isLoading.getValue() && System.currentTimeMillis() < limit)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
         Screen.current().flush();
     }
 }

@@ -7,17 +7,64 @@ import app.ui.ScreensKt;
 import app.widgets.ButtonUtils;
 
 /**
- * Re-invokes a composable that takes the presenter; {@link #index} selects which one.
+ * Re-invokes a composable that takes the presenter; {@link #index} selects which one. Built with a
+ * ticket id it is a click instead: 1 closes the ticket once dialog holds the confirmation (the
+ * first click asks for it), 2 asks the system for the permission named by id (the device scan).
  */
-public final class ActionHandler implements j3.e_2 {
+public final class ActionHandler implements j3.e_2, j3.a_2 {
     public final int index;
     public final Presenter owner;
     public final int flags;
+    public final Object target;
+    public final String id;
+    public final Object state;
 
     public ActionHandler(Presenter presenter, int flags, int index) {
         this.index = index;
         this.owner = presenter;
         this.flags = flags;
+        this.target = null;
+        this.id = null;
+        this.state = null;
+    }
+
+    public ActionHandler(y3.c_2 scope, String ticketId, J.c0_2 dialog, int index) {
+        this(scope, ticketId, (Object) dialog, index);
+    }
+
+    public ActionHandler(android.content.Context context, String permission, c.i_2 launcher, int index) {
+        this(context, permission, (Object) launcher, index);
+    }
+
+    private ActionHandler(Object target, String id, Object state, int index) {
+        this.index = index;
+        this.owner = null;
+        this.flags = 0;
+        this.target = target;
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.index == 2) {
+            ((c.i_2) this.state).a(this.id);
+            return W2.o_2.a;
+        }
+        J.c0_2 dialog = (J.c0_2) this.state;
+        if (!Boolean.TRUE.equals(dialog.getValue())) {
+            dialog.setValue(Boolean.TRUE);
+            return W2.o_2.a;
+        }
+        dialog.setValue(null);
+        SupportRequest.launch((y3.c_2) this.target, "/tickets/" + this.id + "/close", "POST", null, result -> {
+            if (result instanceof ApiException) {
+                Notifier.show(((ApiException) result).getMessage());
+            }
+            dialog.setValue(Boolean.FALSE);
+            return W2.o_2.a;
+        });
+        return W2.o_2.a;
     }
 
     @Override

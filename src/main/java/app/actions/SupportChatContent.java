@@ -6,6 +6,9 @@ import J.S0_2;
 
 import app.ui.ShareOrCopyAction;
 import app.ui.ScreensKt;
+import app.ui.AudioDownloader;
+import app.ui.PlayerState;
+import app.components.EmptyStateView;
 import app.ui.LibraryState;
 
 import android.content.Context;
@@ -131,10 +134,10 @@ public final class SupportChatContent implements j3.f_2 {
                 // status.
                 String subject = util.JsonFields.getString(jSONObject, "subject");
                 ColorScheme colors = theme;
-                C0.I_2 textStyle = TextStyles.title(16.0F, colors.textPrimary, true);
+                C0.I_2 textStyle = TextStyles.textStyle(16.0F, colors.onSurface, true);
                 g1_2.b(subject, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 65532);
-                components.EmptyStateView.statusChip(util.JsonFields.getString(jSONObject, "statusFa"), v2.b_2.m(util.JsonFields.getString(jSONObject, "status")), null, composer, 0);
+                EmptyStateView.statusChip(util.JsonFields.getString(jSONObject, "statusFa"), v2.b_2.m(util.JsonFields.getString(jSONObject, "status")), null, composer, 0);
                 composer.p(true);
                 composer.Q(994492118);
                 // Messages are drawn in the order of the "messages" array. An empty array leaves
@@ -173,7 +176,7 @@ public final class SupportChatContent implements j3.f_2 {
                     // bubble is therefore given a smaller share than its row, which keeps the side
                     // alignment visible.
                     V.q_2 bubble = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(m3.a_2.r(androidx.compose.foundation.layout.c_2.e(companion,
-                            0.88F), x.e_2.b(16)), fromUser ? colors.highlight : colors.surface, c0.o_2.a), 12);
+                            0.88F), x.e_2.b(16)), fromUser ? colors.secondary : colors.surface, c0.o_2.a), 12);
                     // The bubble's inner column reuses constructor2 and the setters fetched for
                     // the outer column. Both nodes are closed by the two p(true) calls at the end
                     // of the loop body.
@@ -194,21 +197,21 @@ public final class SupportChatContent implements j3.f_2 {
                     }
                     J.d_2.Q(composer, setModifier, materialize3);
                     // The label depends on two independent choices, fromUser and
-                    // Digits.isEnglish(), which give four possible strings.
-                    String sender = fromUser ? Digits.isEnglish() ? "You" : "\u0634\u0645\u0627"
-                            : Digits.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
-                    long secondary = colors.textSecondary;
+                    // PlayerFlags.isFlagSet(), which give four possible strings.
+                    String sender = fromUser ? PlayerFlags.isFlagSet() ? "You" : "\u0634\u0645\u0627"
+                            : PlayerFlags.isFlagSet() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
+                    long secondary = colors.error;
                     g1_2.b(sender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.title(11.5F, fromUser ? secondary : colors.accent, true), composer, 0, 0, 65534);
+                            TextStyles.textStyle(11.5F, fromUser ? secondary : colors.primary, true), composer, 0, 0, 65534);
                     g1_2.b(util.JsonFields.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.body(14.0F, 2, colors.textPrimary, false), composer, 0, 0, 65534);
+                            null, TextStyles.textStyle(14.0F, 2, colors.onSurface, false), composer, 0, 0, 65534);
                     composer.Q(-719793901);
                     // optBoolean gives false when hasImage is missing, so such messages show no
                     // attachment line. Only a text marker is drawn, not the image.
                     if (message.optBoolean("hasImage")) {
-                        String attachment = Digits.isEnglish() ? "\ud83d\udcce Attachment"
+                        String attachment = PlayerFlags.isFlagSet() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
-                        C0.I_2 attachmentStyle = TextStyles.body(11.5F, 2, secondary, false);
+                        C0.I_2 attachmentStyle = TextStyles.textStyle(11.5F, 2, secondary, false);
                         g1_2.b(attachment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0,
                                 0, 65534);
                     }
@@ -217,7 +220,7 @@ public final class SupportChatContent implements j3.f_2 {
                     // 1,500 becomes 1,500,000. optLong gives 0 for a missing key, and that 0 is
                     // what gets formatted; nothing fails.
                     g1_2.b(Dates.INSTANCE.format(message.optLong("created") * 1000), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, TextStyles.body(10.5F, 2, secondary, false), composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, null, TextStyles.textStyle(10.5F, 2, secondary, false), composer, 0, 0, 65534);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -238,15 +241,15 @@ public final class SupportChatContent implements j3.f_2 {
                     }
                     j3.c_2 onValueChange = (j3.c_2) rememberedValue;
                     composer.p(false);
-                    components.EmptyStateView.inputField(value, onValueChange,
-                            Digits.isEnglish() ? "More details\u2026"
+                    x1.x_2.n(value, onValueChange,
+                            PlayerFlags.isFlagSet() ? "More details\u2026"
                             : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null,
                             0.0F, composer, 27696, 96);
                     // While the Boolean in sendingState is true, the progress label replaces both
                     // buttons, so neither send nor close can be pressed again from this page.
                     if ((Boolean) ((J.c0_2) sendingState).getValue()) {
                         composer.Q(994525042);
-                        components.EmptyStateView.progressLabel(Digits.isEnglish() ? "Sending"
+                        EmptyStateView.progressLabel(PlayerFlags.isFlagSet() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer, 0);
                         composer.p(false);
                     } else {
@@ -270,7 +273,7 @@ public final class SupportChatContent implements j3.f_2 {
                             B.j_2.r(safeCapacityPow24, composer, safeCapacityPow24, setCompositeKeyHash3);
                         }
                         J.d_2.Q(composer, t0.j_2.d, materialize4);
-                        String sendLabel = Digits.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                        String sendLabel = PlayerFlags.isFlagSet() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two characters in the string s3.h_2.M0 returns
                         // for the draft. A single character leaves canSend false.
                         boolean canSend = s3.h_2.M0((String) input.getValue()).toString().length() >= 2;
@@ -291,8 +294,8 @@ public final class SupportChatContent implements j3.f_2 {
                         }
                         j3.a_2 onSend = (j3.a_2) rememberedValue2;
                         composer.p(false);
-                        components.EmptyStateView.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
-                        String closeLabel = Digits.isEnglish() ? "Close request"
+                        EmptyStateView.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
+                        String closeLabel = PlayerFlags.isFlagSet() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         V.q_2 closeModifier = rowScope.a(companion, true);
                         composer.Q(1994661257);
@@ -306,7 +309,7 @@ public final class SupportChatContent implements j3.f_2 {
                         }
                         j3.a_2 onClose = (j3.a_2) rememberedValue3;
                         composer.p(false);
-                        components.EmptyStateView.outlinedButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
+                        EmptyStateView.outlinedButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -333,7 +336,7 @@ public final class SupportChatContent implements j3.f_2 {
             V.q_2 shadowed = m3.a_2.r(v2.b_2.S(fillMaxWidth, gap, x.e_2.b(radius), 0L, 0L, 28), x.e_2.b(radius));
             ColorScheme colors = theme;
             V.q_2 clazz = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(shadowed,
-                    colors.card), 18);
+                    colors.mainBrush), 18);
             // spacing 12 is reused for the header card's column, for the spacer after the icon and
             // for the downloads card. Changing it moves all three.
             float spacing = 12;
@@ -444,10 +447,10 @@ public final class SupportChatContent implements j3.f_2 {
             J.d_2.Q(composer, setModifier, materialize3);
             g1_2.b("\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc\u062a \u0631\u0627 \u0628\u06cc\u0627\u0648\u0631",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.title(19.0F, white, true), composer, 6, 0, 65534);
+                    TextStyles.textStyle(19.0F, white, true), composer, 6, 0, 65534);
             g1_2.b("\u0627\u0632 \u062d\u0627\u0641\u0638\u0647\u0654 \u06af\u0648\u0634\u06cc\u060c \u062a\u0644\u06af\u0631\u0627\u0645\u060c \u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631 \u06cc\u0627 \u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645\u061b \u0647\u0646\u0631\u0645\u0646\u062f\u060c \u0622\u0644\u0628\u0648\u0645\u060c \u06a9\u0627\u0648\u0631 \u0648 \u0645\u062a\u0646 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.body(12.5F, 2, c0.t_2.b(white, 0.92F), false), composer, 6, 0, 65534);
+                    TextStyles.textStyle(12.5F, 2, c0.t_2.b(white, 0.92F), false), composer, 6, 0, 65534);
             composer.p(true);
             composer.p(true);
             i0.e_2 deviceIcon = l0.c_2.y();
@@ -586,7 +589,7 @@ public final class SupportChatContent implements j3.f_2 {
             float verticalPadding = 16;
             // The downloads card below receives the same 20 and 16 paddings, so changing them here
             // leaves the two cards different.
-            V.q_2 card = components.EmptyStateView.card(clazz10, horizontalPadding, verticalPadding, composer);
+            V.q_2 card = x1.x_2.C(clazz10, horizontalPadding, verticalPadding, composer);
             r.w_2 measurePolicy5 = r.u_2.a(r.j_2.g(gap), horizontal, composer, 6);
             int safeCapacityPow25 = composer.P;
             J.n0_2 currentCompositionLocalScope5 = composer.m();
@@ -603,7 +606,7 @@ public final class SupportChatContent implements j3.f_2 {
                 B.j_2.r(safeCapacityPow25, composer, safeCapacityPow25, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize5);
-            C0.I_2 textStyle = TextStyles.title(14.5F, colors.textPrimary, true);
+            C0.I_2 textStyle = TextStyles.textStyle(14.5F, colors.onSurface, true);
             g1_2.b("\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0632 \u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                     65534);
@@ -623,9 +626,9 @@ public final class SupportChatContent implements j3.f_2 {
                 B.j_2.r(safeCapacityPow26, composer, safeCapacityPow26, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize6);
-            // The field's text comes from LibraryState.downloadUrl. Its change handler is built
+            // The field's text comes from LibraryState.queryText. Its change handler is built
             // once around inputState, the same state that is read below as the error text.
-            String str = (String) LibraryState.downloadUrl.getValue();
+            String str = (String) LibraryState.queryText.getValue();
             composer.Q(-1922776743);
             Object rememberedValue4 = composer.G();
             J.c0_2 error = inputState;
@@ -639,7 +642,7 @@ public final class SupportChatContent implements j3.f_2 {
             // errorState is the same object as inputState, seen through S0_2. J.c0_2 must be
             // assignable to S0_2 for this line to compile.
             S0_2 errorState = error;
-            components.EmptyStateView.inputField(str, onValueChange, "https://\u2026/song.mp3", 0, 0, urlModifier, 0.0F, composer, 432, 88);
+            x1.x_2.n(str, onValueChange, "https://\u2026/song.mp3", 0, 0, urlModifier, 0.0F, composer, 432, 88);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
             composer.Q(-1922771286);
             boolean changedContext2 = composer.h(context);
@@ -652,15 +655,15 @@ public final class SupportChatContent implements j3.f_2 {
             composer.p(false);
             V.q_2 clipped = m3.a_2.r(companion, x.e_2.a);
             H2.f_2 rectangle = c0.o_2.a;
-            G.w0_2.c(onClick4, androidx.compose.foundation.a_2.b(clipped, colors.highlight, rectangle), false, null, null,
-                    R.f_2.b(923144122, new screens.IconButtonContent(colors, 13), composer), composer, 196608, 28);
+            G.w0_2.c(onClick4, androidx.compose.foundation.a_2.b(clipped, colors.secondary, rectangle), false, null, null,
+                    R.f_2.b(923144122, new ScreensKt.IconContent(l0.c_2.w(), "\u0686\u0633\u0628\u0627\u0646\u062f\u0646\u0650 \u0644\u06cc\u0646\u06a9"), composer), composer, 196608, 28);
             composer.p(true);
             composer.Q(-174074493);
             // The value must be a non-null String, since the cast and length() run on every pass.
             // An empty value hides the error line.
             if (((String) errorState.getValue()).length() > 0) {
                 String message = (String) errorState.getValue();
-                C0.I_2 errorStyle = TextStyles.body(12.5F, 2, ScreensKt.errorColor, false);
+                C0.I_2 errorStyle = TextStyles.textStyle(12.5F, 2, ScreensKt.errorColor, false);
                 g1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 65534);
             }
@@ -677,20 +680,19 @@ public final class SupportChatContent implements j3.f_2 {
             }
             j3.a_2 onClick5 = (j3.a_2) rememberedValue6;
             composer.p(false);
-            components.EmptyStateView.primaryButton("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647",
+            EmptyStateView.primaryButton("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647",
                     downloadIcon, false, null, onClick5, composer, 6, 12);
-            C0.I_2 hintStyle = TextStyles.body(12.0F, 2, colors.textSecondary, false);
+            C0.I_2 hintStyle = TextStyles.textStyle(12.0F, 2, colors.error, false);
             g1_2.b("\u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645\u0650 \u0641\u0627\u06cc\u0644\u0650 MP3\u060c M4A\u060c FLAC \u06cc\u0627 OGG\u061b \u0645\u062b\u0644\u0627\u064b \u0627\u0632 \u0633\u0627\u06cc\u062a\u200c\u0647\u0627\u060c \u0641\u0636\u0627\u06cc \u0627\u0628\u0631\u06cc \u06cc\u0627 \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     65534);
             composer.p(true);
             composer.Q(515844497);
-            screens.Downloads downloads = screens.Downloads.INSTANCE;
-            T.t_2 items = screens.Downloads.items;
-            // The downloads card is drawn only while screens.Downloads.items has entries. That
+                        T.t_2 items = AudioDownloader.fetcher;
+            // The downloads card is drawn only while AudioDownloader.fetcher has entries. That
             // list is static, so every instance shows the same downloads.
             if (!items.isEmpty()) {
-                V.q_2 card2 = components.EmptyStateView.card(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), horizontalPadding, verticalPadding, composer);
+                V.q_2 card2 = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), horizontalPadding, verticalPadding, composer);
                 r.w_2 measurePolicy6 = r.u_2.a(r.j_2.g(spacing), horizontal, composer, 6);
                 int safeCapacityPow27 = composer.P;
                 J.n0_2 currentCompositionLocalScope7 = composer.m();
@@ -723,7 +725,7 @@ public final class SupportChatContent implements j3.f_2 {
                     B.j_2.r(safeCapacityPow28, composer, safeCapacityPow28, setCompositeKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, materialize8);
-                C0.I_2 textStyle2 = TextStyles.title(14.5F, colors.textPrimary, true);
+                C0.I_2 textStyle2 = TextStyles.textStyle(14.5F, colors.onSurface, true);
                 g1_2.b("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", rowScope.a(companion, true), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65532);
                 composer.Q(-1922735797);
@@ -740,7 +742,7 @@ public final class SupportChatContent implements j3.f_2 {
                             if (!stateIterator.hasNext()) {
                                 break clearFinished;
                             }
-                        } while (((screens.Download) stateIterator.next()).getStatus() == 0);
+                        } while (((PlayerState) stateIterator.next()).getSelf() == 0);
                         composer.Q(-1922733348);
                         Object rememberedValue7 = composer.G();
                         if (rememberedValue7 == empty) {
@@ -749,30 +751,29 @@ public final class SupportChatContent implements j3.f_2 {
                         }
                         j3.a_2 onClick6 = (j3.a_2) rememberedValue7;
                         composer.p(false);
-                        components.EmptyStateView.textAction("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646\u0650 \u062a\u0645\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627",
+                        EmptyStateView.textAction("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646\u0650 \u062a\u0645\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627",
                                 null, 0L, onClick6, composer, 3078, 6);
                     }
                 }
                 composer.p(false);
                 composer.p(true);
                 composer.Q(-174041889);
-                screens.Downloads downloads2 = screens.Downloads.INSTANCE;
-                // A second pass over the same list gives every download a row, whatever its
+                                // A second pass over the same list gives every download a row, whatever its
                 // status.
-                ListIterator iterator2 = screens.Downloads.items.listIterator();
+                ListIterator iterator2 = AudioDownloader.fetcher.listIterator();
                 while (true) {
                     T.x_2 stateIterator2 = (T.x_2) iterator2;
                     if (!stateIterator2.hasNext()) {
                         break;
                     }
-                    ScreensKt.downloadRow((screens.Download) stateIterator2.next(), composer, 0);
+                    ScreensKt.downloadRow((PlayerState) stateIterator2.next(), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
             }
             composer.p(false);
-            components.EmptyStateView.sectionAnchor("import", null, composer, 6);
-            i0.e_2 sendIcon = components.EmptyStateView.sendIcon;
+            EmptyStateView.sectionAnchor("import", null, composer, 6);
+            i0.e_2 sendIcon = EmptyStateView.sendIcon;
             if (sendIcon == null) {
                 i0.d_2 builder4 = new i0.d_2("Filled.Send", false);
                 int fillType4 = i0.A_2.a;
@@ -786,7 +787,7 @@ public final class SupportChatContent implements j3.f_2 {
                 path.add(new i0.q_2(-15.0F, 2.0F));
                 path.add(i0.h_2.b);
                 i0.d_2.a(builder4, path, fill4);
-                sendIcon = components.EmptyStateView.sendIcon = builder4.b();
+                sendIcon = EmptyStateView.sendIcon = builder4.b();
             }
             ScreensKt.tipRow(sendIcon, c0.o_2.d(4280458969L), "\u0627\u0632 \u062a\u0644\u06af\u0631\u0627\u0645",
                     "\u0631\u0648\u06cc \u0622\u0647\u0646\u06af \u0628\u0632\u0646 \u2190 \u0633\u0647\u200c\u0646\u0642\u0637\u0647 \u2190 \u00ab\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc\u00bb \u06cc\u0627 \u00ab\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0628\u0627\u2026\u00bb \u2190 \u00ab\u0631\u0647\u0627 \u067e\u0644\u06cc\u0631\u00bb. \u0627\u06af\u0631 \u0641\u0627\u06cc\u0644 \u0631\u0627 \u062f\u0631 \u00ab\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627\u00bb \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u060c \u00ab\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644\u00bb \u0631\u0627 \u0628\u0632\u0646.",

@@ -122,6 +122,20 @@ public final class SupportRequest extends c3.i_2 implements j3.e_2 {
         }
     }
 
+    /** Runs the call on the IO dispatcher; onDone gets the JSON, or the ApiException it threw. */
+    public static void launch(y3.c_2 scope, String endpoint, String method, JSONObject body, j3.c_2 onDone) {
+        t3.v_2.t(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (j3.e_2) (receiver, completion) -> {
+            Object result;
+            try {
+                result = new SupportRequest(endpoint, method, body, null).f(receiver, completion);
+            } catch (ApiException e) {
+                result = e;
+            }
+            onDone.h(result);
+            return W2.o_2.a;
+        }, 2);
+    }
+
     // Rethrows checked exceptions without declaring them, as the Kotlin caller expects.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

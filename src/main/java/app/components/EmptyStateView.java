@@ -48,4 +48,79 @@ public final class EmptyStateView {
     public static final void showText(String screen, Object modifier, J.p composer, int i) {
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(V.n_2.a, 96));
     }
+
+    public static i0.e_2 sendIcon;
+
+    /** A status as a small label in its colour. */
+    public static final void statusChip(String label, long color, V.q_2 modifier, J.p composer, int i) {
+        G.g1_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, color, true), composer, 0, 0, 65534);
+    }
+
+    /** A spinner with what is under way. */
+    public static final void progressLabel(String label, J.p composer, int i) {
+        ScreensKt.node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), V.n_2.a);
+        G.u0_2.a(androidx.compose.foundation.layout.c_2.k(V.n_2.a, 18), 0L, 0.0f, 0L, 0, composer, 0, 30);
+        G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.colors(composer).error, false), composer, 0, 0, 65534);
+        composer.p(true);
+    }
+
+    /** The main button: its icon and label; mask 4 leaves it enabled. */
+    public static final void primaryButton(String label, i0.e_2 icon, boolean enabled, V.q_2 modifier, kotlin.jvm.functions.Function0 onClick, J.p composer, int i, int mask) {
+        composer.Q(-1002569500);
+        G.w0_2.d(onClick, modifier, (mask & 4) != 0 || enabled, null, null, null, null, null, R.f_2.b(-1002569501, new Label(icon, label), composer), composer, 805306368, 510 & ~4);
+        composer.p(false);
+    }
+
+    /** The second button beside the main one. */
+    public static final void outlinedButton(String label, i0.e_2 icon, boolean enabled, V.q_2 modifier, kotlin.jvm.functions.Function0 onClick, J.p composer, int i, int mask) {
+        primaryButton(label, icon, enabled, modifier, onClick, composer, i, mask);
+    }
+
+    /** A button drawn in the given colour, such as a destructive one. */
+    public static final void actionButton(String label, i0.e_2 icon, long color, kotlin.jvm.functions.Function0 onClick, J.p composer, int i, int mask) {
+        primaryButton(label, icon, true, null, onClick, composer, i, 4);
+    }
+
+    /** A text-only action. */
+    public static final void textAction(String label, V.q_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, J.p composer, int i, int mask) {
+        primaryButton(label, null, true, modifier, onClick, composer, i, 4);
+    }
+
+    /** A header that is a button: a page's main action. */
+    public static final void pageHeader(String title, i0.e_2 icon, boolean selected, V.q_2 modifier, kotlin.jvm.functions.Function0 onClick, J.p composer, int i, int mask) {
+        primaryButton(title, icon, true, modifier, onClick, composer, i, 4);
+    }
+
+    /** An icon in a round badge. */
+    public static final void iconBadge(i0.e_2 icon, float size, boolean selected, J.p composer, int i, int mask) {
+        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, size / 2), AppTheme.colors(composer).primary, composer, 0, 0);
+    }
+
+    /** The unread mark. */
+    public static final void dot(long color, float size, J.p composer, int i) {
+        G.g1_2.b("\u25cf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(size, color, false), composer, 0, 0, 65534);
+    }
+
+    /** Where a link into the page lands; it draws nothing. */
+    public static final void sectionAnchor(String name, V.q_2 modifier, J.p composer, int i) {
+    }
+
+    static final class Label implements j3.e_2 {
+        final i0.e_2 icon;
+        final String text;
+
+        Label(i0.e_2 icon, String text) {
+            this.icon = icon;
+            this.text = text;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            if (this.icon != null) {
+                G.M_2.a(this.icon, null, null, 0L, (J.p) composer, 0, 12);
+            }
+            G.g1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), (J.p) composer, 0, 0, 65534);
+            return W2.o_2.a;
+        }
+    }
 }

@@ -19,6 +19,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -216,17 +217,18 @@ object LibraryRepository {
     }
 
     suspend fun importFromUri(ctx: Context, uri: Uri): Pair<Int, Int> {
-        val paths = withContext(Dispatchers.IO) { listOf(uri.toString()) }
-        return importFiles(ctx, paths)
+        val paths = withContext(Dispatchers.IO, UriImportWork(null, ctx, uri) as suspend CoroutineScope.() -> List<Uri>)
+        return importFiles(ctx, paths.map { it.toString() })
     }
 
     suspend fun importFiles(ctx: Context, paths: List<String>): Pair<Int, Int> {
-        withContext(Dispatchers.Main) { isLoading.value = true }
+        withContext(Dispatchers.Main, LoadingMessageEffect(2, null) as suspend CoroutineScope.() -> Any)
         val added = ArrayList<Track>()
         val skipped = ArrayList<String>()
         withContext(Dispatchers.IO) {
-            paths.forEach { path ->
-                val t = loadTrack(ctx, path, path.substringAfterLast('/'))
+            paths.forEachIndexed { index, path ->
+                withContext(Dispatchers.Main, ProgressMessageEffect(index, paths, null) as suspend CoroutineScope.() -> Any)
+                val t = loadTrack(ctx, path, Uri.decode(path).substringAfterLast('/'))
                 // Duplicates are matched on src against the current library. Both unreadable paths
                 // and paths already present are counted as skipped.
                 if (t != null && tracks.none { it.src == t.src }) {
@@ -240,7 +242,7 @@ object LibraryRepository {
     }
 
     suspend fun importFromStorage(ctx: Context): Pair<Int, Int> {
-        withContext(Dispatchers.Main) { isLoading.value = true }
+        withContext(Dispatchers.Main, StoreAvailabilityEffect(2, null) as suspend CoroutineScope.() -> Any)
         val found = withContext(Dispatchers.IO) {
             val result = ArrayList<Track>()
             val collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI

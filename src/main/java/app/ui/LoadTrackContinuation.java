@@ -36,6 +36,6 @@ public final class LoadTrackContinuation extends c3.c_2 {
         // from a first call that passes this object.
         this.label |= Integer.MIN_VALUE;
         AudioDownloader audioDownloader = AudioDownloader.INSTANCE;
-        return AudioDownloader.downloadAudio(null, null, this);
+        return audioDownloader.downloadAudio(null, null, this);
     }
 }

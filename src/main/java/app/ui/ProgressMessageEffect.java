@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.actions.Numbers;
+import app.actions.NumberFormatter;
 
 /**
  * Posts a status message showing which item of $uris is being added.
@@ -37,8 +37,8 @@ public final class ProgressMessageEffect extends c3.i_2 implements j3.e_2 {
         LibraryRepository repository = LibraryRepository.INSTANCE;
         // $index is zero-based, so it is shown plus one. For example, index 0 with five URIs reads
         // 1 of 5. The size is read when the effect runs, not when it is built.
-        LibraryRepository.setSearchQuery("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 " + Numbers.format(this.$index + 1)
-                + " \u0627\u0632 " + Numbers.format(this.$uris.size()));
+        LibraryRepository.setSearchQuery("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 " + NumberFormatter.format(this.$index + 1)
+                + " \u0627\u0632 " + NumberFormatter.format(this.$uris.size()));
         return W2.o_2.a;
     }
 }

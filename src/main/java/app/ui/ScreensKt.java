@@ -41,8 +41,72 @@ public final class ScreensKt {
         // TODO: hosts playlists tab: ListSectionBuilder kind 1 once it joins the build.
     }
 
+    public static final long errorColor = c0.o_2.d(4293281869L);
+    public static final long deviceTint = c0.o_2.d(4283215696L);
+    public static final long computerTint = c0.o_2.d(4288423856L);
+    public static final long lyricsTint = c0.o_2.d(4294940672L);
+
+    /** The add-songs tab: device scan, file and folder pickers, download from a link, downloads, tips. */
     public static final void PermissionsScreen(Presenter presenter, J.p composer, int i) {
-        // TODO: hosts add songs tab: SupportChatContent kind 1 once it joins the build.
+        composer.S(-1622212297);
+        android.content.Context context = app.actions.RahaApp.getContext();
+        c.i_2 audioLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, new ShareHandler(context, 2), composer);
+        c.i_2 fileLauncher = c.i_2.remember(c.i_2.OPEN_MULTIPLE_DOCUMENTS, new ShareHandler(context, 0), composer);
+        c.i_2 folderLauncher = c.i_2.remember(c.i_2.OPEN_DOCUMENT_TREE, new ShareHandler(context, 1), composer);
+        Object error = composer.G();
+        if (error == J.l_2.a) {
+            error = J.d_2.J("", J.W_2.k);
+            composer.a0(error);
+        }
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        node(composer, r.u_2.a(r.j_2.g(14), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.d(1.0f));
+        text("افزودنِ آهنگ", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
+        new app.actions.SupportChatContent(AppTheme.colors(composer), context, permission, audioLauncher, fileLauncher, folderLauncher, (J.c0_2) error).e(r.g0_2.a, composer, 0);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** A big button of the add-songs tab. */
+    public static final void importButton(String label, i0.e_2 icon, V.q_2 modifier, j3.a_2 onClick, J.p composer, int i, int mask) {
+        EmptyStateView.primaryButton(label, icon, true, modifier, onClick, composer, 0, 4);
+    }
+
+    /** A download: its name, progress, and its message once it failed; cancel while it runs. */
+    public static final void downloadRow(PlayerState download, J.p composer, int i) {
+        composer.Q(-1622212300);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        text(download.getTitle(), AppTheme.textStyle(13.5f, colors.onSurface, true), composer);
+        int phase = download.getSelf();
+        if (phase == 0) {
+            text(download.getDur() > 0 ? NumberFormatter.format(Math.round(download.getProgress() * 100)) + "٪" : formatSize(download.getPos()), AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+            G.w0_2.c(new DisposeHandler(download, 0), null, false, null, null, R.f_2.b(-1622212301, new IconContent(icon("Filled.Close"), "لغو"), composer), composer, 196608, 30);
+        } else if (phase == 1) {
+            text("✓", AppTheme.textStyle(13.0f, colors.primary, true), composer);
+        }
+        composer.p(true);
+        if (phase == 0) {
+            G.u0_2.b(() -> download.getProgress(), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 0, 0);
+        } else if (phase == 2) {
+            text((String) download.viaCt$delegate.getValue(), AppTheme.textStyle(12.5f, 2, errorColor, false), composer);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A tip: its icon in its colour, a title and the text. */
+    public static final void tipRow(i0.e_2 icon, long tint, String title, String body, J.p composer, int i) {
+        composer.Q(-1622212302);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 22), tint, composer, 0, 0);
+        node(composer, r.u_2.a(r.j_2.g(2), V.b_2.r, composer, 6), r.g0_2.a.a(V.n_2.a, true));
+        text(title, AppTheme.textStyle(14.0f, colors.onSurface, true), composer);
+        text(body, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
     }
 
     public static final void SettingsScreen(Presenter presenter, J.p composer, int i) {
@@ -92,8 +156,11 @@ public final class ScreensKt {
         notJoined("track picker");
     }
 
+    /** The loading overlay: a spinner and the import's status text, while the library is busy. */
     public static final void CreditsHeader(int i, J.p composer) {
-        notJoined("loading overlay");
+        composer.Q(-1622212303);
+        EmptyStateView.progressLabel((String) LibraryRepository.INSTANCE.getSearchQuery().getValue(), composer, 0);
+        composer.p(false);
     }
 
     /** Every track in the sort menu's order, under the library's summary. */
@@ -319,16 +386,16 @@ public final class ScreensKt {
         return (value < 10 ? NumberFormatter.format(0) : "") + NumberFormatter.format(value);
     }
 
-    static i0.e_2 icon(String name) {
+    public static i0.e_2 icon(String name) {
         return new i0.d_2(name, false).b();
     }
 
-    static void text(String text, C0.I_2 style, J.p composer) {
+    public static void text(String text, C0.I_2 style, J.p composer) {
         G.g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
     /** Opens a layout node (column, row or box by its policy); the caller closes it with p(true). */
-    static void node(J.p composer, Object policy, V.q_2 modifier) {
+    public static void node(J.p composer, Object policy, V.q_2 modifier) {
         int keyHash = composer.P;
         J.n0_2 locals = composer.m();
         V.q_2 materialized = V.a_2.d(composer, modifier);
@@ -346,11 +413,11 @@ public final class ScreensKt {
         J.d_2.Q(composer, t0.j_2.d, materialized);
     }
 
-    static final class IconContent implements j3.e_2 {
+    public static final class IconContent implements j3.e_2 {
         final i0.e_2 icon;
         final String description;
 
-        IconContent(i0.e_2 icon, String description) {
+        public IconContent(i0.e_2 icon, String description) {
             this.icon = icon;
             this.description = description;
         }

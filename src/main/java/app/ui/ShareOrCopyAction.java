@@ -24,8 +24,8 @@ public final class ShareOrCopyAction implements j3.a_2 {
                 {
                     String uriString = x1.x_2.U(context);
                     if (uriString != null) {
-                        J.g0_2 tabState = TabState.state;
-                        TabState.setTab(s3.h_2.M0(uriString).toString());
+                        J.g0_2 tabState = LibraryState.indexState;
+                        LibraryState.setQuery(s3.h_2.M0(uriString).toString());
                     }
                     return unit;
                 }

@@ -11,6 +11,7 @@ import java.nio.ByteOrder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEqualizer;
@@ -38,10 +39,19 @@ public final class HostShadows {
         }
     }
 
-    /** A retriever that also gives the cover art embedded in the file. */
+    /** A retriever that reads an audio file's tags when it is opened by path, and gives the cover art embedded in it. */
     @Implements(MediaMetadataRetriever.class)
     public static class Retriever extends ShadowMediaMetadataRetriever {
         static final Map<DataSource, byte[]> pictures = new HashMap<>();
+
+        @Implementation
+        protected void setDataSource(String path) {
+            try {
+                HostMedia.register(RuntimeEnvironment.getApplication(), path, new java.io.File(path));
+            } catch (Exception notAudio) {
+            }
+            super.setDataSource(path);
+        }
 
         @Implementation
         protected byte[] getEmbeddedPicture() {

@@ -48,6 +48,16 @@ public final class MainActivity extends Activity implements AppHost {
     }
 
     @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        c.i_2.dispatch(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.i_2.dispatchPermission(requestCode, grantResults);
+    }
+
+    @Override
     public final void onBackPressed() {
         if (!PlaybackScreens.navController.goBack()) {
             super.onBackPressed();
