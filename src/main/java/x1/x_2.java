@@ -16,10 +16,13 @@ public final class x_2 {
         return icon;
     }
 
-    /** A chip: its label, marked while selected; a tap runs onClick. */
-    public static void g(String label, boolean selected, V.q_2 modifier, kotlin.jvm.functions.Function0 onClick, J.p composer, int changed, int mask) {
+    /** A chip: its icon and label, marked while selected; a tap runs onClick. */
+    public static void g(String label, boolean selected, i0.e_2 icon, kotlin.jvm.functions.Function0 onClick, J.p composer, int changed, int mask) {
         composer.Q(-1525438734);
-        G.w0_2.d(onClick, modifier, true, null, null, null, null, null, R.f_2.b(-1525438735, new ChipLabel(selected ? "✓ " + label : label), composer), composer, 805306368, 510);
+        if (icon != null) {
+            G.M_2.a(icon, null, null, 0L, composer, 0, 12);
+        }
+        G.w0_2.d(onClick, null, true, null, null, null, null, null, R.f_2.b(-1525438735, new ChipLabel(selected ? "✓ " + label : label), composer), composer, 805306368, 510);
         composer.p(false);
     }
 
@@ -29,7 +32,7 @@ public final class x_2 {
     }
 
     /** A card: rounded, on the surface colour, padded inside. */
-    public static V.q_2 C(V.q_2 modifier, float horizontal, float vertical, J.p composer) {
+    public static V.Modifier C(V.q_2 modifier, float horizontal, float vertical, J.p composer) {
         return androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(m3.a_2.r(modifier, x.e_2.b(20)), AppTheme.colors(composer).surface, c0.o_2.a), horizontal, vertical, 0);
     }
 

@@ -19,8 +19,8 @@ public final class ClickHandler implements j3.a_2 {
     @Override
     public final Object a() {
         Presenter presenter = this.owner;
-        // Indices 0, 1 and 3 to 7 all go back, and 2 and 9 both go Home. Any index above 9, or any
-        // negative index, falls to default and opens Settings.
+        // Indices 0, 1 and 3 to 7 all go back, 2 goes Home and 9 opens the equalizer. Any index above
+        // 9, or any negative index, falls to default and opens Settings (the support screen).
         switch (this.index) {
             case 0:
                 presenter.goBack();
@@ -53,7 +53,7 @@ public final class ClickHandler implements j3.a_2 {
                 presenter.navigate(SimpleRoute.Library);
                 return W2.o_2.a;
             case 9:
-                presenter.navigate(SimpleRoute.Home);
+                presenter.navigate(SimpleRoute.Empty);
                 return W2.o_2.a;
             default:
                 presenter.navigate(SimpleRoute.Settings);

@@ -3,10 +3,10 @@ package app.components;
 import app.navigation.Presenter;
 import app.ui.ScreensKt;
 
-/** Route screens not joined yet. */
+/** Route screens: the equalizer (Empty); the others are not joined yet. */
 public final class ButtonUtils {
     public static final void EmptyState(Presenter presenter, J.p composer, int i) {
-        ScreensKt.notJoined("equalizer or queue screen (SimpleRoute.Empty)");
+        ScreensKt.EqualizerScreen(presenter, composer, i);
     }
 
     public static final void LoadingState(Presenter presenter, J.p composer, int i) {

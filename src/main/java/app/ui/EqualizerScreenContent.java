@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.common.ClickAction;
-import app.common.TextStyles;
-import app.common.ThemeState;
+import app.actions.ClickAction;
+import app.actions.ColorScheme;
+import app.actions.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two-mode content picked by constructor argument order. (ThemeState, EqSettings) gives mode 1,
- * the full equalizer screen in the default branch. (EqSettings, ThemeState) gives mode 0, a card
+ * Two-mode content picked by constructor argument order. (ColorScheme, EqSettings) gives mode 1,
+ * the full equalizer screen in the default branch. (EqSettings, ColorScheme) gives mode 0, a card
  * whose click runs ClickAction.
  */
 public final class EqualizerScreenContent implements Function3 {
     public final int mode;
-    public final ThemeState themeState;
+    public final ColorScheme themeState;
     public final EqSettings eqSettings;
 
-    public EqualizerScreenContent(ThemeState themeState, EqSettings eqSettings) {
+    public EqualizerScreenContent(ColorScheme themeState, EqSettings eqSettings) {
         mode = 1;
         this.themeState = themeState;
         this.eqSettings = eqSettings;
@@ -53,7 +53,7 @@ public final class EqualizerScreenContent implements Function3 {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 G.w0_2.d(onClick, null, false, null, null, null, null, null,
-                        R.f_2.b(222852182, new EqualizerCardContent(themeState, 0), composer),
+                        R.f_2.b(222852182, new SlotContent(themeState, 0), composer),
                         composer, 805306368, 510);
             }
             return Unit.INSTANCE;
@@ -103,11 +103,11 @@ public final class EqualizerScreenContent implements Function3 {
                 J.d_2.Q(composer, setModifier, modifier);
                 r.g0_2 rowScope = r.g0_2.a;
                 i0.e_2 icon = j2.a_2.w();
-                ThemeState theme = themeState;
-                G.M_2.a(icon, null, null, theme.accentColor, composer, 48, 4);
+                ColorScheme theme = themeState;
+                G.M_2.a(icon, null, null, theme.primary, composer, 48, 4);
                 float spacing = 10;
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
-                C0.I_2 titleStyle = TextStyles.textStyle(16.0F, theme.textColor, true);
+                C0.I_2 titleStyle = TextStyles.textStyle(16.0F, theme.onSurface, true);
                 // The title sits between the icon and the switch and gets rowScope.a(companion,
                 // true) as its modifier.
                 G.g1_2.b("\u0627\u06a9\u0648\u0644\u0627\u06cc\u0632\u0631", rowScope.a(companion, true), 0L, 0L, null, null,
@@ -125,7 +125,7 @@ public final class EqualizerScreenContent implements Function3 {
                 }
                 Function1 onCheckedChange = (Function1) rememberedValue;
                 composer.p(false);
-                androidx.compose.material3.a_2.a(enabled, onCheckedChange, null, null, false, null, null, composer, 0);
+                androidx.compose.material3.a_2.a(enabled, onCheckedChange, null, null, true, null, null, composer, 0);
                 // p(true) ends the row block started with U(). The presets block is then opened at
                 // the same level.
                 composer.p(true);
@@ -150,7 +150,7 @@ public final class EqualizerScreenContent implements Function3 {
                 // name when no preset id matches.
                 String concat = "\u067e\u06cc\u0634\u200c\u062a\u0646\u0638\u06cc\u0645\u200c\u0647\u0627 \u00b7 "
                         .concat(s.presetLabel());
-                long secondaryColor = theme.secondaryTextColor;
+                long secondaryColor = theme.error;
                 G.g1_2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.textStyle(13.0F, secondaryColor, true), composer, 0, 0, 65534);
                 EqSettings presetSettings = s;
@@ -195,7 +195,7 @@ public final class EqualizerScreenContent implements Function3 {
     /**
      * Mode 0 constructor. Only the argument order distinguishes it from the mode 1 constructor.
      */
-    public EqualizerScreenContent(EqSettings eqSettings, ThemeState themeState) {
+    public EqualizerScreenContent(EqSettings eqSettings, ColorScheme themeState) {
         mode = 0;
         this.eqSettings = eqSettings;
         this.themeState = themeState;

@@ -2,17 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.actions.AppInfo;
+import app.actions.ColorScheme;
+import app.actions.NumberFormatter;
+import app.actions.RahaApp;
 import app.actions.ClickHandler;
 import app.actions.ConfirmDeleteAction;
-import app.actions.CountFormat;
 import app.actions.MultiActionRunnable;
-import app.actions.Palette;
 import app.actions.PlayerFlags;
-import app.actions.TabSelection;
+import app.actions.AppearanceState;
 import app.actions.TextStyles;
 import app.actions.ToggleAction;
-import app.buttons.ButtonUtils;
 import app.checks.Intrinsics;
 import app.compose.CompositeKeys;
 import app.equalizer.EqualizerIcon;
@@ -56,7 +55,7 @@ import app.textalign.TextAlignment;
 import app.trash.DeleteIcon;
 import app.util.ListFactory;
 import app.util.SetUtils;
-import app.widgets.EmptyStateView;
+import app.components.EmptyStateView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +90,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * Settings form (kind 1). source supplies the colors, items goes to the delete-all action, and
      * argument is the Context given to the share action.
      */
-    public ScreenContentLambda(Palette source, Presenter callbacks, StateHolder items, android.content.Context argument) {
+    public ScreenContentLambda(ColorScheme source, Presenter callbacks, StateHolder items, android.content.Context argument) {
         this.kind = 1;
         this.source = source;
         this.callbacks = callbacks;
@@ -157,11 +156,11 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ArrayList arrayList = (ArrayList) items;
                     // The subtitle is the count, a separator and the summed minutes. An empty list
                     // gives a count of 0 and a duration of 0.
-                    String subtitle = CountFormat.format(arrayList.size());
+                    String subtitle = NumberFormatter.format(arrayList.size());
                     long duration = 0L;
                     // The sum is in milliseconds, held in a long. For example, three tracks of
                     // 180000 ms give 540000 ms before formatMinutes.
-                    for (Track track : (ArrayList<Track>) arrayList) duration += track.durationMs;
+                    for (Track track : (ArrayList<Track>) arrayList) duration += track.duration;
                     ScreensKt.HeaderSection(null, name, subtitle + " آهنگ · " + ScreensKt.formatMinutes(duration), arrayList, null, arrayList, composer, 6, 16);
                     ImageVector icon = SetUtils.addIcon();
                     // This constant group key ties the remembered click handler to this call site.
@@ -177,7 +176,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     OnClickFunction onClickFunction = (OnClickFunction) next;
                     composer.end(false);
-                    EmptyStateView.chip("افزودنِ آهنگ", false, icon, onClickFunction, composer, 54, 0);
+                    x1.x_2.g("افزودنِ آهنگ", false, icon, onClickFunction, composer, 54, 0);
                     // Closes the column node. Every startNode needs exactly one end(true), while
                     // end(false) only closes replace groups.
                     composer.end(true);
@@ -195,7 +194,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
-                    Modifier modifier1 = EmptyStateView.card(modifier, 20, 16, composer);
+                    Modifier modifier1 = x1.x_2.C(modifier, 20, 16, composer);
                     SpacedArrangement g = Arrangements.spacedBy(12);
                     HorizontalAlignment alignment = Alignments.start;
                     ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(g, alignment, composer, 6);
@@ -219,14 +218,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         CompositeKeys.update(hash, composer, hash, keyHash);
                     }
                     ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder);
-                    Palette colorScheme = (Palette) source;
-                    TextStyle style = TextStyles.heading(14.5f, colorScheme.text, true);
+                    ColorScheme colorScheme = (ColorScheme) source;
+                    TextStyle style = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     TextButtonComponent.text("پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     ImageVector icon = EqualizerIcon.get();
                     PlaybackController state = PlaybackController.INSTANCE;
                     // The preset name appears only while the equalizer is enabled; otherwise the
                     // fixed label is shown.
-                    String subtitle = PlaybackController.getEqSettings().enabled ? PlaybackController.getEqSettings().presetName() : "خاموش";
+                    String subtitle = PlaybackController.getEqSettings().enabled ? PlaybackController.getEqSettings().presetLabel() : "خاموش";
                     composer.startReplaceGroup(-1394626344);
                     // Rebuilt only when the callbacks instance changes.
                     boolean changed = composer.changedInstance(callbacks);
@@ -238,10 +237,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     OnClickFunction onClickFunction = (OnClickFunction) next;
                     composer.end(false);
                     ScreensKt.SettingsItem(icon, "اکولایزر", subtitle, onClickFunction, composer, 48);
-                    long dimmed = colorScheme.secondaryText;
-                    TextStyle speedStyle = TextStyles.body(13.0f, 2, dimmed, false);
+                    long dimmed = colorScheme.error;
+                    TextStyle speedStyle = TextStyles.textStyle(13.0f, 2, dimmed, false);
                     TextButtonComponent.text("سرعتِ پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle, composer, 6, 0, 65534);
-                    EmptyStateView.gap(0.0f, ComposableSingletons.speedControl, composer, 48);
+                    x1.x_2.l(0.0f, ComposableSingletons.favoriteLambda, composer, 48);
                     VerticalAlignment alignment2 = Alignments.centerVertically;
                     RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.start, alignment2, composer, 48);
                     int hash2 = composer.compoundKeyHash;
@@ -278,9 +277,9 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         CompositeKeys.update(hash3, composer, hash3, keyHash);
                     }
                     ComposeHelper.set(composer, NodeSetters.setModifier, inner);
-                    TextStyle contentStyle = TextStyles.body(14.0f, 2, colorScheme.text, false);
+                    TextStyle contentStyle = TextStyles.textStyle(14.0f, 2, colorScheme.onSurface, false);
                     TextButtonComponent.text("ادامه از همان‌جا (فایل‌های بلند)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 6, 0, 65534);
-                    TextStyle hintStyle = TextStyles.body(11.5f, 2, dimmed, false);
+                    TextStyle hintStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
                     TextButtonComponent.text("پادکست و کتابِ صوتیِ بالای ۱۰ دقیقه از همان جایی ادامه پیدا می‌کند که رها کرده بودی.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
                     // Closes the text column node opened just above.
                     composer.end(true);
@@ -295,12 +294,12 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     OneArgFunction onCheckedChange = (OneArgFunction) next2;
                     composer.end(false);
-                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
+                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 48);
                     // This end closes the row and the next one closes the first card. Their order
                     // mirrors the startNode calls and must keep matching them.
                     composer.end(true);
                     composer.end(true);
-                    Modifier sectionModifier = EmptyStateView.card(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
+                    Modifier sectionModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
                     SpacedArrangement g2 = Arrangements.spacedBy(10);
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(g2, alignment, composer, 6);
                     int hash4 = composer.compoundKeyHash;
@@ -319,14 +318,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         CompositeKeys.update(hash4, composer, hash4, keyHash);
                     }
                     ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder3);
-                    TextStyle libraryStyle = TextStyles.heading(14.5f, colorScheme.text, true);
+                    TextStyle libraryStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     TextButtonComponent.text("کتابخانه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, libraryStyle, composer, 6, 0, 65534);
                     LibraryRepository library = LibraryRepository.instance;
                     // Reads the live track list. An empty list gives counts of 0 and a total of 0,
                     // and it hides the delete button below.
                     SnapshotList tracks = LibraryRepository.tracks;
-                    ScreensKt.LabeledValue("آهنگ‌ها", CountFormat.format(tracks.size()), composer, 6);
-                    ScreensKt.LabeledValue("هنرمندان", CountFormat.format(LibraryRepository.groupByArtist().size()), composer, 6);
+                    ScreensKt.LabeledValue("آهنگ‌ها", NumberFormatter.format(tracks.size()), composer, 6);
+                    ScreensKt.LabeledValue("هنرمندان", NumberFormatter.format(LibraryRepository.groupByArtist().size()), composer, 6);
                     ListIterator iterator = tracks.listIterator();
                     // The total duration counts every track, including missing ones.
                     long total = 0L;
@@ -335,7 +334,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        total += ((Track) cursor.next()).durationMs;
+                        total += ((Track) cursor.next()).duration;
                     }
                     ScreensKt.LabeledValue("مدتِ کل", ScreensKt.formatMinutes(total), composer, 6);
                     SnapshotList allTracks = LibraryRepository.tracks;
@@ -353,7 +352,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         if (!element.isMissing()) filtered.add(element);
                     }
                     long sizeSum = 0L;
-                    for (Track track : filtered) sizeSum += track.sizeBytes;
+                    for (Track track : filtered) sizeSum += track.size;
                     ScreensKt.LabeledValue("فضای اشغال‌شده", ScreensKt.formatSize(sizeSum), composer, 6);
                     // The conditional button sits in its own replace group, so the slots after it
                     // line up whether or not it is shown.
@@ -371,14 +370,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         }
                         OnClickFunction onClick = (OnClickFunction) next3;
                         composer.end(false);
-                        EmptyStateView.actionButton("حذفِ همهٔ آهنگ‌ها", deleteIcon, ((Palette) source).danger, onClick, composer, 3078, 0);
+                        EmptyStateView.actionButton("حذفِ همهٔ آهنگ‌ها", deleteIcon, ScreensKt.errorColor, onClick, composer, 3078, 0);
                     }
                     composer.end(false);
-                    TextStyle deleteHintStyle = TextStyles.body(11.5f, 2, dimmed, false);
+                    TextStyle deleteHintStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
                     TextButtonComponent.text("همهٔ آهنگ‌ها فقط روی همین گوشی‌اند؛ نه استریمی هست و نه چیزی به جایی فرستاده می‌شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteHintStyle, composer, 6, 0, 65534);
                     // Closes the library card node.
                     composer.end(true);
-                    Modifier viewModifier = EmptyStateView.card(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
+                    Modifier viewModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
                     SpacedArrangement g3 = Arrangements.spacedBy(10);
                     ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(g3, alignment, composer, 6);
                     int hash5 = composer.compoundKeyHash;
@@ -403,7 +402,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     NodeSetter modifierSetter = NodeSetters.setModifier;
                     ComposeHelper.set(composer, modifierSetter, modifierHolder4);
-                    TextStyle titleStyle = TextStyles.heading(14.5f, colorScheme.text, true);
+                    TextStyle titleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     TextButtonComponent.text("ظاهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                     RowMeasure paddingMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
                     int hash6 = composer.compoundKeyHash;
@@ -439,7 +438,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             throw null;
                         }
                         String title = (String) tab;
-                        boolean selected = TabSelection.instance.selectedIndex() == index;
+                        boolean selected = AppearanceState.current.h() == index;
                         composer.startReplaceGroup(1279900661);
                         // Each chip's handler is keyed on its index, so it is rebuilt only when
                         // the index at this position changes.
@@ -451,14 +450,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         }
                         OnClickFunction selectTab = (OnClickFunction) next4;
                         composer.end(false);
-                        EmptyStateView.chip(title, selected, null, selectTab, composer, 0, 4);
+                        x1.x_2.g(title, selected, null, selectTab, composer, 0, 4);
                         index = i;
                     }
                     composer.end(false);
                     // Closes the chip row, then the appearance card.
                     composer.end(true);
                     composer.end(true);
-                    Modifier notifyModifier = EmptyStateView.card(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
+                    Modifier notifyModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
                     ColumnMeasure columnMeasure4 = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), alignment, composer, 6);
                     int hash7 = composer.compoundKeyHash;
                     LocalsMap locals7 = composer.currentLocals();
@@ -479,7 +478,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         CompositeKeys.update(hash7, composer, hash7, keyHash3);
                     }
                     ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder6);
-                    TextStyle cuesStyle = TextStyles.heading(14.5f, colorScheme.text, true);
+                    TextStyle cuesStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     TextButtonComponent.text("پشتیبانی و اعلان‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cuesStyle, composer, 6, 0, 65534);
                     ImageVector cueIcon = ResultUtils.supportIcon();
                     composer.startReplaceGroup(-1394552739);
@@ -493,12 +492,12 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     OnClickFunction onCuesClick = (OnClickFunction) next5;
                     composer.end(false);
                     ScreensKt.SettingsItem(cueIcon, "تیکت‌های پشتیبانی", "", onCuesClick, composer, 432);
-                    TextStyle supportStyle = TextStyles.body(12.0f, 2, dimmed, false);
+                    TextStyle supportStyle = TextStyles.textStyle(12.0f, 2, dimmed, false);
                     TextButtonComponent.text("سؤال، مشکل یا پیشنهادت را با ثبتِ تیکت بفرست؛ پاسخ همین‌جا می‌آید.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6, 0, 65534);
                     SetUtils.divider(0, composer);
                     composer.startReplaceGroup(-1394545690);
-                    android.content.Context shareContext = AppInfo.appName;
-                    ImageVector shareIcon = ButtonUtils.shareIcon();
+                    android.content.Context shareContext = RahaApp.context;
+                    ImageVector shareIcon = (ImageVector) ScreensKt.icon("Filled.Share");
                     composer.startReplaceGroup(-1394543365);
                     // The share action is rebuilt only when the Context instance changes.
                     boolean changed5 = composer.changedInstance((android.content.Context) argument);
@@ -513,14 +512,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composer.end(false);
                     // Closes the support card, so the footer below is emitted outside any card.
                     composer.end(true);
-                    String name = AppInfo.tag;
+                    String name = RahaApp.tag;
                     // tag must be set before this screen composes. A null here throws
                     // UninitializedPropertyAccessException naming "name".
                     if (name == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("name");
                         throw null;
                     }
-                    String version = AppInfo.appVersion;
+                    String version = RahaApp.appVersion;
                     // Digits are converted only when the player flag is clear. Otherwise the
                     // version keeps its ASCII digits.
                     if (!PlayerFlags.isFlagSet()) {
@@ -540,7 +539,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     // The footer joins the tag, the fixed text and the version, converted or not.
                     String footer = name + " — رایگان، ساختِ نمونه · نسخهٔ " + version;
-                    TextStyle footerStyle = TextStyles.body(11.5f, 2, dimmed, false);
+                    TextStyle footerStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
                     TextButtonComponent.text(footer, androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65020);
                 }
                 return result;

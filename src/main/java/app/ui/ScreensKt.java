@@ -109,8 +109,92 @@ public final class ScreensKt {
         composer.p(false);
     }
 
+    public static final long LightAccent = c0.o_2.d(4294929036L);
+    public static final O0.e_2 ZERO = new O0.e_2(0);
+
+    /** The settings tab; "delete all songs" asks in a dialog first. */
     public static final void SettingsScreen(Presenter presenter, J.p composer, int i) {
-        // TODO: hosts settings tab: ScreenContentLambda kind 1 once it joins the build.
+        composer.S(-1622212310);
+        Object confirm = composer.G();
+        if (confirm == J.l_2.a) {
+            confirm = J.d_2.J(Boolean.FALSE, J.W_2.k);
+            composer.a0(confirm);
+        }
+        J.c0_2 dialog = (J.c0_2) confirm;
+        node(composer, r.u_2.a(r.j_2.g(14), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.d(1.0f));
+        text("تنظیمات", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
+        new ScreenContentLambda(AppTheme.colors(composer), presenter, dialog, app.actions.RahaApp.getContext()).invoke(r.g0_2.a, composer, 0);
+        composer.p(true);
+        if ((Boolean) dialog.getValue()) {
+            G.w0_2.a(new app.actions.ConfirmDeleteAction(28, dialog), new DialogButton(new app.actions.ConfirmDeleteAction(27, dialog), ComposableSingletons.deleteAllLabel), null,
+                    new DialogButton(new app.actions.ConfirmDeleteAction(28, dialog), ComposableSingletons.cancelDialogLabel), null, ComposableSingletons.floatOptionsLambda, ComposableSingletons.confirmAllLambda,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.r();
+    }
+
+    /** The equalizer page (SimpleRoute.Empty): the flat button in its bar, then switch, presets and bands. */
+    public static final void EqualizerScreen(Presenter presenter, J.p composer, int i) {
+        composer.S(-1622212311);
+        ColorScheme colors = AppTheme.colors(composer);
+        EqSettings settings = PlaybackController.getEqSettings();
+        ListPage(presenter, "اکولایزر", null, composer);
+        new EqualizerScreenContent(settings, colors).invoke(r.g0_2.a, composer, 0);
+        new EqualizerScreenContent(colors, settings).invoke(r.g0_2.a, composer, 0);
+        composer.r();
+    }
+
+    /** A settings row: icon, title and subtitle; a tap runs onClick. */
+    public static final void SettingsItem(i0.e_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, J.p composer, int i) {
+        composer.S(-1622212312);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.p, composer, 54), androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), false, null, onClick, 7));
+        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 24), colors.primary, composer, 0, 0);
+        node(composer, r.u_2.a(r.j_2.g(2), V.b_2.r, composer, 6), r.g0_2.a.a(V.n_2.a, true));
+        text(title, AppTheme.textStyle(15.0f, colors.onSurface, true), composer);
+        if (!subtitle.isEmpty()) {
+            text(subtitle, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        }
+        composer.p(true);
+        composer.p(true);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TitleBarWrapper(icon, title, subtitle, (j3.a_2) onClick, i);
+        }
+    }
+
+    /** A label and its value on one line. */
+    public static final void LabeledValue(String label, String value, J.p composer, int i) {
+        composer.Q(-1622212313);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.d0_2.b(r.j_2.e, V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        text(label, AppTheme.textStyle(13.5f, 2, colors.error, false), composer);
+        text(value, AppTheme.textStyle(13.5f, colors.onSurface, true), composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The equalizer's bands side by side. */
+    public static final void BandsContainer(R.a_2 content, J.p composer, int i) {
+        composer.Q(-1622212314);
+        render.Ui.slot(content, null, composer);
+        composer.p(false);
+    }
+
+    static final class DialogButton implements j3.e_2 {
+        final j3.a_2 onClick;
+        final R.a_2 label;
+
+        DialogButton(j3.a_2 onClick, R.a_2 label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            G.w0_2.d(this.onClick, null, true, null, null, null, null, null, this.label, (J.p) composer, 805306368, 510);
+            return W2.o_2.a;
+        }
     }
 
     public static final void ArtistCard(Presenter presenter, J.p composer, int i) {

@@ -108,6 +108,11 @@ public final class Track {
         return s3.h_2.x0(str) ? "هنرمندِ نامشخص" : str;
     }
 
+    /** A file track whose file is gone. */
+    public final boolean isMissing() {
+        return !isContentUri() && !new java.io.File(this.src).exists();
+    }
+
     public final boolean isContentUri() {
         return s3.o_2.n0(this.src, "content://", false);
     }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its minified name: B is
+// the element's size (IntSize: width in the high 32 bits, height in the low).
+package n0;
+
+public class C_2 {
+    public final long B;
+
+    public C_2(int width, int height) {
+        this.B = ((long) width << 32) | (height & 4294967295L);
+    }
+}
