@@ -43,7 +43,7 @@ public final class MultiActionRunnable implements j3.a_2 {
                 PlaybackController.setEqSettings(EqSettings.copy((EqSettings) this.second, true, preset.id, preset.gains, 0));
                 break;
             }
-            default: {
+            case 7: {
                 String url = s3.h_2.M0((String) LibraryState.queryText.getValue()).toString();
                 if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     ((J.c0_2) this.second).setValue("\u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627 http:// \u06cc\u0627 https:// \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f");
