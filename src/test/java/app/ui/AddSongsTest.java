@@ -145,7 +145,8 @@ public class AddSongsTest {
         screen.tap("چسباندنِ لینک");
         assertTrue(screen.text(), screen.text().contains(": " + url));
         screen.tap("دانلود و افزودن به کتابخانه");
-        await(() -> LibraryRepository.tracks.size() == 1);
+        await(() -> AudioDownloader.fetcher.get(0).getSelf() == 1);
+        assertEquals(1, LibraryRepository.tracks.size());
         assertTrue(new File(LibraryRepository.getStorageDir(), "incoming/song.wav").isFile());
         assertTrue(screen.text(), screen.text().contains("song.wav"));
         screen.tap("پاک‌کردنِ تمام‌شده‌ها");
