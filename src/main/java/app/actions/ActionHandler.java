@@ -11,13 +11,18 @@ import app.widgets.ButtonUtils;
  * Re-invokes a composable that takes the presenter; {@link #index} selects which one. Built with a
  * state, it is a click on it instead: 9 flips it, 10 closes the menu it holds and runs onClick, 11
  * and 12 cancel the sleep timer or stop after this song and close the menu, 25 opens a dialog.
+ * Built with a ticket id it is a click too: 1 closes the ticket once dialog holds the confirmation
+ * (the first click asks for it), 2 asks the system for the permission named by id (the device
+ * scan).
  */
 public final class ActionHandler implements j3.e_2, j3.a_2 {
     public final int index;
     public final Presenter owner;
     public final int flags;
-    public final J.c0_2 state;
+    public final Object state;
     public final kotlin.jvm.functions.Function0 onClick;
+    public final Object target;
+    public final String id;
 
     public ActionHandler(Presenter presenter, int flags, int index) {
         this.index = index;
@@ -25,6 +30,8 @@ public final class ActionHandler implements j3.e_2, j3.a_2 {
         this.flags = flags;
         this.state = null;
         this.onClick = null;
+        this.target = null;
+        this.id = null;
     }
 
     public ActionHandler(int index, Object state) {
@@ -37,16 +44,55 @@ public final class ActionHandler implements j3.e_2, j3.a_2 {
         this.flags = 0;
         this.state = (J.c0_2) state;
         this.onClick = onClick;
+        this.target = null;
+        this.id = null;
+    }
+
+    public ActionHandler(y3.c_2 scope, String ticketId, J.c0_2 dialog, int index) {
+        this(scope, ticketId, (Object) dialog, index);
+    }
+
+    public ActionHandler(android.content.Context context, String permission, c.i_2 launcher, int index) {
+        this(context, permission, (Object) launcher, index);
+    }
+
+    private ActionHandler(Object target, String id, Object state, int index) {
+        this.index = index;
+        this.owner = null;
+        this.flags = 0;
+        this.target = target;
+        this.id = id;
+        this.state = state;
+        this.onClick = null;
     }
 
     @Override
     public final Object a() {
         switch (this.index) {
+            case 1: {
+                J.c0_2 dialog = (J.c0_2) this.state;
+                if (!Boolean.TRUE.equals(dialog.getValue())) {
+                    dialog.setValue(Boolean.TRUE);
+                    return W2.o_2.a;
+                }
+                dialog.setValue(null);
+                SupportRequest.launch((y3.c_2) this.target, "/tickets/" + this.id + "/close", "POST", null, result -> {
+                    if (result instanceof ApiException) {
+                        Notifier.show(((ApiException) result).getMessage());
+                    }
+                    dialog.setValue(Boolean.FALSE);
+                    return W2.o_2.a;
+                });
+                break;
+            }
+            case 2:
+                ((c.i_2) this.state).a(this.id);
+                break;
             case 9:
-                this.state.setValue(!(Boolean) this.state.getValue());
+                ((J.c0_2) this.state).setValue(!(Boolean) ((J.c0_2) this.state).getValue());
                 break;
             case 10:
-                this.state.setValue(Boolean.FALSE);
+                ((J.c0_2) this.state).setValue(Boolean.FALSE);
                 this.onClick.invoke();
                 break;
             case 11:
@@ -54,10 +100,10 @@ public final class ActionHandler implements j3.e_2, j3.a_2 {
                 PlaybackController.resumePositionMs.i(0L);
                 PlaybackController.cancelFade();
                 PlaybackController.stopAfterCurrent.setValue(this.index == 12);
-                this.state.setValue(Boolean.FALSE);
+                ((J.c0_2) this.state).setValue(Boolean.FALSE);
                 break;
             default:
-                this.state.setValue(Boolean.TRUE);
+                ((J.c0_2) this.state).setValue(Boolean.TRUE);
                 break;
         }
         return W2.o_2.a;

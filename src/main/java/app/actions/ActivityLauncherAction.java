@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Opens a picker through its launcher: kind 1 an image. */
+/** Opens a system picker through its launcher: kind 1 an image, 2 audio files (several at once), 3 a folder. */
 public final class ActivityLauncherAction implements j3.a_2 {
     public final c.i_2 launcher;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ActivityLauncherAction implements j3.a_2 {
 
     @Override
     public final Object a() {
-        this.launcher.a(this.kind == 1 ? "image/*" : null);
+        this.launcher.a(this.kind == 1 ? "image/*" : this.kind == 2 ? new String[]{"audio/*"} : null);
         return W2.o_2.a;
     }
 }

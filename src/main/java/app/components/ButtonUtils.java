@@ -13,10 +13,10 @@ import app.ui.PlaybackScreens;
 import app.ui.ScreensKt;
 import app.ui.Track;
 
-/** Route screens and the pieces around them. */
+/** Route screens and the pieces around them: the equalizer (Empty); the tag editor (Edit). */
 public final class ButtonUtils {
     public static final void EmptyState(Presenter presenter, J.p composer, int i) {
-        ScreensKt.notJoined("equalizer or queue screen (SimpleRoute.Empty)");
+        ScreensKt.EqualizerScreen(presenter, composer, i);
     }
 
     public static final void LoadingState(Presenter presenter, J.p composer, int i) {
@@ -29,7 +29,7 @@ public final class ButtonUtils {
         Track track = LibraryRepository.findTrack(trackId);
         ScreensKt.ListPage(presenter, "ویرایشِ آهنگ", null, composer);
         if (track != null) {
-            c.i_2 coverPicker = (c.i_2) remember(composer, new c.i_2(new CoverPicked(trackId)));
+            c.i_2 coverPicker = c.i_2.remember(c.i_2.GET_CONTENT, new CoverPicked(trackId), composer);
             J.c0_2 title = state(composer, track.title);
             J.c0_2 artist = state(composer, track.artist);
             J.c0_2 album = state(composer, track.album);

@@ -44,12 +44,159 @@ public final class ScreensKt {
         // TODO: hosts playlists tab: ListSectionBuilder kind 1 once it joins the build.
     }
 
+    public static final long errorColor = c0.o_2.d(4293281869L);
+    public static final long deviceTint = c0.o_2.d(4283215696L);
+    public static final long computerTint = c0.o_2.d(4288423856L);
+    public static final long lyricsTint = c0.o_2.d(4294940672L);
+
+    /** The add-songs tab: device scan, file and folder pickers, download from a link, downloads, tips. */
     public static final void PermissionsScreen(Presenter presenter, J.p composer, int i) {
-        // TODO: hosts add songs tab: SupportChatContent kind 1 once it joins the build.
+        composer.S(-1622212297);
+        android.content.Context context = app.actions.RahaApp.getContext();
+        c.i_2 audioLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, new ShareHandler(context, 2), composer);
+        c.i_2 fileLauncher = c.i_2.remember(c.i_2.OPEN_MULTIPLE_DOCUMENTS, new ShareHandler(context, 0), composer);
+        c.i_2 folderLauncher = c.i_2.remember(c.i_2.OPEN_DOCUMENT_TREE, new ShareHandler(context, 1), composer);
+        Object error = composer.G();
+        if (error == J.l_2.a) {
+            error = J.d_2.J("", J.W_2.k);
+            composer.a0(error);
+        }
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        node(composer, r.u_2.a(r.j_2.g(14), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.d(1.0f));
+        text("افزودنِ آهنگ", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
+        new app.actions.SupportChatContent(AppTheme.colors(composer), context, permission, audioLauncher, fileLauncher, folderLauncher, (J.c0_2) error).e(r.g0_2.a, composer, 0);
+        composer.p(true);
+        composer.r();
     }
 
+    /** A big button of the add-songs tab. */
+    public static final void importButton(String label, i0.e_2 icon, V.q_2 modifier, j3.a_2 onClick, J.p composer, int i, int mask) {
+        EmptyStateView.primaryButton(label, icon, true, modifier, onClick, composer, 0, 4);
+    }
+
+    /** A download: its name, progress, and its message once it failed; cancel while it runs. */
+    public static final void downloadRow(PlayerState download, J.p composer, int i) {
+        composer.Q(-1622212300);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        text(download.getTitle(), AppTheme.textStyle(13.5f, colors.onSurface, true), composer);
+        int phase = download.getSelf();
+        if (phase == 0) {
+            text(download.getDur() > 0 ? NumberFormatter.format(Math.round(download.getProgress() * 100)) + "٪" : formatSize(download.getPos()), AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+            G.w0_2.c(new DisposeHandler(download, 0), null, false, null, null, R.f_2.b(-1622212301, new IconContent(icon("Filled.Close"), "لغو"), composer), composer, 196608, 30);
+        } else if (phase == 1) {
+            text("✓", AppTheme.textStyle(13.0f, colors.primary, true), composer);
+        }
+        composer.p(true);
+        if (phase == 0) {
+            G.u0_2.b(() -> download.getProgress(), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 0, 0);
+        } else if (phase == 2) {
+            text((String) download.viaCt$delegate.getValue(), AppTheme.textStyle(12.5f, 2, errorColor, false), composer);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A tip: its icon in its colour, a title and the text. */
+    public static final void tipRow(i0.e_2 icon, long tint, String title, String body, J.p composer, int i) {
+        composer.Q(-1622212302);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 22), tint, composer, 0, 0);
+        node(composer, r.u_2.a(r.j_2.g(2), V.b_2.r, composer, 6), r.g0_2.a.a(V.n_2.a, true));
+        text(title, AppTheme.textStyle(14.0f, colors.onSurface, true), composer);
+        text(body, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    public static final O0.e_2 ZERO = new O0.e_2(0);
+
+    /** The settings tab; "delete all songs" asks in a dialog first. */
     public static final void SettingsScreen(Presenter presenter, J.p composer, int i) {
-        // TODO: hosts settings tab: ScreenContentLambda kind 1 once it joins the build.
+        composer.S(-1622212310);
+        Object confirm = composer.G();
+        if (confirm == J.l_2.a) {
+            confirm = J.d_2.J(Boolean.FALSE, J.W_2.k);
+            composer.a0(confirm);
+        }
+        J.c0_2 dialog = (J.c0_2) confirm;
+        node(composer, r.u_2.a(r.j_2.g(14), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.d(1.0f));
+        text("تنظیمات", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
+        new ScreenContentLambda(AppTheme.colors(composer), presenter, dialog, app.actions.RahaApp.getContext()).invoke(r.g0_2.a, composer, 0);
+        composer.p(true);
+        if ((Boolean) dialog.getValue()) {
+            G.w0_2.a(new app.actions.ConfirmDeleteAction(28, dialog), new DialogButton(new app.actions.ConfirmDeleteAction(27, dialog), ComposableSingletons.deleteAllLabel), null,
+                    new DialogButton(new app.actions.ConfirmDeleteAction(28, dialog), ComposableSingletons.cancelDialogLabel), null, ComposableSingletons.floatOptionsLambda, ComposableSingletons.confirmAllLambda,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.r();
+    }
+
+    /** The equalizer page (SimpleRoute.Empty): the flat button in its bar, then switch, presets and bands. */
+    public static final void EqualizerScreen(Presenter presenter, J.p composer, int i) {
+        composer.S(-1622212311);
+        ColorScheme colors = AppTheme.colors(composer);
+        EqSettings settings = PlaybackController.getEqSettings();
+        ListPage(presenter, "اکولایزر", null, composer);
+        new EqualizerScreenContent(settings, colors).invoke(r.g0_2.a, composer, 0);
+        new EqualizerScreenContent(colors, settings).invoke(r.g0_2.a, composer, 0);
+        composer.r();
+    }
+
+    /** A settings row: icon, title and subtitle; a tap runs onClick. */
+    public static final void SettingsItem(i0.e_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, J.p composer, int i) {
+        composer.S(-1622212312);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.p, composer, 54), androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), false, null, onClick, 7));
+        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 24), colors.primary, composer, 0, 0);
+        node(composer, r.u_2.a(r.j_2.g(2), V.b_2.r, composer, 6), r.g0_2.a.a(V.n_2.a, true));
+        text(title, AppTheme.textStyle(15.0f, colors.onSurface, true), composer);
+        if (!subtitle.isEmpty()) {
+            text(subtitle, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        }
+        composer.p(true);
+        composer.p(true);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TitleBarWrapper(icon, title, subtitle, (j3.a_2) onClick, i);
+        }
+    }
+
+    /** A label and its value on one line. */
+    public static final void LabeledValue(String label, String value, J.p composer, int i) {
+        composer.Q(-1622212313);
+        ColorScheme colors = AppTheme.colors(composer);
+        node(composer, r.d0_2.b(r.j_2.e, V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        text(label, AppTheme.textStyle(13.5f, 2, colors.error, false), composer);
+        text(value, AppTheme.textStyle(13.5f, colors.onSurface, true), composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The equalizer's bands side by side. */
+    public static final void BandsContainer(R.a_2 content, J.p composer, int i) {
+        composer.Q(-1622212314);
+        render.Ui.slot(content, null, composer);
+        composer.p(false);
+    }
+
+    static final class DialogButton implements j3.e_2 {
+        final j3.a_2 onClick;
+        final R.a_2 label;
+
+        DialogButton(j3.a_2 onClick, R.a_2 label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            G.w0_2.d(this.onClick, null, true, null, null, null, null, null, this.label, (J.p) composer, 805306368, 510);
+            return W2.o_2.a;
+        }
     }
 
     public static final void ArtistCard(Presenter presenter, J.p composer, int i) {
@@ -95,8 +242,11 @@ public final class ScreensKt {
         notJoined("track picker");
     }
 
+    /** The loading overlay: a spinner and the import's status text, while the library is busy. */
     public static final void CreditsHeader(int i, J.p composer) {
-        notJoined("loading overlay");
+        composer.Q(-1622212303);
+        EmptyStateView.progressLabel((String) LibraryRepository.INSTANCE.getSearchQuery().getValue(), composer, 0);
+        composer.p(false);
     }
 
     /** Every track in the sort menu's order, under the library's summary. */
@@ -283,15 +433,6 @@ public final class ScreensKt {
         }
     }
 
-    /** A fact of a card: its label in the muted colour, then its value. */
-    public static final void LabeledValue(String label, String value, J.p composer, int i) {
-        ColorScheme colors = AppTheme.colors(composer);
-        node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
-        text(label, AppTheme.textStyle(13.0f, colors.error, false), composer);
-        text(value, AppTheme.textStyle(13.0f, colors.onSurface, true), composer);
-        composer.p(true);
-    }
-
     /** A smart list's icon. */
     public static i0.e_2 iconFor(FilterType list) {
         switch (list) {
@@ -359,11 +500,11 @@ public final class ScreensKt {
         J.d_2.Q(composer, t0.j_2.d, materialized);
     }
 
-    static final class IconContent implements j3.e_2 {
+    public static final class IconContent implements j3.e_2 {
         final i0.e_2 icon;
         final String description;
 
-        IconContent(i0.e_2 icon, String description) {
+        public IconContent(i0.e_2 icon, String description) {
             this.icon = icon;
             this.description = description;
         }
