@@ -19,8 +19,8 @@ public final class ClickHandler implements j3.a_2 {
     @Override
     public final Object a() {
         Presenter presenter = this.owner;
-        // Indices 0, 1 and 3 to 7 all go back, and 2 and 9 both go Home. Any index above 9, or any
-        // negative index, falls to default and opens Settings.
+        // Indices 0, 1 and 3 to 7 all go back, and 2 and 9 both go Home. 11 opens the player. Any other
+        // index above 9, or any negative index, falls to default and opens Settings.
         switch (this.index) {
             case 0:
                 presenter.goBack();
@@ -54,6 +54,9 @@ public final class ClickHandler implements j3.a_2 {
                 return W2.o_2.a;
             case 9:
                 presenter.navigate(SimpleRoute.Home);
+                return W2.o_2.a;
+            case 11:
+                presenter.navigate(SimpleRoute.Loading);
                 return W2.o_2.a;
             default:
                 presenter.navigate(SimpleRoute.Settings);

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** A field's change: the typed text becomes the state's value. */
+/** A field's change (the typed text, the dragged slider position) becomes the state's value. */
 public final class StateUpdater implements j3.c_2 {
     public final int kind;
     public final J.c0_2 state;

@@ -2,25 +2,126 @@ package app.components;
 
 import app.actions.ActionHandler;
 import app.actions.ActivityLauncherAction;
+import app.actions.AppTheme;
+import app.actions.ClickHandler;
+import app.actions.ColorScheme;
 import app.actions.RahaApp;
+import app.actions.StartupTask;
 import app.navigation.Presenter;
 import app.ui.BitmapCache;
 import app.ui.BookDetailsPage;
+import app.ui.CardContentLambda;
 import app.ui.ItemLambda;
 import app.ui.LibraryRepository;
+import app.ui.ListSectionBuilder;
 import app.ui.MusicListComposables;
+import app.ui.PlaybackController;
 import app.ui.PlaybackScreens;
+import app.ui.PlayerControlsContent;
 import app.ui.ScreensKt;
+import app.ui.ShareAction;
+import app.ui.SleepTimerMenu;
+import app.ui.SummaryRow;
 import app.ui.Track;
+import app.ui.TrackAction;
+import app.ui.UiUtils;
+import java.util.ArrayList;
 
 /** Route screens and the pieces around them. */
 public final class ButtonUtils {
     public static final void EmptyState(Presenter presenter, J.p composer, int i) {
-        ScreensKt.notJoined("equalizer or queue screen (SimpleRoute.Empty)");
+        ScreensKt.notJoined("equalizer screen (SimpleRoute.Empty)");
     }
 
+    /**
+     * The player screen (the Loading route): the art (or the lyrics or up-next in its place), title
+     * and artist, the seek slider, the seek and control buttons, and the speed and sleep menus.
+     */
     public static final void LoadingState(Presenter presenter, J.p composer, int i) {
-        ScreensKt.notJoined("equalizer or queue screen (SimpleRoute.Loading)");
+        composer.S(-1393013403);
+        ColorScheme colors = AppTheme.colors(composer);
+        Track track = PlaybackController.getCurrentTrack();
+        J.c0_2 dragged = state(composer, null);
+        J.c0_2 speedMenu = state(composer, Boolean.FALSE);
+        J.c0_2 sleepMenu = state(composer, Boolean.FALSE);
+        ScreensKt.node(composer, r.u_2.a(r.j_2.c, V.b_2.s, composer, 0), androidx.compose.foundation.layout.c_2.d(1.0f));
+        ScreensKt.node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        G.w0_2.c(new ClickHandler(presenter, 0), null, false, null, null, R.f_2.b(-1393013404, new PlayerControlsContent(colors, 0), composer), composer, 196608, 30);
+        r.c_2.b(composer, r.g0_2.a.a(V.n_2.a, true));
+        G.w0_2.c(new StartupTask(7), null, false, null, null, R.f_2.b(-1393013405, new ScreensKt.IconContent(ScreensKt.icon("Filled.Lyrics"), "متنِ آهنگ"), composer), composer, 196608, 30);
+        G.w0_2.c(new StartupTask(8), null, false, null, null, R.f_2.b(-1393013406, new ScreensKt.IconContent(ScreensKt.icon("AutoMirrored.Filled.QueueMusic"), "بعدی\u200cها"), composer), composer, 196608, 30);
+        composer.p(true);
+        composer.Q(-1393013407);
+        if (track != null) {
+            r.t_2.a(r.x_2.c(), new CardContentLambda(presenter, 0, track), composer);
+            ScreensKt.text(track.title, AppTheme.textStyle(20.0f, colors.onSurface, true), composer);
+            ScreensKt.text(track.subtitle(), AppTheme.textStyle(13.0f, colors.error, false), composer);
+            Float position = (Float) dragged.getValue();
+            new SummaryRow(position != null ? position : PlaybackController.positionMs.h(), PlaybackController.durationMs.h(), colors, dragged).f(composer, 0);
+        }
+        composer.p(false);
+        new PlayerControlsContent(colors, 1).f(composer, 0);
+        new PlayerControlsContent(colors, 11).f(composer, 0);
+        ScreensKt.node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.p, composer, 54), V.n_2.a);
+        float speed = PlaybackController.playbackSpeed.h();
+        ScreensKt.node(composer, r.o_2.e(V.b_2.f, false), V.n_2.a);
+        PlayerScreen(ScreensKt.icon("Filled.Speed"), UiUtils.formatSpeed(speed), "سرعتِ پخش", speed != 1.0f, new ActionHandler(25, speedMenu), composer, 0);
+        G.r_2.a(((Boolean) speedMenu.getValue()).booleanValue(), new ActionHandler(9, speedMenu), null, 0L, null, null, null, 0L, 0.0f, 0.0f, R.f_2.b(-1393013408, new SleepTimerMenu(speedMenu, colors, 0), composer), composer, 0, 0);
+        composer.p(true);
+        ScreensKt.node(composer, r.o_2.e(V.b_2.f, false), V.n_2.a);
+        boolean armed = PlaybackController.resumePositionMs.h() > 0L || ((Boolean) PlaybackController.stopAfterCurrent.getValue()).booleanValue();
+        PlayerScreen(ScreensKt.icon("Filled.Bedtime"), "تایمرِ خواب", "تایمرِ خواب", armed, new ActionHandler(25, sleepMenu), composer, 0);
+        G.r_2.a(((Boolean) sleepMenu.getValue()).booleanValue(), new ActionHandler(9, sleepMenu), null, 0L, null, null, null, 0L, 0.0f, 0.0f, R.f_2.b(-1393013409, new SleepTimerMenu(colors, sleepMenu), composer), composer, 0, 0);
+        composer.p(true);
+        composer.p(true);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** The player's button for a menu: its icon and label, in the accent colour while its setting is on. */
+    public static final void PlayerScreen(i0.e_2 icon, String label, String description, boolean active, j3.a_2 onClick, J.p composer, int i) {
+        composer.S(-1393013410);
+        ColorScheme colors = AppTheme.colors(composer);
+        long color = active ? colors.primary : colors.onSurface;
+        ScreensKt.node(composer, r.d0_2.b(r.j_2.g(6), V.b_2.p, composer, 54), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(m3.a_2.r(V.n_2.a, x.e_2.b(14)), false, null, onClick, 7), 8));
+        G.M_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), color, composer, 384, 0);
+        ScreensKt.text(label, AppTheme.textStyle(13.0f, color, active), composer);
+        composer.p(true);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.PlayerScreenAction(icon, label, description, active, onClick, i);
+        }
+    }
+
+    /** The player's lyrics view: the track's lyrics, else a note with a web search and the tag editor. */
+    public static final void TrackView(Presenter presenter, Track track, J.p composer, int i) {
+        composer.S(-1393013411);
+        ColorScheme colors = AppTheme.colors(composer);
+        ScreensKt.node(composer, r.u_2.a(r.j_2.g(10), V.b_2.s, composer, 0), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), 16));
+        if (track.lyrics != null) {
+            ScreensKt.text(track.lyrics, AppTheme.textStyle(16.0f, colors.onSurface, false), composer);
+        } else {
+            ScreensKt.text("متنی برای این آهنگ نیست.", AppTheme.textStyle(14.0f, colors.error, false), composer);
+            x1.x_2.g("جستجوی متن در وب", false, null, new ShareAction(RahaApp.getContext(), track, 0), composer, 0, 4);
+            x1.x_2.g("افزودنِ متن", false, null, new TrackAction(track, 6), composer, 0, 4);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /** Up next, in the player's art area: the playing track, then the entries after it. */
+    public static final void PlaceholderView(int i, J.p composer) {
+        composer.S(-1393013412);
+        J.c0_2 editing = state(composer, Boolean.FALSE);
+        ArrayList next = new ArrayList();
+        for (int index = PlaybackController.currentIndex.h() + 1; index < PlaybackController.playQueue.size(); index++) {
+            Track track = LibraryRepository.findTrack((String) PlaybackController.playQueue.get(index));
+            if (track != null) {
+                next.add(new W2.i_2(index, track));
+            }
+        }
+        X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new ListSectionBuilder(AppTheme.colors(composer), next, editing, 0), composer, 6, 254);
+        composer.r();
     }
 
     /** The tag editor (the Edit route): the track's cover, tags and lyrics, file facts and save. */

@@ -163,7 +163,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         }
                         composer.endGroup(false);
                         PlaybackController playbackController = PlaybackController.INSTANCE;
-                        G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue, null, intValue3 > 0, null, null, R.ComposableLambdas.composableLambda(990620247, new PlayerControlsContent(colorScheme, 2), composer), composer, 196608, 26);
+                        G.ButtonComponent.Button((j3.OnClickFunction) rememberedValue, null, (intValue3 - 1) > PlaybackController.currentIndex.h(), null, null, R.ComposableLambdas.composableLambda(990620247, new PlayerControlsContent(colorScheme, 2), composer), composer, 196608, 26);
                         composer.startGroup(-770904924);
                         boolean changed2 = composer.changed(intValue3);
                         Object rememberedValue2 = composer.rememberedValue();

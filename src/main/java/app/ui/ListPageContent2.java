@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ItemKeyFunction;
+import app.actions.ArityFunction;
 import app.actions.SongListContent;
 import app.navigation.Presenter;
 
@@ -29,21 +29,21 @@ public final class ListPageContent2 implements j3.c_2 {
                 k3.i_2.e(lazyListScope, "$this$ListPage");
                 s.i_2.L(lazyListScope, new R.a_2(2112450238, new SongListContent(3, artistGroup), true));
                 Presenter presenter = this.albums;
-                Album firstAlbum;
+                AlbumGroup firstAlbum;
                 // The album section is left out only when there is exactly one album and its name
                 // equals the fixed literal. Two or more albums always show it.
-                if (artistGroup.albums.size() > 1 || !k3.i_2.a((firstAlbum = (Album) X2.m_2.U(artistGroup.albums)) != null ? firstAlbum.name : null, "آلبومِ نامشخص")) {
+                if (artistGroup.albums.size() > 1 || !k3.i_2.a((firstAlbum = (AlbumGroup) X2.m_2.U(artistGroup.albums)) != null ? firstAlbum.name : null, "آلبومِ نامشخص")) {
                     s.i_2.L(lazyListScope, ComposableSingletons.albumsItem);
                     s.i_2.L(lazyListScope, new R.a_2(2111734060, new CardContentLambda(artistGroup, presenter), true));
                 }
                 s.i_2.L(lazyListScope, ComposableSingletons.extraItem);
                 // Tracks are keyed through ContentFactoryLambda(3), which returns each track's id.
                 // Duplicate ids within one artist's tracks would give duplicate keys.
-                lazyListScope.M(artistGroup.tracks.size(), new A.w_2((Object) new ContentFactoryLambda(3), 17, (Object) artistGroup.tracks), new ItemTypeLambda(3, artistGroup.tracks), new R.a_2(-1091073711, new TrackRowLambda(artistGroup.tracks, artistGroup), true));
+                lazyListScope.M(artistGroup.tracks.size(), new A.w_2((Object) new ContentFactoryLambda(3), 17, (Object) artistGroup.tracks), new C.O_2(3, artistGroup.tracks), new R.a_2(-1091073711, new ItemRowLambda(artistGroup.tracks, artistGroup, 1), true));
                 return W2.o_2.a;
             default:
                 k3.i_2.e(lazyListScope, "$this$LazyRow");
-                lazyListScope.M(artistGroup.albums.size(), new A.w_2((Object) new ItemKeyFunction(13), 16, (Object) artistGroup.albums), new C.O_2(4, artistGroup.albums), new R.a_2(-632812321, new ArtistRowLambda(artistGroup.albums, this.albums, 0), true));
+                lazyListScope.M(artistGroup.albums.size(), new A.w_2((Object) new ArityFunction(13), 16, (Object) artistGroup.albums), new C.O_2(4, artistGroup.albums), new R.a_2(-632812321, new ArtistRowLambda(artistGroup.albums, this.albums, 0), true));
                 return W2.o_2.a;
         }
     }

@@ -19,10 +19,10 @@ public final class NavigateAction implements functions.Action0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                $viewModel.navigate(new ArtistRoute(this.$holder.name));
+                $viewModel.navigate(new Artist(this.$holder.artistName));
                 return core.NoValue.INSTANCE;
             default:
-                $viewModel.navigate(new ArtistRoute(this.$holder.name));
+                $viewModel.navigate(new Artist(this.$holder.artistName));
                 return core.NoValue.INSTANCE;
         }
     }

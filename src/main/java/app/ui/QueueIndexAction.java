@@ -4,7 +4,7 @@ package app.ui;
  * Acts on the queue entry at $index. Kind 0 plays it, 1 moves it up one place, 2 moves it down one
  * place, and any other value removes it.
  */
-public final class QueueIndexAction implements functions.Action0 {
+public final class QueueIndexAction implements functions.Action0, j3.OnClickFunction {
     public final int kind;
     public final int $index;
 

@@ -6,6 +6,7 @@ import app.actions.ClickHandler;
 import app.actions.ColorScheme;
 import app.actions.NumberFormatter;
 import app.actions.SongListContent;
+import app.actions.StartupTask;
 import app.components.EmptyStateView;
 import app.navigation.Presenter;
 import java.util.List;
@@ -52,7 +53,24 @@ public final class ScreensKt {
         // TODO: hosts settings tab: ScreenContentLambda kind 1 once it joins the build.
     }
 
+    /** Under the tabs while a track is loaded: its progress, its card (a tap opens the player), play or pause, and next. */
     public static final void ArtistCard(Presenter presenter, J.p composer, int i) {
+        composer.S(-1410350414);
+        Track track = PlaybackController.getCurrentTrack();
+        composer.Q(-1410350415);
+        if (track != null) {
+            ColorScheme colors = AppTheme.colors(composer);
+            new PlayerControlsContent(colors, 18).f(composer, 0);
+            node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+            node(composer, r.o_2.e(V.b_2.f, false), androidx.compose.foundation.a_2.e(r.g0_2.a.a(V.n_2.a, true), false, null, new ClickHandler(presenter, 11), 7));
+            new CardContentLambda(colors, 1, track).e(new s.d_2(), composer, 0);
+            composer.p(true);
+            G.w0_2.c(new StartupTask(14), null, false, null, null, R.f_2.b(-1410350416, new PlayerControlsContent(colors, 16), composer), composer, 196608, 30);
+            G.w0_2.c(new StartupTask(15), null, false, null, null, R.f_2.b(-1410350417, new PlayerControlsContent(colors, 17), composer), composer, 196608, 30);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.r();
     }
 
     /** The album page (the Album route): its header and numbered tracks. */
@@ -359,11 +377,11 @@ public final class ScreensKt {
         J.d_2.Q(composer, t0.j_2.d, materialized);
     }
 
-    static final class IconContent implements j3.e_2 {
+    public static final class IconContent implements j3.e_2 {
         final i0.e_2 icon;
         final String description;
 
-        IconContent(i0.e_2 icon, String description) {
+        public IconContent(i0.e_2 icon, String description) {
             this.icon = icon;
             this.description = description;
         }

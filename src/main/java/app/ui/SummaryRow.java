@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ColorScheme;
 import app.actions.RahaTheme;
 import app.actions.ClickAction;
-import app.actions.SetStateAction;
+import app.actions.StateUpdater;
 
 /**
  * Draws a slider over the range 0 to target at position amount. Below it is a row with the elapsed
@@ -64,7 +64,7 @@ public final class SummaryRow implements j3.e_2 {
             // Both slider callbacks are created once and stored in the slot, so the slider gets
             // the same instances on every recomposition. Both are bound to the expanded state.
             if (valueChange == empty) {
-                valueChange = new SetStateAction(12, state);
+                valueChange = new StateUpdater(12, state);
                 composer.a0(valueChange);
             }
             j3.c_2 onValueChange = (j3.c_2) valueChange;
@@ -110,7 +110,7 @@ public final class SummaryRow implements j3.e_2 {
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
             float amount = this.$amount;
-            G.U0_2.b(amount, onValueChange, null, false, range, 0, onValueChangeFinished, sliderColors, null, composer,
+            G.U0_2.b(amount, onValueChange, null, true, range, 0, onValueChangeFinished, sliderColors, null, composer,
                     1572912);
             V.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             r.e0_2 rowMeasure = r.d0_2.b(r.j_2.a, V.b_2.o, composer, 0);
@@ -133,7 +133,7 @@ public final class SummaryRow implements j3.e_2 {
             // The cast to long drops the fraction. For example, an amount of 12.9 is formatted as
             // 12.
             String elapsed = ScreensKt.formatDuration((long) amount);
-            long textColor = colors.mainBrush;
+            long textColor = colors.error;
             G.g1_2.b(elapsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     RahaTheme.textStyle(12.0F, 2, textColor, false), composer, 0, 0, 65534);
             r.c_2.b(composer, rowScope.a(modifier, true));

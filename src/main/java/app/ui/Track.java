@@ -102,6 +102,10 @@ public final class Track {
         return sb.toString();
     }
 
+    public final String subtitle() {
+        return getArtistName() + " · " + getAlbumName();
+    }
+
     public final String getArtistName() {
         String str = this.artist;
         // Same fallback rule as getAlbumName, with the unknown-artist label.

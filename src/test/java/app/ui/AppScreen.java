@@ -16,6 +16,7 @@ final class AppScreen {
         Host.reset();
         LibraryState.setIndex(0);
         LibraryState.scrollState.i(0);
+        LibraryState.offsetState.i(0);
         LibraryState.selectedTrack.setValue(null);
         LibraryState.playlistTracks.setValue(null);
         while (PlaybackScreens.navController.goBack()) {

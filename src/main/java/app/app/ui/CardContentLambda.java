@@ -8,7 +8,7 @@ import app.actions.RahaTheme;
 
 /**
  * renderKind decides how data and callbacks are cast. Kind 0 is Track with app.navigation.Presenter, 1 is Track with
- * ColorScheme, 2 is ArtistGroup with app.navigation.Presenter, and anything else is List with NavigateAction. A
+ * ColorScheme, 2 is ArtistGroup with app.navigation.Presenter, and anything else is List with FilterType. A
  * mismatched pair throws ClassCastException.
  */
 public final class CardContentLambda implements j3.f_2 {
@@ -107,7 +107,7 @@ public final class CardContentLambda implements j3.f_2 {
                         O0.e_2 minSize = new O0.e_2(120);
                         // Size has a floor of 120. Bounds of 150 give 102, which is drawn at 120,
                         // while an infinite size passes through unchanged.
-                        ScreensKt.Artwork(track, size.compareTo(minSize) < 0 ? minSize : size, radius, null, composer, 384, 8);
+                        ScreensKt.TrackArtwork(track, size.compareTo(minSize) < 0 ? minSize : size, radius, null, composer, 384, 8);
                         composer.p(true);
                         composer.p(false);
                         break;
@@ -129,7 +129,7 @@ public final class CardContentLambda implements j3.f_2 {
                 V.q_2 clipped = m3.a_2.r(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), x.e_2.b(14));
                 ColorScheme colors = (ColorScheme) callbacks;
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(clipped,
-                        c0.t_2.b(colors.surfaceVariant, 0.8F), c0.o_2.a), 8);
+                        c0.t_2.b(colors.surface, 0.8F), c0.o_2.a), 8);
                 V.h_2 verticalAlignment = V.b_2.p;
                 r.e0_2 rowMeasurePolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
@@ -155,7 +155,7 @@ public final class CardContentLambda implements j3.f_2 {
                 J.d_2.Q(composer, setModifier, rowMaterialized);
                 r.g0_2 rowScope = r.g0_2.a;
                 Track track = (Track) data;
-                ScreensKt.Artwork(track, new O0.e_2(46), 0.0F, null, composer, 48, 12);
+                ScreensKt.TrackArtwork(track, new O0.e_2(46), 0.0F, null, composer, 48, 12);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                 V.q_2 columnModifier = rowScope.a(modifier, true);
                 r.w_2 columnMeasurePolicy = r.u_2.a(r.j_2.c, V.b_2.r, composer, 0);
@@ -174,11 +174,11 @@ public final class CardContentLambda implements j3.f_2 {
                     B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, columnMaterialized);
-                C0.I_2 titleStyle = RahaTheme.textStyle(14.5F, colors.accent, true);
+                C0.I_2 titleStyle = RahaTheme.textStyle(14.5F, colors.primary, true);
                 G.g1_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55294);
                 G.g1_2.b(track.subtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        RahaTheme.textStyle(12.0F, 2, colors.textSecondary, false), composer, 0, 3072, 57342);
+                        RahaTheme.textStyle(12.0F, 2, colors.error, false), composer, 0, 3072, 57342);
                 composer.p(true);
                 PlaybackController player = PlaybackController.INSTANCE;
                 // The global PlaybackController.isPlaying() is passed, not a check on this particular
@@ -245,13 +245,13 @@ public final class CardContentLambda implements j3.f_2 {
                     B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.d_2.Q(composer, t0.j_2.d, materialized);
-                NavigateAction onMore = (NavigateAction) callbacks;
-                String str = onMore.kind;
+                FilterType onMore = (FilterType) callbacks;
+                String str = onMore.label;
                 List list = (List) data;
                 // The header text is the formatted list size followed by a fixed label; an empty
                 // list gives format(0).
                 String strC = B.j_2.h(NumberFormatter.format(list.size()), " آهنگ");
-                ScreensKt.SongSection(null, str, strC, list, ScreensKt.actionsFor(onMore), null, composer, 6, 32);
+                ScreensKt.HeaderSection(null, str, strC, list, ScreensKt.iconFor(onMore), null, composer, 6, 32);
                 composer.p(true);
                 return W2.o_2.a;
             }
