@@ -181,7 +181,7 @@ public final class ButtonUtils {
         ScreensKt.TrackRow(track, K3.d_2.z(track), 0, null, composer, 0, 0);
     }
 
-    static Object remember(J.p composer, Object initial) {
+    public static Object remember(J.p composer, Object initial) {
         composer.Q(-466009826);
         Object value = composer.G();
         if (value == J.l_2.a) {
@@ -192,7 +192,7 @@ public final class ButtonUtils {
         return value;
     }
 
-    static J.c0_2 state(J.p composer, Object initial) {
+    public static J.c0_2 state(J.p composer, Object initial) {
         return (J.c0_2) remember(composer, J.d_2.J(initial, J.W_2.k));
     }
 

@@ -41,8 +41,35 @@ public final class ScreensKt {
         composer.r();
     }
 
+    /** The playlists tab: the smart lists, "new playlist" (a name dialog) and the playlists. */
     public static final void PlaylistsScreen(Presenter presenter, J.p composer, int i) {
-        // TODO: hosts playlists tab: ListSectionBuilder kind 1 once it joins the build.
+        composer.S(-1410350418);
+        ColorScheme colors = AppTheme.colors(composer);
+        J.c0_2 creating = app.components.ButtonUtils.state(composer, Boolean.FALSE);
+        node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(1.0f));
+        text("پلی\u200cلیست\u200cها", AppTheme.textStyle(20.0f, colors.onSurface, true), composer);
+        X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new ListSectionBuilder(colors, presenter, creating, 1), composer, 6, 254);
+        composer.p(true);
+        composer.Q(-1410350419);
+        if (((Boolean) creating.getValue()).booleanValue()) {
+            ConfirmDialog("پلی\u200cلیستِ تازه", "", "ساختن", new app.actions.ClickAction(21, creating), new DialogPart(4, null, null, null, null), composer, 0);
+        }
+        composer.p(false);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 10);
+        }
+    }
+
+    /** A dialog asking for a name, starting from text; the confirm button hands the trimmed name on and closes it. */
+    public static final void ConfirmDialog(String title, String text, String confirmLabel, j3.a_2 onDismiss, j3.c_2 onConfirm, J.p composer, int i) {
+        composer.S(-1410350420);
+        J.c0_2 name = app.components.ButtonUtils.state(composer, text);
+        G.w0_2.a(onDismiss, new DialogPart(0, confirmLabel, name, onDismiss, onConfirm), null, new DialogPart(1, "انصراف", name, onDismiss, onConfirm), null, new DialogPart(2, title, name, onDismiss, onConfirm), new DialogPart(3, "نام", name, onDismiss, onConfirm), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TrackAction2(title, text, confirmLabel, onDismiss, onConfirm, i);
+        }
     }
 
     public static final void PermissionsScreen(Presenter presenter, J.p composer, int i) {
@@ -105,12 +132,43 @@ public final class ScreensKt {
         }
     }
 
+    /**
+     * A playlist's page (the PlistRoute): its header with play and shuffle, and its tracks. Its
+     * list and menu (ListPageContent, RequestPageContent) join when the header's ScreenContentLambda builds.
+     */
     public static final void PlaylistEditor(Presenter presenter, String playlistId, J.p composer, int i) {
-        notJoined("playlist page");
+        composer.S(-1410350422);
+        Playlist playlist = LibraryRepository.INSTANCE.findPlaylist(playlistId);
+        ListPage(presenter, playlist != null ? playlist.name : "", null, composer);
+        if (playlist != null) {
+            java.util.ArrayList tracks = LibraryRepository.INSTANCE.getPlaylistTracks(playlist);
+            long duration = 0;
+            for (Object track : tracks) {
+                duration += ((Track) track).duration;
+            }
+            HeaderSection(null, playlist.name, NumberFormatter.format(tracks.size()) + " آهنگ · " + formatMinutes(duration), tracks, null, tracks, composer, 6, 16);
+            trackList(tracks, composer, 0);
+        }
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(presenter, playlistId, i, 3);
+        }
     }
 
+    /** The track picker (the PickRoute): every track with its tick; the bar's button adds the ticked ones. */
     public static final void PlaylistScreen(Presenter presenter, String playlistId, J.p composer, int i) {
-        notJoined("track picker");
+        composer.S(-1410350421);
+        T.t_2 picked = (T.t_2) app.components.ButtonUtils.remember(composer, new T.t_2());
+        node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        G.w0_2.c(new ClickHandler(presenter, 1), null, false, null, null, R.f_2.b(-1539416513, new IconContent(icon("AutoMirrored.Filled.ArrowBack"), "بازگشت"), composer), composer, 196608, 30);
+        text("افزودنِ آهنگ", AppTheme.textStyle(18.0f, AppTheme.colors(composer).onSurface, true), r.g0_2.a.a(V.n_2.a, true), composer);
+        new MusicListComposables(playlistId, presenter, picked, 1).invoke(r.g0_2.a, composer, 0);
+        composer.p(true);
+        X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new ListSectionBuilder(new java.util.ArrayList(LibraryRepository.tracks), LibraryRepository.INSTANCE.findPlaylist(playlistId), picked, 2), composer, 6, 254);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(presenter, playlistId, i, 2);
+        }
     }
 
     public static final void CreditsHeader(int i, J.p composer) {
@@ -355,7 +413,11 @@ public final class ScreensKt {
     }
 
     public static void text(String text, C0.I_2 style, J.p composer) {
-        G.g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        text(text, style, null, composer);
+    }
+
+    public static void text(String text, C0.I_2 style, V.q_2 modifier, J.p composer) {
+        G.g1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
     /** Opens a layout node (column, row or box by its policy); the caller closes it with p(true). */
@@ -375,6 +437,73 @@ public final class ScreensKt {
             B.j_2.r(keyHash, composer, keyHash, t0.j_2.g);
         }
         J.d_2.Q(composer, t0.j_2.d, materialized);
+    }
+
+    /** A click that opens a route. */
+    public static final class Navigate implements j3.a_2 {
+        final Presenter presenter;
+        final Route route;
+
+        public Navigate(Presenter presenter, Route route) {
+            this.presenter = presenter;
+            this.route = route;
+        }
+
+        @Override
+        public Object a() {
+            this.presenter.navigate(this.route);
+            return W2.o_2.a;
+        }
+    }
+
+    /** ConfirmDialog's parts by kind: 0 the confirm button, 1 cancel, 2 the title, 3 the name field; 4 creates a playlist of the name. */
+    static final class DialogPart implements j3.e_2, j3.a_2, j3.c_2 {
+        final int kind;
+        final String label;
+        final J.c0_2 name;
+        final j3.a_2 onDismiss;
+        final j3.c_2 onConfirm;
+
+        DialogPart(int kind, String label, J.c0_2 name, j3.a_2 onDismiss, j3.c_2 onConfirm) {
+            this.kind = kind;
+            this.label = label;
+            this.name = name;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+        }
+
+        @Override
+        public Object f(Object composerObj, Object changed) {
+            J.p composer = (J.p) composerObj;
+            switch (this.kind) {
+                case 0:
+                    widgets.Widgets.textButton(this.label, null, 0L, (j3.a_2) this, composer, 0, 6);
+                    break;
+                case 1:
+                    widgets.Widgets.textButton(this.label, null, AppTheme.colors(composer).error, this.onDismiss, composer, 0, 2);
+                    break;
+                case 2:
+                    text(this.label, AppTheme.textStyle(18.0f, AppTheme.colors(composer).onSurface, true), composer);
+                    break;
+                default:
+                    x1.x_2.n((String) this.name.getValue(), new app.actions.StateUpdater(13, this.name), this.label, 0, 0, null, 12.0f, composer, 0, 0);
+                    break;
+            }
+            return W2.o_2.a;
+        }
+
+        @Override
+        public Object a() {
+            this.onConfirm.h(((String) this.name.getValue()).trim());
+            this.onDismiss.a();
+            return W2.o_2.a;
+        }
+
+        @Override
+        public Object h(Object name) {
+            LibraryRepository.INSTANCE.createPlaylist((String) name, new java.util.ArrayList());
+            return W2.o_2.a;
+        }
     }
 
     public static final class IconContent implements j3.e_2 {
