@@ -4,7 +4,11 @@ import app.ui.EqSettings;
 import app.ui.EqualizerPresets;
 import app.ui.PlaybackController;
 
-/** Kind 1: the equalizer's "flat" button sets every band back to 0 under the flat preset. */
+/**
+ * A click, by kind: 1, the equalizer's "flat" button, sets every band back to 0 under the flat
+ * preset; on a state, 10 seeks to the dragged slider position it holds and lets the slider follow
+ * playback again, 20 opens or closes the menu it holds, 21 closes it.
+ */
 public final class ClickAction implements j3.a_2 {
     public final int kind;
     public final Object target;
@@ -16,7 +20,26 @@ public final class ClickAction implements j3.a_2 {
 
     @Override
     public final Object a() {
-        PlaybackController.setEqSettings(EqSettings.copy((EqSettings) this.target, false, "flat", EqualizerPresets.presets.get(0).gains, 1));
+        switch (this.kind) {
+            case 1:
+                PlaybackController.setEqSettings(EqSettings.copy((EqSettings) this.target, false, "flat", EqualizerPresets.presets.get(0).gains, 1));
+                break;
+            case 10: {
+                J.c0_2 state = (J.c0_2) this.target;
+                Float dragged = (Float) state.getValue();
+                if (dragged != null) {
+                    PlaybackController.seekTo((long) dragged.floatValue());
+                }
+                state.setValue(null);
+                break;
+            }
+            case 20:
+                ((J.c0_2) this.target).setValue(!(Boolean) ((J.c0_2) this.target).getValue());
+                break;
+            default:
+                ((J.c0_2) this.target).setValue(Boolean.FALSE);
+                break;
+        }
         return W2.o_2.a;
     }
 }

@@ -19,8 +19,9 @@ public final class ClickHandler implements j3.a_2 {
     @Override
     public final Object a() {
         Presenter presenter = this.owner;
-        // Indices 0, 1 and 3 to 7 all go back, 2 goes Home and 9 opens the equalizer. Any index above
-        // 9, or any negative index, falls to default and opens Settings (the support screen).
+        // Indices 0, 1 and 3 to 7 all go back, 2 goes Home, 9 opens the equalizer and 11 the player.
+        // Any other index above 9, or any negative index, falls to default and opens Settings (the
+        // support screen).
         switch (this.index) {
             case 0:
                 presenter.goBack();
@@ -54,6 +55,9 @@ public final class ClickHandler implements j3.a_2 {
                 return W2.o_2.a;
             case 9:
                 presenter.navigate(SimpleRoute.Empty);
+                return W2.o_2.a;
+            case 11:
+                presenter.navigate(SimpleRoute.Loading);
                 return W2.o_2.a;
             default:
                 presenter.navigate(SimpleRoute.Settings);

@@ -2,18 +2,21 @@ package app.actions;
 
 import android.content.Context;
 import android.net.Uri;
+import app.navigation.Presenter;
 import app.ui.AudioDownloader;
 import app.ui.EqPreset;
 import app.ui.EqSettings;
 import app.ui.InitAppJobKt;
 import app.ui.LibraryState;
+import app.ui.PickRoute;
 import app.ui.PlaybackController;
 import app.ui.PlayerState;
 
 /**
  * Clicks that carry two values, chosen by kind: 2 opens a support request (first is the opener,
  * second the request); 6 applies a preset (first) to the equalizer (second); 7 starts downloading
- * the link in the URL field (first is the context, second the error text).
+ * the link in the URL field (first is the context, second the error text); 9 opens the track
+ * picker for the playlist (second, its id) from the presenter (first).
  */
 public final class MultiActionRunnable implements j3.a_2 {
     public final int kind;
@@ -57,6 +60,9 @@ public final class MultiActionRunnable implements j3.a_2 {
                 t3.v_2.t(AudioDownloader.INSTANCE.getScope(), null, null, (j3.e_2) (scope, completion) -> InitAppJobKt.InitAppJob(context, download, (kotlin.coroutines.Continuation) completion), 3);
                 break;
             }
+            case 9:
+                ((Presenter) this.first).navigate(new PickRoute((String) this.second));
+                break;
         }
         return W2.o_2.a;
     }
