@@ -3,8 +3,8 @@ package app.ui;
 import app.actions.ClickAction;
 import app.actions.DropdownItemAction;
 import app.actions.DropdownItemContent;
-import app.actions.StaticAction;
-import app.actions.ThemeColors;
+import app.actions.ColorScheme;
+import app.actions.StartupTask;
 
 /**
  * variant selects the content. Variant 0 fills a dropdown with one item per SortOrder. Variant 1
@@ -14,13 +14,13 @@ public final class MenuAndBarContent implements j3.f_2 {
     public final int variant;
     public final J.c0_2 firstState;
     public final J.c0_2 secondState;
-    public final ThemeColors colors;
+    public final ColorScheme colors;
 
     /**
      * Variant 0 constructor. The variant 1 constructor takes the same types in a different order,
      * with colors second, so the two states can be swapped by mistake.
      */
-    public MenuAndBarContent(J.c0_2 firstState, J.c0_2 secondState, ThemeColors colors) {
+    public MenuAndBarContent(J.c0_2 firstState, J.c0_2 secondState, ColorScheme colors) {
         this.variant = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -107,9 +107,9 @@ public final class MenuAndBarContent implements j3.f_2 {
                         }
                         j3.a_2 onToggle = (j3.a_2) toggle;
                         composer.p(false);
-                        ThemeColors colors = this.colors;
+                        ColorScheme colors = this.colors;
                         G.w0_2.c(onToggle, null, false, null, null,
-                                R.f_2.b(-131441738, new ThemedContent(colors, 14), composer), composer, 196614, 30);
+                                R.f_2.b(-131441738, new PlayerControlsContent(colors, 14), composer), composer, 196614, 30);
                         // expanded is read on every composition, so the menu follows the current
                         // state.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -126,20 +126,20 @@ public final class MenuAndBarContent implements j3.f_2 {
                                 composer, 48, 48);
                         Object action = B.j_2.e(composer, true, -1024214318);
                         if (action == empty) {
-                            action = new StaticAction(24);
+                            action = new StartupTask(24);
                             composer.a0(action);
                         }
                         j3.a_2 onAction = (j3.a_2) action;
                         composer.p(false);
                         G.w0_2.c(onAction, null, false, null, null,
-                                R.f_2.b(-1780230724, new ThemedContent(colors, 15), composer), composer, 196614, 30);
+                                R.f_2.b(-1780230724, new PlayerControlsContent(colors, 15), composer), composer, 196614, 30);
                     }
                     return W2.o_2.a;
                 }
         }
     }
 
-    public MenuAndBarContent(J.c0_2 firstState, ThemeColors colors, J.c0_2 secondState) {
+    public MenuAndBarContent(J.c0_2 firstState, ColorScheme colors, J.c0_2 secondState) {
         this.variant = 1;
         this.firstState = firstState;
         this.colors = colors;

@@ -65,7 +65,7 @@ public final class ScreensKt {
     public static final void ConfirmDialog(String title, String text, String confirmLabel, j3.a_2 onDismiss, j3.c_2 onConfirm, J.p composer, int i) {
         composer.S(-1410350420);
         J.c0_2 name = app.components.ButtonUtils.state(composer, text);
-        G.w0_2.a(onDismiss, new DialogPart(0, confirmLabel, name, onDismiss, onConfirm), null, new DialogPart(1, "انصراف", name, onDismiss, onConfirm), null, new DialogPart(2, title, name, onDismiss, onConfirm), new DialogPart(3, "نام", name, onDismiss, onConfirm), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+        G.w0_2.a(onDismiss, R.f_2.b(-1410350423, new ActionButtonContent(onConfirm, onDismiss, name, confirmLabel), composer), null, new DialogPart(1, "انصراف", name, onDismiss, onConfirm), null, new DialogPart(2, title, name, onDismiss, onConfirm), new DialogPart(3, "نام", name, onDismiss, onConfirm), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TrackAction2(title, text, confirmLabel, onDismiss, onConfirm, i);
@@ -329,6 +329,9 @@ public final class ScreensKt {
     public static final void songsScreen(Presenter presenter, J.p composer, int i) {
         composer.S(-1862290941);
         List list = LibraryRepository.INSTANCE.sortTracks((SortOrder) LibraryState.sortOrder.getValue());
+        node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+        new MenuAndBarContent(app.components.ButtonUtils.state(composer, Boolean.FALSE), AppTheme.colors(composer), LibraryState.sortOrder).e(r.g0_2.a, composer, 0);
+        composer.p(true);
         new SongListContent(6, list).e(r.g0_2.a, composer, 6);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -597,8 +600,8 @@ public final class ScreensKt {
         }
     }
 
-    /** ConfirmDialog's parts by kind: 0 the confirm button, 1 cancel, 2 the title, 3 the name field; 4 creates a playlist of the name. */
-    static final class DialogPart implements j3.e_2, j3.a_2, j3.c_2 {
+    /** ConfirmDialog's parts by kind: 1 cancel, 2 the title, 3 the name field; 4 creates a playlist of the name. */
+    static final class DialogPart implements j3.e_2, j3.c_2 {
         final int kind;
         final String label;
         final J.c0_2 name;
@@ -617,9 +620,6 @@ public final class ScreensKt {
         public Object f(Object composerObj, Object changed) {
             J.p composer = (J.p) composerObj;
             switch (this.kind) {
-                case 0:
-                    widgets.Widgets.textButton(this.label, null, 0L, (j3.a_2) this, composer, 0, 6);
-                    break;
                 case 1:
                     widgets.Widgets.textButton(this.label, null, AppTheme.colors(composer).error, this.onDismiss, composer, 0, 2);
                     break;
@@ -630,13 +630,6 @@ public final class ScreensKt {
                     x1.x_2.n((String) this.name.getValue(), new app.actions.StateUpdater(13, this.name), this.label, 0, 0, null, 12.0f, composer, 0, 0);
                     break;
             }
-            return W2.o_2.a;
-        }
-
-        @Override
-        public Object a() {
-            this.onConfirm.h(((String) this.name.getValue()).trim());
-            this.onDismiss.a();
             return W2.o_2.a;
         }
 

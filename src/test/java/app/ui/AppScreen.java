@@ -17,6 +17,7 @@ final class AppScreen {
         LibraryState.setIndex(0);
         LibraryState.scrollState.i(0);
         LibraryState.offsetState.i(0);
+        LibraryState.sortOrder.setValue(SortOrder.TITLE);
         LibraryState.selectedTrack.setValue(null);
         LibraryState.playlistTracks.setValue(null);
         while (PlaybackScreens.navController.goBack()) {

@@ -70,6 +70,18 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void theSortMenuOrdersTheSongsAndTheAddButtonOpensTheAddTab() throws Exception {
+        Screen screen = start(audio("a.wav", 3, "Abr", "Sina", "Sky", "2001", "1", null),
+                audio("b.wav", 3, "Bahar", "Mina", "Sea", "2019", "1", null));
+        screen.tap("مرتب\u200cسازی");
+        screen.tap("هنرمند");
+        String text = screen.text();
+        assertTrue(text, text.indexOf("Bahar") < text.indexOf("Abr") && !text.contains("menu:"));
+        screen.tap("افزودنِ آهنگ");
+        assertEquals(2, LibraryState.indexState.h());
+    }
+
+    @Test
     public void albumsGridOpensTheAlbumPageWhoseTrackPlays() throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
