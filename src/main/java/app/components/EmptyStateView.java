@@ -27,8 +27,11 @@ public final class EmptyStateView {
                 case 2:
                     ScreensKt.artistsScreen(presenter, composer, 0);
                     break;
-                default:
+                case 3:
                     ScreensKt.favoritesScreen(presenter, composer, 0);
+                    break;
+                default:
+                    ScreensKt.searchScreen(presenter, composer, 0);
                     break;
             }
         }

@@ -30,7 +30,7 @@ public final class ScreensKt {
         text("کتابخانه", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
         if (!LibraryRepository.tracks.isEmpty()) {
             node(composer, r.d0_2.b(r.j_2.g(6), V.b_2.p, composer, 54), V.n_2.a);
-            String[] sections = {"آهنگ\u200cها", "آلبوم\u200cها", "هنرمندان", FilterType.FAVORITES.label};
+            String[] sections = {"آهنگ\u200cها", "آلبوم\u200cها", "هنرمندان", FilterType.FAVORITES.label, "جستجو"};
             for (int index = 0; index < sections.length; index++) {
                 x1.x_2.g(sections[index], LibraryState.scrollState.h() == index, null, new IntAction(index, 1), composer, 0, 4);
             }
@@ -369,10 +369,11 @@ public final class ScreensKt {
         }
     }
 
-    /** A smart list's page (the SmartRoute). */
+    /** A smart list's page (the SmartRoute): its header with play and shuffle, then its tracks or its empty state. */
     public static final void TabScreen(Presenter presenter, FilterType list, J.p composer, int i) {
         composer.S(-157283306);
         ListPage(presenter, list.label, null, composer);
+        new CardContentLambda(list, 3, LibraryRepository.filterTracks(list)).e(new s.d_2(), composer, 0);
         SmartList(list, composer);
         composer.r();
     }
@@ -386,12 +387,33 @@ public final class ScreensKt {
         }
     }
 
+    /** The search: its field over the results for what is typed. */
     public static final void searchScreen(Presenter presenter, J.p composer, int i) {
-        notJoined("search");
+        composer.S(-1410350424);
+        J.c0_2 query = app.components.ButtonUtils.state(composer, "");
+        x1.x_2.n((String) query.getValue(), new app.actions.StateUpdater(13, query), "نام آهنگ، هنرمند، آلبوم یا ژانر", 0, 1, null, 12.0f, composer, 0, 0);
+        SearchResults(presenter, (String) query.getValue(), composer, 0);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 12);
+        }
     }
 
+    /** The artists whose name holds the query, then the tracks it matches; the empty message when neither. */
     public static final void SearchResults(Presenter presenter, String query, J.p composer, int i) {
-        notJoined("search results");
+        composer.S(-1410350425);
+        String needle = query.trim().toLowerCase();
+        java.util.ArrayList artists = new java.util.ArrayList();
+        for (ArtistGroup artist : LibraryRepository.groupByArtist()) {
+            if (!needle.isEmpty() && artist.name.toLowerCase().contains(needle)) {
+                artists.add(artist);
+            }
+        }
+        X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new ListSectionBuilder((Object) LibraryRepository.INSTANCE.searchTracks(query), artists, presenter, 3), composer, 6, 254);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(presenter, query, i, 9);
+        }
     }
 
     /** A page a route opens: a bar with back and the title, over the page's list. */

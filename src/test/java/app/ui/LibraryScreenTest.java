@@ -82,6 +82,22 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void searchShowsMatchingArtistsAndTracksWhichPlayOrItsEmptyMessage() throws Exception {
+        Screen screen = start(audio("a.wav", 3, "Abr", "Sina", "Sky", "2001", "1", null),
+                audio("b.wav", 3, "Bahar", "Mina", "Sea", "2019", "1", null));
+        screen.tap("جستجو");
+        assertTrue(screen.text(), screen.text().contains("چیزی پیدا نشد"));
+        screen.type("نام آهنگ", "sina");
+        String text = screen.text();
+        assertTrue(text, text.contains("هنرمندان\n  [tap] row: Filled.MusicNote Sina") && text.contains("Abr") && !text.contains("Bahar"));
+        screen.type("sina", "sea");
+        screen.tap("Bahar");
+        assertEquals("Bahar", PlaybackController.getCurrentTrack().title);
+        screen.type("sea", "rock");
+        assertTrue(screen.text(), screen.text().contains("چیزی پیدا نشد"));
+    }
+
+    @Test
     public void albumsGridOpensTheAlbumPageWhoseTrackPlays() throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);

@@ -38,6 +38,18 @@ public class PlaylistScreenTest {
     }
 
     @Test
+    public void aSmartListOpensItsPageWithItsHeaderOrItsEmptyState() throws Exception {
+        Screen screen = tab("Abr", "Bahar");
+        screen.tap("پرپخش\u200cترین\u200cها");
+        assertTrue(screen.text(), screen.text().contains("۰ آهنگ\n(AutoMirrored.Filled.TrendingUp)\nهنوز آهنگی این\u200cجا نیست"));
+        screen.back();
+        screen.tap("تازه\u200cافزوده\u200cها");
+        assertTrue(screen.text(), screen.text().contains("۲ آهنگ"));
+        screen.tap("پخش");
+        assertEquals(2, PlaybackController.playQueue.size());
+    }
+
+    @Test
     public void aPlaylistShowsItsHeaderAndTracksAndPlaysThem() throws Exception {
         Screen screen = tab("Abr", "Bahar");
         LibraryRepository.INSTANCE.createPlaylist("Mix", Arrays.asList(AppScreen.track("Bahar").id, AppScreen.track("Abr").id));
