@@ -35,7 +35,8 @@ public final class ButtonUtils {
 
     /**
      * The player screen (the Loading route): the art (or the lyrics or up-next in its place), title
-     * and artist, the seek slider, the seek and control buttons, and the speed and sleep menus.
+     * and artist beside the favourite heart, the seek slider, the seek and control buttons, and the
+     * speed and sleep menus.
      */
     public static final void LoadingState(Presenter presenter, J.p composer, int i) {
         composer.S(-1393013403);
@@ -54,8 +55,13 @@ public final class ButtonUtils {
         composer.Q(-1393013407);
         if (track != null) {
             r.t_2.a(r.x_2.c(), new CardContentLambda(presenter, 0, track), composer);
+            ScreensKt.node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
+            ScreensKt.node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), r.g0_2.a.a(V.n_2.a, true));
             ScreensKt.text(track.title, AppTheme.textStyle(20.0f, colors.onSurface, true), composer);
             ScreensKt.text(track.subtitle(), AppTheme.textStyle(13.0f, colors.error, false), composer);
+            composer.p(true);
+            G.w0_2.c(new TrackAction(track, 1), null, false, null, null, R.f_2.b(-1393013413, new app.ui.PlayerUiContent(track, 1, colors), composer), composer, 196608, 30);
+            composer.p(true);
             Float position = (Float) dragged.getValue();
             new SummaryRow(position != null ? position : PlaybackController.positionMs.h(), PlaybackController.durationMs.h(), colors, dragged).f(composer, 0);
         }

@@ -30,9 +30,22 @@ public class PlayerScreenTest {
         screen.tap("Bahar");
         assertTrue(screen.text(), screen.text().contains("[tap] box: Filled.MusicNote Bahar Sina · Sky در حالِ پخش"));
         screen.tap("Sina · Sky");
-        assertTrue(screen.text(), screen.text().contains("Bahar\nSina · Sky\n[slide] slider 0.0"));
+        assertTrue(screen.text(), screen.text().contains("Bahar\nSina · Sky\n[tap] button: افزودن به علاقه\u200cمندی\u200cها\n[slide] slider 0.0"));
         screen.tap("بستن");
         assertTrue(screen.text(), screen.text().contains("کتابخانه"));
+    }
+
+    @Test
+    public void theHeartTogglesTheFavouriteAndTheLyricsViewSearchesTheWeb() throws Exception {
+        Screen screen = player("Abr");
+        screen.tap("افزودن به علاقه\u200cمندی\u200cها");
+        assertTrue(AppScreen.track("Abr").favorite);
+        screen.tap("حذف از علاقه\u200cمندی\u200cها");
+        assertFalse(AppScreen.track("Abr").favorite);
+        screen.tap("متنِ آهنگ");
+        screen.tap("جستجوی متن در وب");
+        android.content.Intent search = org.robolectric.Shadows.shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals("https://www.google.com/search?q=Abr%20Sina%20%D9%85%D8%AA%D9%86%20%D8%A2%D9%87%D9%86%DA%AF", search.getDataString());
     }
 
     @Test
