@@ -263,16 +263,16 @@ public final class ScreensKt {
         }
     }
 
-    /** The artist page (the Artist route): its header and songs. */
+    /** The artist page (the Artist route): its header, its albums row and its songs. */
     public static final void showArtist(Presenter presenter, String artistName, J.p composer, int i) {
         composer.S(-1731229415);
-        ListPage(presenter, artistName, null, composer);
-        for (ArtistGroup artist : LibraryRepository.groupByArtist()) {
-            if (artist.name.equals(artistName)) {
-                new SongListContent(3, artist).e(r.g0_2.a, composer, 6);
-                trackList(artist.tracks, composer, 0);
+        ArtistGroup artist = null;
+        for (ArtistGroup group : LibraryRepository.groupByArtist()) {
+            if (group.name.equals(artistName)) {
+                artist = group;
             }
         }
+        ListPage(presenter, artistName, artist != null ? new ListPageContent2(0, presenter, artist) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(presenter, artistName, i, 5);

@@ -132,6 +132,8 @@ public class LibraryScreenTest {
         screen.tap("Bahar");
         assertEquals("Bahar", PlaybackController.getCurrentTrack().title);
         assertEquals(2, PlaybackController.playQueue.size());
+        screen.tap("Sea");
+        assertTrue(screen.text(), screen.text().contains("Abr") && screen.text().contains("Ceh") && !screen.text().contains("Bahar"));
     }
 
     @Test
