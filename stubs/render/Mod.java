@@ -21,4 +21,15 @@ public final class Mod implements V.Modifier {
         }
         return null;
     }
+
+    /** The pointer-input blocks of the chain, outermost first. */
+    public static java.util.List<Object> pointerInputs(V.q_2 modifier) {
+        java.util.List<Object> blocks = new java.util.ArrayList<>();
+        for (V.q_2 m = modifier; m instanceof Mod; m = ((Mod) m).outer) {
+            if (((Mod) m).pointerInput != null) {
+                blocks.add(0, ((Mod) m).pointerInput);
+            }
+        }
+        return blocks;
+    }
 }

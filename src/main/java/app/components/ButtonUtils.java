@@ -17,14 +17,19 @@ import app.ui.ListSectionBuilder;
 import app.ui.MusicListComposables;
 import app.ui.PlaybackController;
 import app.ui.PlaybackScreens;
+import app.ui.ParallelSessionJobKt;
 import app.ui.PlayerControlsContent;
+import app.ui.ProgressCanvas;
 import app.ui.ScreensKt;
+import app.ui.SeekBarAction;
+import app.ui.SessionRunJobKt;
 import app.ui.ShareAction;
 import app.ui.SleepTimerMenu;
 import app.ui.SummaryRow;
 import app.ui.Track;
 import app.ui.TrackAction;
 import app.ui.UiUtils;
+import androidx.compose.ui.input.pointer.PointerInputKt;
 import java.util.ArrayList;
 
 /** Route screens and the pieces around them: the equalizer (Empty), the player (Loading), the tag editor (Edit). */
@@ -179,6 +184,32 @@ public final class ButtonUtils {
     /** A track on its own as a row, with its menu. */
     public static final void TrackRowItem(Presenter presenter, Track track, J.p composer, int i) {
         ScreensKt.TrackRow(track, K3.d_2.z(track), 0, null, composer, 0, 0);
+    }
+
+    /** An equalizer band: its gain (-12 to +12 dB) on a vertical track over its label; a tap or a drag on the track sets the gain there. */
+    public static final void SeekBar(float gain, String label, boolean enabled, kotlin.jvm.functions.Function1 onChange, J.p composer, int i) {
+        composer.S(-1867455001);
+        ColorScheme colors = AppTheme.colors(composer);
+        composer.Q(-1867455002);
+        boolean changed = composer.h(onChange);
+        Object sink = composer.G();
+        if (changed || sink == J.l_2.a) {
+            sink = J.d_2.J((j3.c_2) onChange::invoke, J.W_2.k);
+            composer.a0(sink);
+        }
+        J.c0_2 session = (J.c0_2) sink;
+        composer.p(false);
+        ScreensKt.node(composer, r.u_2.a(r.j_2.g(4), V.b_2.s, composer, 6), V.n_2.a);
+        V.q_2 track = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(V.n_2.a, 28), 200);
+        track = PointerInputKt.pointerInput(track, W2.o_2.a, (scope, cont) -> SessionRunJobKt.SessionRunJob(scope, session, cont));
+        track = PointerInputKt.pointerInput(track, W2.o_2.a, (scope, cont) -> ParallelSessionJobKt.ParallelSessionJob(scope, session, cont));
+        androidx.compose.foundation.a_2.d(track, new ProgressCanvas(gain, colors, enabled ? colors.mainBrush : new c0.Q_2(colors.error)), composer, 0);
+        ScreensKt.text(label, AppTheme.textStyle(11.0f, 2, colors.error, false), composer);
+        composer.p(true);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SeekBarAction(gain, label, enabled, onChange::invoke, i);
+        }
     }
 
     public static Object remember(J.p composer, Object initial) {

@@ -1,9 +1,10 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.parallelSessionRun
 
-private suspend fun ParallelSessionJob(scope: CoroutineScope, session: Session) {
-    val workBefore = SessionPointerHandler(scope, session, 1)
+suspend fun ParallelSessionJob(scope: PointerInputScope, session: Session) {
+    val workBefore = PlayActionHandler(scope, session, 1)
     val afterEach = ProgressEffect(scope, session)
     // Unlike SessionRunJob, this run attaches a ProgressEffect as afterEach.
     scope.parallelSessionRun(workBefore = workBefore, afterEach = afterEach)

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.widgets.ButtonUtils;
+import app.util.ButtonUtils;
 
 /**
- * Maps a position to an index and passes it to the current callback in sink. Both types do the
+ * Maps a position to the band's value and passes it to the current callback in sink. Both types do the
  * same.
  */
 public final class PlayActionHandler implements j3.c_2 {
@@ -23,10 +23,10 @@ public final class PlayActionHandler implements j3.c_2 {
         b0.c_2 position = (b0.c_2) obj;
         switch (type) {
             case 0:
-                ((j3.c_2) this.sink.getValue()).h(ButtonUtils.toIndex(b0.c_2.e(position.a), (int) (this.options.B & 4294967295L)));
+                ((j3.c_2) this.sink.getValue()).h(ButtonUtils.positionFraction(b0.c_2.e(position.a), (int) (this.options.B & 4294967295L)));
                 return W2.o_2.a;
             default:
-                ((j3.c_2) this.sink.getValue()).h(ButtonUtils.toIndex(b0.c_2.e(position.a), (int) (this.options.B & 4294967295L)));
+                ((j3.c_2) this.sink.getValue()).h(ButtonUtils.positionFraction(b0.c_2.e(position.a), (int) (this.options.B & 4294967295L)));
                 return W2.o_2.a;
         }
     }

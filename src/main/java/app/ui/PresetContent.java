@@ -105,7 +105,7 @@ public final class PresetContent implements Function2 {
                     }
                     Function1 onChange = (Function1) rememberedValue;
                     composer.p(false);
-                    G1.f_2.a(gain, bandLabel, settings.enabled, onChange, composer, 0);
+                    app.components.ButtonUtils.SeekBar(gain, bandLabel, settings.enabled, onChange, composer, 0);
                 }
                 // p(false) closes the Q group opened before the loop, then p(true) ends the row.
                 composer.p(false);

@@ -64,9 +64,9 @@ public class SettingsTest {
     public void theEqualizerPageSetsPresetsAndBandsThatReachThePlayerAndAreKept() {
         screen.tap("اکولایزر");
         screen.tap("تقویت بم");
-        assertTrue(screen.text(), screen.text().contains("[slide] slider 6.0"));
+        assertTrue(screen.text(), screen.text().contains("[slide] slider 0.75"));
         assertTrue(PlaybackController.equalizer.getEnabled());
-        screen.slide("1", 3.0f);
+        screen.slide("1", 0.625f);
         EqSettings eq = PlaybackController.getEqSettings();
         assertEquals("custom", eq.preset);
         assertEquals(3.0f, (Float) eq.gains.get(1), 0.01f);
@@ -79,6 +79,8 @@ public class SettingsTest {
         screen.tap("صاف");
         assertEquals("flat", PlaybackController.getEqSettings().preset);
         assertEquals(0.0f, (Float) PlaybackController.getEqSettings().gains.get(0), 0.0f);
+        screen.slide("2", 0.5f);
+        assertEquals(new EqSettings(true, "custom", Collections.nCopies(10, 0.0f)), PlaybackController.getEqSettings());
     }
 
     @Test
