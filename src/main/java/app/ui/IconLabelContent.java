@@ -5,7 +5,7 @@ import W2.o_2;
 import j3.e_2;
 
 /**
- * Draws one StatCard from fixed captured values, so repeated calls to f always show the same icon,
+ * Draws one tip row (StatCard) from fixed captured values, so repeated calls to f always show the same icon,
  * color and texts.
  */
 public final class IconLabelContent implements e_2 {
@@ -30,7 +30,7 @@ public final class IconLabelContent implements e_2 {
       // Bit 0 is ORed into the stored flags before J.d_2.T, so a stored 6 becomes 7. StatCard's
       // flags come only from changedFlags, never from $force.
       int $changed = J.d_2.T(this.changedFlags | 1);
-      ScreensKt.StatCard(this.icon, this.color, this.title, this.description, $composer, $changed);
+      ScreensKt.tipRow(this.icon, this.color, this.title, this.description, $composer, $changed);
      return o_2.a;
    }
 

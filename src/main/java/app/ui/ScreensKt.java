@@ -128,7 +128,7 @@ public final class ScreensKt {
 
     /** A tip: its icon in its colour, a title and the text. */
     public static final void tipRow(i0.e_2 icon, long tint, String title, String body, J.p composer, int i) {
-        composer.Q(-1622212302);
+        composer.S(-1622212302);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 22), tint, composer, 0, 0);
@@ -137,7 +137,10 @@ public final class ScreensKt {
         text(body, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
         composer.p(true);
         composer.p(true);
-        composer.p(false);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IconLabelContent(icon, tint, title, body, i);
+        }
     }
 
     public static final O0.e_2 ZERO = new O0.e_2(0);
@@ -440,7 +443,17 @@ public final class ScreensKt {
 
     /** The current track's mark: moving bars while it plays. */
     public static final void PlayingIndicator(boolean playing, long color, J.p composer, int i) {
+        composer.S(-1622212399);
         G.M_2.a(icon(playing ? "Filled.GraphicEq" : "Filled.Pause"), playing ? "در حالِ پخش" : null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), color, composer, 384, 0);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToggleRowContent(i, color, playing);
+        }
+    }
+
+    /** Closes a menu: the setter of its expanded state. */
+    public static void setExpanded(J.c0_2 expanded, boolean value) {
+        expanded.setValue(value);
     }
 
     /**

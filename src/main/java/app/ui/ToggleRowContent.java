@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ToggleRow again with the captured enabled and color. index | 1 goes through J.d_2.T as the
+ * Calls PlayingIndicator (ToggleRow) again with the captured enabled and color. index | 1 goes through J.d_2.T as the
  * changed flags, and the incoming integer is ignored.
  */
 public final class ToggleRowContent implements Function2 {
@@ -23,7 +23,7 @@ public final class ToggleRowContent implements Function2 {
         J.p composer = (J.p) obj;
         ((Integer) obj2).getClass();
         int changedFlags = J.d_2.T(this.index | 1);
-        ScreensKt.ToggleRow(this.enabled, this.color, composer, changedFlags);
+        ScreensKt.PlayingIndicator(this.enabled, this.color, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

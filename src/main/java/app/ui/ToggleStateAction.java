@@ -22,20 +22,17 @@ public final class ToggleStateAction implements j3.a_2 {
         J.c0_2 target = this.this_apply;
         switch (this.kind) {
             case 0: {
-                int tag = ScreensKt.TAG;
                 // The target must hold a Boolean. Any other value fails the cast here.
                 target.setValue(!(Boolean) target.getValue());
                 ScreensKt.setExpanded(state, false);
                 return unit;
             }
             case 1: {
-                int tag = ScreensKt.TAG;
                 target.setValue(Boolean.TRUE);
                 ScreensKt.setExpanded(state, false);
                 return unit;
             }
             default: {
-                int tag = ScreensKt.TAG;
                 target.setValue(Boolean.TRUE);
                 ScreensKt.setExpanded(state, false);
                 return unit;
