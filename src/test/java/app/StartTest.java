@@ -27,12 +27,19 @@ public class StartTest {
     }
 
     @Test
-    public void supportIntentOpensTheSupportScreenAndBackReturnsHome() {
+    public void supportIntentOpensTheSupportListAndBackReturnsHome() throws Exception {
+        supportserver.SupportServer server = new supportserver.SupportServer(0);
+        app.host.Host.app().getSharedPreferences("raha", 0).edit().putString("support_url", server.base).commit();
         android.content.Intent intent = new android.content.Intent().putExtra("screen", "support");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         Screen screen = Screen.current();
-        assertTrue(screen.text(), screen.text().contains("تیکت‌های پشتیبانی"));
+        for (int i = 0; i < 2000 && !screen.text().contains("هنوز درخواستی ثبت نکرده‌ای."); i++) {
+            Thread.sleep(5);
+            app.host.Host.idle();
+        }
+        assertTrue(screen.text(), screen.text().contains("هنوز درخواستی ثبت نکرده‌ای."));
+        server.stop();
         screen.back();
         assertTrue(screen.text(), screen.text().contains("کتابخانه"));
         assertFalse(controller.get().isFinishing());

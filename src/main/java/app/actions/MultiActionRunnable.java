@@ -15,8 +15,9 @@ import app.ui.PlayerState;
 /**
  * Clicks that carry two values, chosen by kind: 2 opens a support request (first is the opener,
  * second the request); 6 applies a preset (first) to the equalizer (second); 7 starts downloading
- * the link in the URL field (first is the context, second the error text); 9 opens the track
- * picker for the playlist (second, its id) from the presenter (first).
+ * the link in the URL field (first is the context, second the error text); 8 adds the tracks
+ * (first) to the queue and closes the menu (second); 9 opens the track picker for the playlist
+ * (second, its id) from the presenter (first).
  */
 public final class MultiActionRunnable implements j3.a_2 {
     public final int kind;
@@ -58,6 +59,15 @@ public final class MultiActionRunnable implements j3.a_2 {
                 AudioDownloader.fetcher.add(0, download);
                 LibraryState.setQuery("");
                 t3.v_2.t(AudioDownloader.INSTANCE.getScope(), null, null, (j3.e_2) (scope, completion) -> InitAppJobKt.InitAppJob(context, download, (kotlin.coroutines.Continuation) completion), 3);
+                break;
+            }
+            case 8: {
+                java.util.ArrayList ids = new java.util.ArrayList();
+                for (Object track : (java.util.List) this.first) {
+                    ids.add(((app.ui.Track) track).id);
+                }
+                PlaybackController.addToQueue(ids);
+                ((J.c0_2) this.second).setValue(Boolean.FALSE);
                 break;
             }
             case 9:

@@ -127,7 +127,7 @@ public final class SupportRequest extends c3.i_2 implements j3.e_2 {
         t3.v_2.t(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (j3.e_2) (receiver, completion) -> {
             Object result;
             try {
-                result = new SupportRequest(endpoint, method, body, null).f(receiver, completion);
+                result = new SupportRequest(endpoint, method, body, null).l(W2.o_2.a);
             } catch (ApiException e) {
                 result = e;
             }

@@ -8,11 +8,12 @@ import org.json.JSONObject;
 
 import app.actions.ColorScheme;
 import app.actions.FeedbackContentLambda;
-import app.common.Formats;
+import app.actions.Dates;
+import app.actions.NumberFormatter;
 import app.actions.MultiActionRunnable;
 import app.actions.PlayerFlags;
-import app.common.StateActionLambda;
-import app.common.TextStyles;
+import app.actions.ClickAction;
+import app.actions.TextStyles;
 import composition.Recomposer;
 import core.Unit;
 import functions.OnClickFunction;
@@ -20,7 +21,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import graphics.Colors;
 import graphics.SolidBrush;
-import helpers.JsonHelpers;
+import util.JsonFields;
 import iconcache.ChatIcon;
 import icons.AppIcons;
 import intrinsics.Intrinsics;
@@ -53,7 +54,6 @@ import runtime.EmptyValue;
 import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.StaticLocal;
-import status.StatusColors;
 import support.ResultUtils;
 import ui.Alignments;
 import ui.Modifier;
@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import widgets.EmptyStateView;
+import app.components.EmptyStateView;
 
 /**
  * One renderer for three screens; variant picks the branch in render, and each constructor fixes
@@ -235,7 +235,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                         MutableState menuState = this.state;
                         if (openRemembered == empty) {
                             // Both menu callbacks are remembered once and bound to menuState.
-                            openRemembered = new StateActionLambda(22, menuState);
+                            openRemembered = new ClickAction(22, menuState);
                             composer.updateRememberedValue(openRemembered);
                         }
                         OnClickFunction onOpenMenu = (OnClickFunction) openRemembered;
@@ -246,7 +246,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                         composer.startReplaceGroup(190036504);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dismissRemembered == empty) {
-                            dismissRemembered = new StateActionLambda(23, menuState);
+                            dismissRemembered = new ClickAction(23, menuState);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         OnClickFunction onDismiss = (OnClickFunction) dismissRemembered;
@@ -274,7 +274,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StaticLocal typographyLocal = TextStyles.typography;
+                        StaticLocal typographyLocal = TextStyles.localTheme;
                         // The English text is used only when PlayerFlags.isFlagSet() is true;
                         // payload becomes the header's click action.
                         EmptyStateView.pageHeader(PlayerFlags.isFlagSet() ? "New request"
@@ -285,7 +285,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                         ColorScheme colors = (ColorScheme) extra;
                         Texts.text(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.sizedStyle(12.5F, 2, colors.error, false), composer, 0, 0, 65534);
+                                TextStyles.textStyle(12.5F, 2, colors.error, false), composer, 0, 0, 65534);
                         // state holds an optional message string; null means there is none to
                         // show.
                         String message = (String) state.getValue();
@@ -293,7 +293,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                         long outline = colors.outline;
                         if (message != null) {
                             Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyles.sizedStyle(13.0F, 2, outline, false), composer, 0, 0, 65534);
+                                    TextStyles.textStyle(13.0F, 2, outline, false), composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
                         List requests = (List) itemsState.getValue();
@@ -322,7 +322,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                                 // The same 12 is used for the card and for the gap after the icon.
                                 float spacing = 12;
-                                Modifier card = EmptyStateView.cardModifier(fullWidth, 18, spacing, composer);
+                                V.q_2 card = EmptyStateView.cardBackground(fullWidth, 18, spacing, composer);
                                 composer.startReplaceGroup(-471910835);
                                 OneArgFunction onOpen = (OneArgFunction) handler;
                                 // A single | rather than || runs both change checks on every pass,
@@ -423,8 +423,8 @@ public final class RequestPageContent implements ThreeArgFunction {
                                     Recomposer.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
                                 ComposeHelper.setNodeValue(composer, setModifier, columnModifier);
-                                Texts.text(JsonHelpers.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                        0, false, 2, 0, null, TextStyles.boldStyle(14.0F, colors.onSurface, true), composer, 0, 3072, 57342);
+                                Texts.text(JsonFields.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                        0, false, 2, 0, null, TextStyles.textStyle(14.0F, colors.onSurface, true), composer, 0, 3072, 57342);
                                 RowPolicy infoPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
                                 int infoKeyHash = composer.compoundKeyHash;
                                 LocalValues infoLocals = composer.getCurrentLocals();
@@ -443,20 +443,19 @@ public final class RequestPageContent implements ThreeArgFunction {
                                 ComposeHelper.setNodeValue(composer, setModifier, infoModifier);
                                 // The chip label comes from "statusFa" and its color from
                                 // "status"; the two keys are read separately.
-                                EmptyStateView.statusChip(JsonHelpers.getString(request, "statusFa"), StatusColors.colorFor(JsonHelpers.getString(request, "status")), null, composer, 0);
-                                Formats formats = Formats.INSTANCE;
+                                EmptyStateView.statusChip(JsonFields.getString(request, "statusFa"), v2.b_2.m(JsonFields.getString(request, "status")), null, composer, 0);
                                 // optLong yields 0 when "no" is absent. For example, no = 42 gives
-                                // "#" followed by formatNumber(42).
-                                String number = "#" + Formats.formatNumber(request.optLong("no"));
+                                // "#" followed by NumberFormatter.format(42).
+                                String number = "#" + NumberFormatter.format(request.optLong("no"));
                                 long errorColor = colors.error;
                                 Texts.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        TextStyles.sizedStyle(11.0F, 2, errorColor, false), composer, 0, 0, 65534);
+                                        TextStyles.textStyle(11.0F, 2, errorColor, false), composer, 0, 0, 65534);
                                 // A weighted spacer pushes the time to the row's end.
                                 Spacers.spacer(composer, rowScope.weight(baseModifier, true));
-                                // "updated" is in seconds and formatTime gets milliseconds: 90
+                                // "updated" is in seconds and Dates.format gets milliseconds: 90
                                 // becomes 90000. A missing value gives 0.
-                                Texts.text(formats.formatTime(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
-                                        null, null, 0L, 0, false, 0, 0, null, TextStyles.sizedStyle(10.5F, 2, errorColor, false), composer, 0, 0,
+                                Texts.text(Dates.INSTANCE.format(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(10.5F, 2, errorColor, false), composer, 0, 0,
                                         65534);
                                 // Closes the info row, then the text column.
                                 composer.endGroup(true);
