@@ -2,11 +2,10 @@ package app.ui;
 
 import java.util.ListIterator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Matches a playlist by id, or renames the playlist with that id to the trimmed new name.
-public final class PresetNameHandler implements Function1 {
+public final class PresetNameHandler implements j3.c_2 {
     public final int mode;
     public final String name;
 
@@ -16,7 +15,7 @@ public final class PresetNameHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object param) {
+    public final Object h(Object param) {
         String name = this.name;
         switch (mode) {
         case 0: {

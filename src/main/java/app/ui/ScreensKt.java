@@ -61,11 +61,11 @@ public final class ScreensKt {
         }
     }
 
-    /** A dialog asking for a name, starting from text; the confirm button hands the trimmed name on and closes it. */
+    /** A dialog asking for a name, starting from text (with no text, only asking); the confirm button hands the trimmed name on and closes it. */
     public static final void ConfirmDialog(String title, String text, String confirmLabel, j3.a_2 onDismiss, j3.c_2 onConfirm, J.p composer, int i) {
         composer.S(-1410350420);
-        J.c0_2 name = app.components.ButtonUtils.state(composer, text);
-        G.w0_2.a(onDismiss, new DialogPart(0, confirmLabel, name, onDismiss, onConfirm), null, new DialogPart(1, "انصراف", name, onDismiss, onConfirm), null, new DialogPart(2, title, name, onDismiss, onConfirm), new DialogPart(3, "نام", name, onDismiss, onConfirm), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+        J.c0_2 name = app.components.ButtonUtils.state(composer, text != null ? text : "");
+        G.w0_2.a(onDismiss, new DialogPart(0, confirmLabel, name, onDismiss, onConfirm), null, new DialogPart(1, "انصراف", name, onDismiss, onConfirm), null, new DialogPart(2, title, name, onDismiss, onConfirm), text != null ? new DialogPart(3, "نام", name, onDismiss, onConfirm) : null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TrackAction2(title, text, confirmLabel, onDismiss, onConfirm, i);
@@ -280,22 +280,28 @@ public final class ScreensKt {
     }
 
     /**
-     * A playlist's page (the PlistRoute): its header with play and shuffle, and its tracks. Its
-     * list and menu (ListPageContent, RequestPageContent) join when the header's ScreenContentLambda builds.
+     * A playlist's page (the PlistRoute): its header (count, minutes, play, shuffle, add songs) and
+     * tracks; its menu edits the order, renames, queues or deletes it (after asking).
      */
     public static final void PlaylistEditor(Presenter presenter, String playlistId, J.p composer, int i) {
         composer.S(-1410350422);
+        J.c0_2 editing = app.components.ButtonUtils.state(composer, Boolean.FALSE);
+        J.c0_2 menu = app.components.ButtonUtils.state(composer, Boolean.FALSE);
+        J.c0_2 renaming = app.components.ButtonUtils.state(composer, Boolean.FALSE);
+        J.c0_2 deleting = app.components.ButtonUtils.state(composer, Boolean.FALSE);
         Playlist playlist = LibraryRepository.INSTANCE.findPlaylist(playlistId);
-        ListPage(presenter, playlist != null ? playlist.name : "", null, composer);
         if (playlist != null) {
             java.util.ArrayList tracks = LibraryRepository.INSTANCE.getPlaylistTracks(playlist);
-            long duration = 0;
-            for (Object track : tracks) {
-                duration += ((Track) track).duration;
-            }
-            HeaderSection(null, playlist.name, NumberFormatter.format(tracks.size()) + " آهنگ · " + formatMinutes(duration), tracks, null, tracks, composer, 6, 16);
-            trackList(tracks, composer, 0);
+            ListPage(presenter, playlist.name, new RequestPageContent(menu, tracks, editing, renaming, deleting), new ListPageContent(tracks, playlist, presenter, playlistId, editing), composer);
         }
+        composer.Q(-1410350423);
+        if (playlist != null && (Boolean) renaming.getValue()) {
+            ConfirmDialog("تغییرِ نام", playlist.name, "ذخیره", new app.actions.ClickAction(21, renaming), new PresetNameHandler(playlistId, 1), composer, 0);
+        }
+        if (playlist != null && (Boolean) deleting.getValue()) {
+            ConfirmDialog("حذفِ «" + playlist.name + "»؟", null, "حذف", new app.actions.ClickAction(21, deleting), new DialogPart(5, playlistId, null, new ClickHandler(presenter, 1), null), composer, 0);
+        }
+        composer.p(false);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(presenter, playlistId, i, 3);
@@ -393,10 +399,18 @@ public final class ScreensKt {
 
     /** A page a route opens: a bar with back and the title, over the page's list. */
     public static void ListPage(Presenter presenter, String title, j3.c_2 content, J.p composer) {
+        ListPage(presenter, title, null, content, composer);
+    }
+
+    /** The same page with actions (such as a menu) at the bar's end. */
+    public static void ListPage(Presenter presenter, String title, kotlin.jvm.functions.Function3 actions, j3.c_2 content, J.p composer) {
         composer.Q(-1539416512);
         node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.w0_2.c(new ClickHandler(presenter, 1), null, false, null, null, R.f_2.b(-1539416513, new IconContent(icon("AutoMirrored.Filled.ArrowBack"), "بازگشت"), composer), composer, 196608, 30);
         text(title, AppTheme.textStyle(18.0f, AppTheme.colors(composer).onSurface, true), composer);
+        if (actions != null) {
+            actions.invoke(r.g0_2.a, composer, 0);
+        }
         composer.p(true);
         if (content != null) {
             X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, content, composer, 6, 254);
@@ -597,7 +611,7 @@ public final class ScreensKt {
         }
     }
 
-    /** ConfirmDialog's parts by kind: 0 the confirm button, 1 cancel, 2 the title, 3 the name field; 4 creates a playlist of the name. */
+    /** ConfirmDialog's parts by kind: 0 the confirm button, 1 cancel, 2 the title, 3 the name field; 4 creates a playlist of the name, 5 deletes the playlist (label, its id) and goes on (onDismiss). */
     static final class DialogPart implements j3.e_2, j3.a_2, j3.c_2 {
         final int kind;
         final String label;
@@ -642,7 +656,13 @@ public final class ScreensKt {
 
         @Override
         public Object h(Object name) {
-            LibraryRepository.INSTANCE.createPlaylist((String) name, new java.util.ArrayList());
+            if (this.kind == 5) {
+                X2.s_2.Q(LibraryRepository.playlists, new PresetNameHandler(this.label, 0));
+                LibraryRepository.savePlaylists();
+                this.onDismiss.a();
+            } else {
+                LibraryRepository.INSTANCE.createPlaylist((String) name, new java.util.ArrayList());
+            }
             return W2.o_2.a;
         }
     }
