@@ -30,10 +30,8 @@ import app.host.HostDocuments;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-    static String[] arguments = new String[0];
-
     public static void main(String[] args) {
-        arguments = args;
+        System.setProperty("launch.screen", args.length > 0 ? args[0] : "");
         Result result = new JUnitCore().run(Launch.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -42,8 +40,8 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Intent intent = new Intent();
-        if (arguments.length > 0) {
-            intent.putExtra("screen", arguments[0]);
+        if (!System.getProperty("launch.screen", "").isEmpty()) {
+            intent.putExtra("screen", System.getProperty("launch.screen"));
         }
         SupportServer support = new SupportServer(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("raha", 0).edit()
