@@ -7,7 +7,7 @@ import app.ui.PlaybackController;
 /**
  * A click, by kind: 1, the equalizer's "flat" button, sets every band back to 0 under the flat
  * preset; on a state, 10 seeks to the dragged slider position it holds and lets the slider follow
- * playback again, 20 opens or closes the menu it holds (22 opens it), 21 and 23 close it.
+ * playback again, 20 and 22 open or close the menu it holds, 21 and 23 close it.
  */
 public final class ClickAction implements j3.a_2 {
     public final int kind;
