@@ -152,7 +152,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                         // Created only on the first pass, so it keeps the state objects it saw
                         // then; later instances passed to this renderer are ignored.
                         if (firstRemembered == empty) {
-                            firstRemembered = new MenuActionLambda(state, itemsState, 0);
+                            firstRemembered = new ToggleStateAction((J.c0_2) state, (J.c0_2) itemsState, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         OnClickFunction onFirst = (OnClickFunction) firstRemembered;
@@ -162,7 +162,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                         composer.startReplaceGroup(875397894);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
-                            secondRemembered = new MenuActionLambda((MutableState) extra, itemsState, 1);
+                            secondRemembered = new ToggleStateAction((J.c0_2) extra, (J.c0_2) itemsState, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         OnClickFunction onSecond = (OnClickFunction) secondRemembered;
@@ -188,7 +188,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                         composer.startReplaceGroup(875412899);
                         Object fourthRemembered = composer.rememberedValue();
                         if (fourthRemembered == empty) {
-                            fourthRemembered = new MenuActionLambda((MutableState) handler, itemsState, 2);
+                            fourthRemembered = new ToggleStateAction((J.c0_2) handler, (J.c0_2) itemsState, 2);
                             composer.updateRememberedValue(fourthRemembered);
                         }
                         OnClickFunction onFourth = (OnClickFunction) fourthRemembered;
