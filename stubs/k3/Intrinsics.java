@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: hands on to k3.i_2.
 package k3;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
