@@ -72,8 +72,8 @@ public final class b_2 {
             composer.Q(-1983476108);
             J.c0_2 subject = app.components.ButtonUtils.state(composer, "");
             J.c0_2 body = app.components.ButtonUtils.state(composer, "");
-            x1.x_2.n((String) subject.getValue(), new app.actions.ItemClickHandler(4, subject), "موضوع", 0, 0, null, 12.0f, composer, 0, 0);
-            x1.x_2.n((String) body.getValue(), new app.actions.ItemClickHandler(4, body), "پیام", 4, 8, null, 12.0f, composer, 0, 0);
+            x1.x_2.n((String) subject.getValue(), new app.actions.StateUpdater(4, subject), "موضوع", 0, 0, null, 12.0f, composer, 0, 0);
+            x1.x_2.n((String) body.getValue(), new app.actions.StateUpdater(4, body), "پیام", 4, 8, null, 12.0f, composer, 0, 0);
             app.components.EmptyStateView.primaryButton("ارسال", null, !s3.h_2.x0((String) subject.getValue()) && !s3.h_2.x0((String) body.getValue()), null,
                     new Support(5, open, subject, body), composer, 0, 0);
             composer.p(false);

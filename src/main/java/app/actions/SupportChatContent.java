@@ -236,7 +236,7 @@ public final class SupportChatContent implements j3.f_2 {
                     Object rememberedValue = composer.G();
                     J.W_2 empty = J.l_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new ItemClickHandler(4, input);
+                        rememberedValue = new StateUpdater(4, input);
                         composer.a0(rememberedValue);
                     }
                     j3.c_2 onValueChange = (j3.c_2) rememberedValue;
@@ -633,7 +633,7 @@ public final class SupportChatContent implements j3.f_2 {
             Object rememberedValue4 = composer.G();
             J.c0_2 error = inputState;
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new ItemClickHandler(15, error);
+                rememberedValue4 = new StateUpdater(15, error);
                 composer.a0(rememberedValue4);
             }
             j3.c_2 onValueChange = (j3.c_2) rememberedValue4;
