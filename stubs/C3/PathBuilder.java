@@ -2,7 +2,7 @@
 // C3.k_2, nodes being its f.
 package C3;
 
-public final class PathBuilder extends C3.k_2 {
+public class PathBuilder extends C3.k_2 {
     public final java.util.ArrayList<Object> nodes = f;
 
     public PathBuilder(int capacity) {
@@ -39,5 +39,33 @@ public final class PathBuilder extends C3.k_2 {
 
     public void lineToRelative(float dx, float dy) {
         i(dx, dy);
+    }
+
+    public void relativeHorizontalTo(float dx) {
+        g(dx);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        i(dx, dy);
+    }
+
+    public void relativeVerticalTo(float dy) {
+        o(dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        f(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        g(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        n(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        o(dy);
     }
 }

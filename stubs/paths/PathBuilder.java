@@ -1,39 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a readable name: the same builder as
-// C3.k_2, nodes being its f.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a readable name: the same as C3.PathBuilder.
 package paths;
 
-public final class PathBuilder extends C3.k_2 {
-    public final java.util.ArrayList<Object> nodes = f;
-
+public final class PathBuilder extends C3.PathBuilder {
     public PathBuilder(int capacity) {
         super(capacity);
-    }
-
-    public void close() {
-        c();
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        d(x1, y1, x2, y2, x3, y3);
-    }
-
-    public void lineTo(float x, float y) {
-        h(x, y);
-    }
-
-    public void moveTo(float x, float y) {
-        j(x, y);
-    }
-
-    public void relativeHorizontalTo(float dx) {
-        g(dx);
-    }
-
-    public void relativeLineTo(float dx, float dy) {
-        i(dx, dy);
-    }
-
-    public void relativeVerticalTo(float dy) {
-        o(dy);
     }
 }
