@@ -195,8 +195,7 @@ public final class PlaybackController {
             return;
         }
         if (play) {
-            ArrayList tracks = new ArrayList(LibraryRepository.tracks);
-            int i = tracks.indexOf(track);
+            int i = LibraryRepository.tracks.indexOf(track);
             if (i >= 0) {
                 LibraryRepository.tracks.set(i, Track.copy(track, null, null, null, null, 0, false, null, track.plays + 1, System.currentTimeMillis(), false, 18044));
                 LibraryRepository.saveLibrary();
