@@ -37,7 +37,7 @@ public final class z_2 {
     }
 
     public static i0.e_2 q() {
-        return icon(null, "Filled.Computer");
+        return icon(null, "Filled.ChevronLeft");
     }
 
     public static i0.e_2 v() {

@@ -14,6 +14,6 @@ public final class CommonUtils {
     }
 
     public static vector.VectorIcon shareIcon() {
-        return (vector.VectorIcon) j2.a_2.w();
+        return (vector.VectorIcon) X2.z_2.icon(null, "Filled.Share");
     }
 }

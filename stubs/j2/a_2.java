@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     public static i0.e_2 w() {
-        return X2.z_2.icon(null, "Filled.Share");
+        return X2.z_2.icon(null, "Filled.Equalizer");
     }
 
     public static i0.e_2 C() {

@@ -30,7 +30,7 @@ public final class c_2 {
     }
 
     public static i0.e_2 y() {
-        return X2.z_2.icon(null, "Filled.Lyrics");
+        return X2.z_2.icon(null, "Filled.PhoneAndroid");
     }
 
     /** App overlay R8 merged into this class; TODO: not joined yet, no file shows what it draws. */

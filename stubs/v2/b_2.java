@@ -23,11 +23,11 @@ public final class b_2 {
     public static i0.e_2 e;
 
     public static i0.e_2 I() {
-        return X2.z_2.icon(null, "Filled.Info");
+        return X2.z_2.icon(null, "Filled.Download");
     }
 
     public static i0.e_2 K() {
-        return X2.z_2.icon(null, "Filled.Book");
+        return X2.z_2.icon(null, "Filled.Image");
     }
 
     /** shadow: the renderer draws none. */

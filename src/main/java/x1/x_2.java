@@ -53,7 +53,7 @@ public final class x_2 {
         return text != null ? text.toString() : null;
     }
 
-    /** The message Notifier.show posted, over the screen until the next one. */
+    /** The message Notifier.show posted, over the screen while it lasts. */
     public static void y(int changed, J.p composer) {
         composer.Q(1290386720);
         String message = (String) Notifier.messageState.getValue();

@@ -108,7 +108,7 @@ public class Launch {
             idle(0);
             for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
-                System.out.println("(started " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getParcelableExtra(Intent.EXTRA_STREAM)) + ")");
+                System.out.println("(started " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.hasExtra(Intent.EXTRA_STREAM) ? shown.getParcelableExtra(Intent.EXTRA_STREAM) : shown.getStringExtra(Intent.EXTRA_TEXT)) + ")");
             }
             if (controller.get().isFinishing()) {
                 System.out.println("(the app has closed)");

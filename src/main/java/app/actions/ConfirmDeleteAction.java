@@ -21,7 +21,7 @@ public final class ConfirmDeleteAction implements j3.a_2 {
             for (Object track : LibraryRepository.tracks) {
                 ids.add(((Track) track).id);
             }
-            LibraryRepository.deleteTracks(ids, false);
+            LibraryRepository.deleteTracks(ids, true);
         }
         this.dialog.setValue(this.kind == 26);
         return W2.o_2.a;

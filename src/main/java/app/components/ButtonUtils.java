@@ -167,7 +167,8 @@ public final class ButtonUtils {
             }
             int newYear = digits.isEmpty() ? 0 : digits.matches("\\d{1,4}") ? Integer.parseInt(digits) : track.year;
             String newLyrics = ((String) lyrics.getValue()).trim();
-            LibraryRepository.tracks.set(index, Track.copy(track, ((String) title.getValue()).trim(), ((String) artist.getValue()).trim(), ((String) album.getValue()).trim(), ((String) genre.getValue()).trim(), newYear, false, newLyrics.isEmpty() ? null : newLyrics, 0, 0L, false, 29184));
+            String newTitle = ((String) title.getValue()).trim();
+            LibraryRepository.tracks.set(index, Track.copy(track, newTitle.isEmpty() ? track.title : newTitle, ((String) artist.getValue()).trim(), ((String) album.getValue()).trim(), ((String) genre.getValue()).trim(), newYear, false, newLyrics.isEmpty() ? null : newLyrics, 0, 0L, false, 29184));
             LibraryRepository.saveLibrary();
         }
         presenter.goBack();

@@ -77,7 +77,7 @@ public final class HostDocuments extends ContentProvider {
         }
     }
 
-    /** Answers the pending permission request: granted or refused. */
+    /** Answers the pending permission request, granted or refused, as the system's dialog does. */
     public static void answerPermission(Activity activity, boolean granted) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         answered = request;
@@ -86,7 +86,9 @@ public final class HostDocuments extends ContentProvider {
         }
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).receiveResult(pending(activity, PackageManager.ACTION_REQUEST_PERMISSIONS).intent, Activity.RESULT_OK, data);
     }
 
     public static boolean permissionPending(Activity activity) {

@@ -23,8 +23,10 @@ import org.robolectric.shadows.util.DataSource;
  * shadows under the source the app opens (a path or a content URI).
  */
 public final class HostMedia {
+    static final Logger TAGGER_LOG = Logger.getLogger("org.jaudiotagger");
+
     static {
-        Logger.getLogger("org.jaudiotagger").setLevel(Level.OFF);
+        TAGGER_LOG.setLevel(Level.OFF);
     }
 
     public static void register(Context context, String src, File file) throws Exception {

@@ -111,6 +111,8 @@ public class AddSongsTest {
         }
         assertEquals(1, LibraryRepository.tracks.size());
         assertEquals("این فایل آهنگِ قابلِ پخش نیست", Notifier.messageState.getValue());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(screen.text(), screen.text().contains("این فایل آهنگِ قابلِ پخش نیست"));
     }
 
     @Test
@@ -135,6 +137,13 @@ public class AddSongsTest {
         HostDocuments.answerPermission(activity, true);
         await(() -> LibraryRepository.tracks.size() == 1 && !(Boolean) LibraryRepository.isLoading.getValue());
         assertEquals("Xaneh", LibraryRepository.tracks.get(0).title);
+        HostDocuments.mediaStore(wav("phone/y.wav", "Yas"));
+        Notifier.messageState.setValue(null);
+        screen.tap("آهنگ‌های گوشی (خودکار)");
+        HostDocuments.answerPermission(activity, true);
+        await(() -> LibraryRepository.tracks.size() == 2 && !(Boolean) LibraryRepository.isLoading.getValue());
+        assertEquals("Yas", LibraryRepository.tracks.get(1).title);
+        assertFalse(screen.text(), screen.text().contains("اجازهٔ دسترسی به آهنگ‌ها داده نشد"));
     }
 
     @Test

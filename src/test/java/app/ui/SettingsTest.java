@@ -112,6 +112,7 @@ public class SettingsTest {
         screen.tap("حذفِ همهٔ آهنگ‌ها");
         screen.tap("حذفِ همه");
         assertTrue(LibraryRepository.tracks.isEmpty());
+        assertFalse(a.exists());
         assertFalse(screen.text(), screen.text().contains("dialog:"));
     }
 

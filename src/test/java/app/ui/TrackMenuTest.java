@@ -76,6 +76,12 @@ public class TrackMenuTest {
         assertEquals("Abri Mina 1402 la la Sky", track.title + " " + track.artist + " " + track.year + " " + track.lyrics + " " + track.album);
         assertTrue(screen.text(), screen.text().contains("Abri"));
         assertTrue(screen.text(), screen.text().contains("کتابخانه"));
+        screen.tap("گزینه\u200cها");
+        screen.tap("ویرایشِ اطلاعات و متن");
+        screen.type("نام آهنگ", " ");
+        screen.type("سال", "x");
+        screen.tap("ذخیره");
+        assertEquals("Abri 1402", LibraryRepository.tracks.get(0).title + " " + LibraryRepository.tracks.get(0).year);
     }
 
     @Test
