@@ -91,11 +91,14 @@ public class Launch {
                         HostDocuments.pickFiles(controller.get(), files);
                         break;
                     }
+                    case "share":
+                        controller.newIntent(HostDocuments.share(new java.io.File(rest).getAbsoluteFile()));
+                        break;
                     case "pick-folder":
                         HostDocuments.pickFolder(controller.get(), new java.io.File(rest).getAbsoluteFile());
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type FIELD TEXT, slide SLIDER VALUE, back, pick FILES..., pick-folder DIR, wait MS, show");
+                        System.out.println("commands: tap TEXT, type FIELD TEXT, slide SLIDER VALUE, back, pick FILES..., pick-folder DIR, share FILE, wait MS, show");
                         continue;
                 }
             } catch (Exception e) {

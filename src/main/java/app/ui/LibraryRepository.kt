@@ -202,7 +202,7 @@ object LibraryRepository {
         return file
     }
 
-    private suspend fun finishImport(added: List<Track>, skipped: List<String>): Pair<Int, Int> =
+    suspend fun finishImport(added: List<Track>, skipped: List<String>): Pair<Int, Int> =
         withContext(Dispatchers.Main) {
             tracks.addAll(added)
             saveLibrary()

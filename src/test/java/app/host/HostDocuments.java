@@ -58,6 +58,20 @@ public final class HostDocuments extends ContentProvider {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
+    /** What another app sends to share this file with the app: its content URI, readable for the while. */
+    public static Intent share(File file) throws Exception {
+        Uri uri = DocumentsContract.buildDocumentUri(DOCUMENTS, file.getAbsolutePath());
+        register(uri, file);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (FileNotFoundException gone) {
+                return null;
+            }
+        });
+        return new Intent(Intent.ACTION_SEND).setType("audio/*").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
     /** Answers the pending folder picker with this folder. */
     public static void pickFolder(Activity activity, File dir) throws Exception {
         ShadowActivity.IntentForResult request = pending(activity, Intent.ACTION_OPEN_DOCUMENT_TREE);

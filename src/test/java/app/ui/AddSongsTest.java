@@ -116,6 +116,26 @@ public class AddSongsTest {
     }
 
     @Test
+    public void aSongSharedByAnotherAppIsCopiedIntoMusicAndJoinsTheLibraryAndATextFileDoesNot() throws Exception {
+        File song = wav("rain.wav", "Baran");
+        File text = new File(dir, "notes.txt");
+        Files.write(text.toPath(), "not audio".getBytes());
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, HostDocuments.share(song)).setup();
+        await(() -> LibraryRepository.tracks.size() == 1 && !(Boolean) LibraryRepository.isLoading.getValue());
+        File music = new File(LibraryRepository.getStorageDir(), "music");
+        assertEquals("[rain.wav]", java.util.Arrays.toString(music.list()));
+        assertEquals(new File(music, "rain.wav").getPath() + " Baran Sina", LibraryRepository.tracks.get(0).src + " " + LibraryRepository.tracks.get(0).title + " " + LibraryRepository.tracks.get(0).artist);
+        assertTrue(Screen.current().text(), Screen.current().text().contains("Baran") && Screen.current().text().contains("۱ آهنگ به کتابخانه اضافه شد"));
+        Notifier.messageState.setValue(null);
+        controller.newIntent(HostDocuments.share(text));
+        await(() -> Notifier.messageState.getValue() != null);
+        assertEquals("این فایل آهنگِ قابلِ پخش نیست", Notifier.messageState.getValue());
+        assertEquals(1, LibraryRepository.tracks.size());
+        assertEquals("[rain.wav]", java.util.Arrays.toString(music.list()));
+        assertEquals(0, new File(LibraryRepository.getStorageDir(), "incoming").list().length);
+    }
+
+    @Test
     public void aPickedFolderImportsTheAudioInItAndItsSubfolders() throws Exception {
         wav("album/one.wav", "One");
         wav("album/cd2/two.wav", "Two");

@@ -3,16 +3,19 @@ package com.raha.rahaplayer;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import app.actions.AppHost;
 import app.actions.AppearanceState;
 import app.actions.MainContent;
 import app.actions.RahaApp;
+import app.ui.AddFilesToLibraryKt;
+import app.ui.LibraryState;
 import app.ui.PlaybackScreens;
 
 /**
  * The activity Android starts. An intent whose "screen" extra is "support" opens the support
- * screen.
+ * screen; a song another app sends or opens with it joins the library.
  */
 public final class MainActivity extends Activity implements AppHost {
     public final J.j0_2 pendingScreen = J.d_2.J("", J.W_2.k);
@@ -31,6 +34,9 @@ public final class MainActivity extends Activity implements AppHost {
         AppearanceState.current.i(RahaApp.getPreferences().getInt("appearance", 0));
         readScreen(getIntent());
         render.Screen.setContent(this, new MainContent(this, 1));
+        if (bundle == null) {
+            readShared(getIntent());
+        }
     }
 
     @Override
@@ -38,6 +44,14 @@ public final class MainActivity extends Activity implements AppHost {
         super.onNewIntent(intent);
         setIntent(intent);
         readScreen(intent);
+        readShared(intent);
+    }
+
+    private void readShared(Intent intent) {
+        Uri uri = Intent.ACTION_SEND.equals(intent.getAction()) ? (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM) : Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getData() : null;
+        if (uri != null) {
+            t3.v_2.t(LibraryState.scope, null, null, (j3.e_2) (scope, completion) -> AddFilesToLibraryKt.AddSharedToLibrary(RahaApp.context, uri, (kotlin.coroutines.Continuation) completion), 3);
+        }
     }
 
     private void readScreen(Intent intent) {
