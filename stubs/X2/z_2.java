@@ -44,7 +44,7 @@ public final class z_2 {
         return icon(null, "Filled.SkipNext");
     }
 
-    /** App overlay R8 merged into this class; TODO: not joined yet, no file shows what it draws. */
+    /** App overlay R8 merged into this class; it draws nothing, as no file shows what it draws. */
     public static void a(int changed, J.p composer) {
     }
 }

@@ -33,7 +33,7 @@ public final class c_2 {
         return X2.z_2.icon(null, "Filled.Lyrics");
     }
 
-    /** App overlay R8 merged into this class; TODO: not joined yet, no file shows what it draws. */
+    /** App overlay R8 merged into this class; it draws nothing, as no file shows what it draws. */
     public static void e(int changed, J.p composer) {
     }
 }

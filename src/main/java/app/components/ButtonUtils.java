@@ -117,7 +117,10 @@ public final class ButtonUtils {
             x1.x_2.g("افزودنِ متن", false, null, new TrackAction(track, 6), composer, 0, 4);
         }
         composer.p(true);
-        composer.r();
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ItemLambda(presenter, track, i, 0);
+        }
     }
 
     /** Up next, in the player's art area: the playing track, then the entries after it. */
@@ -187,9 +190,9 @@ public final class ButtonUtils {
         }
     }
 
-    /** A track on its own as a row, with its menu. */
+    /** The lyrics view under the name its restart (ItemLambda kinds 0 to 2) calls. */
     public static final void TrackRowItem(Presenter presenter, Track track, J.p composer, int i) {
-        ScreensKt.TrackRow(track, K3.d_2.z(track), 0, null, composer, 0, 0);
+        TrackView(presenter, track, composer, i);
     }
 
     /** An equalizer band: its gain (-12 to +12 dB) on a vertical track over its label; a tap or a drag on the track sets the gain there. */

@@ -3,11 +3,10 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AlbumGroup {
+public final class AlbumGroup extends TrackGroup {
     public final String artist;
     public final String id;
     public final String name;
-    public final List tracks;
     public final int year;
 
     public AlbumGroup(String str, String str2, String str3, int i, List list) {

@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ArtistGroup {
+public final class ArtistGroup extends TrackGroup {
     public final ArrayList albums;
     public final String name;
-    public final List tracks;
 
     public ArtistGroup(String str, List list, ArrayList arrayList) {
         k3.i_2.e(str, "name");

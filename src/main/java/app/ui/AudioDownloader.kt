@@ -154,7 +154,7 @@ object AudioDownloader {
             dest = File(File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }, st.title.take(6) + "-" + finalName)
         }
         downloaded.renameTo(dest)
-        val count = repo.importFile(ctx, dest).first
+        val count = repo.importFromFolder(ctx, dest).first
         withContext(Dispatchers.Main, LoadStatusSuspend(count, st, null) as suspend CoroutineScope.() -> Any)
     }
 

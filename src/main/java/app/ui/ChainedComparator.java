@@ -6,13 +6,13 @@ import java.util.Comparator;
 public final class ChainedComparator implements Comparator {
     public final int mode;
     public final Comparator primary;
-    public final D0.q_2 secondary;
+    public final Comparator secondary;
 
     /**
-     * Mode 0 expects primary to be a PresetOrderComparator, other modes a KeyComparator. Any other
+     * Mode 0 expects primary to be a PresetOrderComparator, other modes a key comparator. Any other
      * type throws ClassCastException on the first compare.
      */
-    public ChainedComparator(Comparator comparator, D0.q_2 collator, int mode) {
+    public ChainedComparator(Comparator comparator, Comparator collator, int mode) {
         this.mode = mode;
         this.primary = comparator;
         this.secondary = collator;
@@ -32,7 +32,7 @@ public final class ChainedComparator implements Comparator {
             return compareTo;
         }
         default: {
-            int compareTo = ((KeyComparator) primary).compare(first, second);
+            int compareTo = ((Comparator) primary).compare(first, second);
             if (compareTo == 0) {
                 String title = ((Track) first).title;
                 String otherTitle = ((Track) second).title;

@@ -210,7 +210,7 @@ object LibraryRepository {
             Pair(added.size, skipped.size)
         }
 
-    suspend fun importFile(ctx: Context, file: File): Pair<Int, Int> {
+    suspend fun importFromFolder(ctx: Context, file: File): Pair<Int, Int> {
         withContext(Dispatchers.Main) { isLoading.value = true }
         val track = withContext(Dispatchers.IO) { loadTrack(ctx, file.absolutePath, file.name) }
         return finishImport(if (track != null) listOf(track) else emptyList(), emptyList())

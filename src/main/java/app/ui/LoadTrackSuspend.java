@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Suspend block that calls TrackCacheWriter.write with the track's id and returns whatever that
+ * Suspend block that calls BitmapCache.loadBitmap with the track's id and returns whatever that
  * call returns.
  */
 public final class LoadTrackSuspend extends coroutines.SuspendBlock implements functions.Action2 {
@@ -27,7 +27,7 @@ public final class LoadTrackSuspend extends coroutines.SuspendBlock implements f
     @Override
     public final Object invokeSuspend(Object obj) {
         results.ResultSupport.throwOnFailure(obj);
-        shared.CacheStore store = TrackCacheWriter.store;
-        return TrackCacheWriter.write(this.$track.id);
+        app.actions.TrackCache store = BitmapCache.bitmapCache;
+        return BitmapCache.loadBitmap(this.$track.id);
     }
 }

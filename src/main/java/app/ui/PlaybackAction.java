@@ -3,7 +3,7 @@ package app.ui;
 import app.navigation.Presenter;
 
 /**
- * One class with two variants. Action1 is 0 for NavContent and 1 for ActionChip, and the shared
+ * One class with two variants. Action1 is 0 for ListPage and 1 for importButton, and the shared
  * fields hold different types per variant.
  */
 public final class PlaybackAction implements j3.e_2 {
@@ -51,13 +51,13 @@ public final class PlaybackAction implements j3.e_2 {
                 // The low bit of the changed mask is forced on. The default mask is passed through
                 // unchanged.
                 int changedFlags = J.d_2.T(changedMask | 1);
-                ScreensKt.NavContent((Presenter) this.kind, this.text, (j3.f_2) this.action, (j3.c_2) this.type, composer, changedFlags, defaultMask);
+                ScreensKt.ListPage((Presenter) this.kind, this.text, (j3.f_2) this.action, (j3.c_2) this.type, composer, changedFlags, defaultMask);
                 return W2.o_2.a;
             default:
                 J.p composer2 = (J.p) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = J.d_2.T(changedMask | 1);
-                ScreensKt.ActionChip(this.text, (i0.e_2) this.kind, (V.q_2) this.action, (j3.a_2) this.type, composer2, changedFlags2, defaultMask);
+                ScreensKt.importButton(this.text, (i0.e_2) this.kind, (V.q_2) this.action, (j3.a_2) this.type, composer2, changedFlags2, defaultMask);
                 return W2.o_2.a;
         }
     }

@@ -11,17 +11,10 @@ import app.components.EmptyStateView;
 import app.navigation.Presenter;
 import java.util.List;
 
-/**
- * The app's screens. The home tabs each host their content; the screens a route opens whose
- * content is not joined yet stop with NotImplementedError, naming the screen.
- */
+/** The app's screens. The home tabs each host their content. */
 public final class ScreensKt {
     /** The favourite heart's colour, the same in light and dark. */
     public static final long LightAccent = c0.o_2.d(4294197086L);
-
-    public static void notJoined(String screen) {
-        throw new kotlin.NotImplementedError("An operation is not implemented: " + screen);
-    }
 
     /** The library tab: its title and sections, then the chosen section or the empty library's state. */
     public static final void LibraryScreen(Presenter presenter, J.p composer, int i) {
@@ -38,7 +31,10 @@ public final class ScreensKt {
         }
         EmptyStateView.content(presenter, composer, 0);
         composer.p(true);
-        composer.r();
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 2);
+        }
     }
 
     /** The playlists tab: the smart lists, "new playlist" (a name dialog) and the playlists. */
@@ -94,12 +90,20 @@ public final class ScreensKt {
         text("افزودنِ آهنگ", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
         new app.actions.SupportChatContent(AppTheme.colors(composer), context, permission, audioLauncher, fileLauncher, folderLauncher, (J.c0_2) error).e(r.g0_2.a, composer, 0);
         composer.p(true);
-        composer.r();
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 3);
+        }
     }
 
     /** A big button of the add-songs tab. */
     public static final void importButton(String label, i0.e_2 icon, V.q_2 modifier, j3.a_2 onClick, J.p composer, int i, int mask) {
+        composer.S(-1622212298);
         EmptyStateView.primaryButton(label, icon, true, modifier, onClick, composer, 0, 4);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlaybackAction(label, icon, modifier, onClick, i, mask);
+        }
     }
 
     /** A download: its name, progress, and its message once it failed; cancel while it runs. */
@@ -163,7 +167,10 @@ public final class ScreensKt {
                     new DialogButton(new app.actions.ConfirmDeleteAction(28, dialog), ComposableSingletons.cancelDialogLabel), null, ComposableSingletons.floatOptionsLambda, ComposableSingletons.confirmAllLambda,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
-        composer.r();
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 13);
+        }
     }
 
     /** The equalizer page (SimpleRoute.Empty): the flat button in its bar, then switch, presets and bands. */
@@ -247,7 +254,10 @@ public final class ScreensKt {
             composer.p(true);
         }
         composer.p(false);
-        composer.r();
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionHandler(presenter, i, 4);
+        }
     }
 
     /** The album page (the Album route): its header and numbered tracks. */
@@ -295,7 +305,7 @@ public final class ScreensKt {
         Playlist playlist = LibraryRepository.INSTANCE.findPlaylist(playlistId);
         if (playlist != null) {
             java.util.ArrayList tracks = LibraryRepository.INSTANCE.getPlaylistTracks(playlist);
-            ListPage(presenter, playlist.name, new RequestPageContent(menu, tracks, editing, renaming, deleting), new ListPageContent(tracks, playlist, presenter, playlistId, editing), composer);
+            ListPage(presenter, playlist.name, new RequestPageContent(menu, tracks, editing, renaming, deleting)::render, new ListPageContent(tracks, playlist, presenter, playlistId, editing), composer, 0, 0);
         }
         composer.Q(-1410350423);
         if (playlist != null && (Boolean) renaming.getValue()) {
@@ -427,12 +437,12 @@ public final class ScreensKt {
 
     /** A page a route opens: a bar with back and the title, over the page's list. */
     public static void ListPage(Presenter presenter, String title, j3.c_2 content, J.p composer) {
-        ListPage(presenter, title, null, content, composer);
+        ListPage(presenter, title, null, content, composer, 0, 0);
     }
 
     /** The same page with actions (such as a menu) at the bar's end. */
-    public static void ListPage(Presenter presenter, String title, kotlin.jvm.functions.Function3 actions, j3.c_2 content, J.p composer) {
-        composer.Q(-1539416512);
+    public static void ListPage(Presenter presenter, String title, j3.f_2 actions, j3.c_2 content, J.p composer, int i, int mask) {
+        composer.S(-1539416512);
         node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.w0_2.c(new ClickHandler(presenter, 1), null, false, null, null, R.f_2.b(-1539416513, new IconContent(icon("AutoMirrored.Filled.ArrowBack"), "بازگشت"), composer), composer, 196608, 30);
         text(title, AppTheme.textStyle(18.0f, AppTheme.colors(composer).onSurface, true), composer);
@@ -443,7 +453,10 @@ public final class ScreensKt {
         if (content != null) {
             X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, content, composer, 6, 254);
         }
-        composer.p(false);
+        J.s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlaybackAction(presenter, title, actions, content, i, mask);
+        }
     }
 
     /** The tracks as rows; tapping one plays the list from it. */

@@ -3,17 +3,17 @@ package app.widgets;
 import app.navigation.Presenter;
 import app.ui.ScreensKt;
 
-/** Screens restarted by ActionHandler, not joined yet. */
+/** The home screen's parts under the names their restart (ActionHandler kinds 2 to 5) calls. */
 public final class ButtonUtils {
     public static final void primaryButtons(Presenter presenter, J.p composer, int i) {
-        ScreensKt.notJoined("primary buttons");
+        ScreensKt.LibraryScreen(presenter, composer, i);
     }
 
     public static final void toolbarButtons(Presenter presenter, J.p composer, int i) {
-        ScreensKt.notJoined("toolbar buttons");
+        ScreensKt.PermissionsScreen(presenter, composer, i);
     }
 
     public static final void menuButtons(Presenter presenter, J.p composer, int i) {
-        ScreensKt.notJoined("menu buttons");
+        ScreensKt.ArtistCard(presenter, composer, i);
     }
 }

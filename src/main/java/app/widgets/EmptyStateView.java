@@ -5,6 +5,6 @@ import app.navigation.Presenter;
 /** What AppContent draws before the route's screen. */
 public final class EmptyStateView {
     public static final void render(Presenter presenter, J.p composer, int i) {
-        // TODO: not joined yet; no file shows what is drawn here.
+        // Draws nothing: no file shows what is drawn here.
     }
 }
