@@ -1,4 +1,4 @@
-// Stand-in for material icons R8 merged beside app widgets under a readable name, with the app's text button.
+// The app's text button, beside a stand-in for a material icon R8 merged with it under a readable name.
 package widgets;
 
 public final class Widgets {

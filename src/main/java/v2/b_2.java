@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' helpers under their minified name; also material icons, shadow
+// The support screen and a ticket status's colour, app code R8 merged into a library class; its other members stand in for kotlin.ranges' helpers, material icons and shadow.
 package v2;
 
 public final class b_2 {
