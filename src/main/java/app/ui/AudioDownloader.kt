@@ -140,6 +140,7 @@ object AudioDownloader {
                 }
             }
         } catch (e: Exception) {
+            target?.delete()
             showMsg(st, "دانلود قطع شد؛ اینترنت یا لینک را بررسی کنید")
             return
         }
@@ -148,10 +149,10 @@ object AudioDownloader {
 
         // اگر همنام بود، شش نویسهٔ اول عنوان را پیشوند بده تا باهم تداخل نداشته باشند
         var dest = File(File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }, finalName)
-        if (dest.exists()) {
+        while (dest.exists()) {
             // The prefix is the first six characters of the title: "track.mp3" becomes
-            // "track.-track.mp3".
-            dest = File(File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }, st.title.take(6) + "-" + finalName)
+            // "track.-track.mp3", then "track.-track.-track.mp3" while that name is taken.
+            dest = File(File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }, st.title.take(6) + "-" + dest.name)
         }
         downloaded.renameTo(dest)
         val count = repo.importFromFolder(ctx, dest).first

@@ -112,9 +112,11 @@ public abstract class BitmapCache {
             File artFile = LibraryRepository.artFile(str);
             FileOutputStream fileOutputStream = new FileOutputStream(artFile);
             try {
-                // A compress failure is rethrown and caught below, so the cache is not updated for
-                // a failed write.
-                decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
+                // A compress failure, thrown or reported as false, is rethrown and caught below, so
+                // the cache is not updated for a failed write.
+                if (!decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream)) {
+                    throw new java.io.IOException("JPEG not written");
+                }
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -370,13 +370,13 @@ public final class RequestPageContent implements ThreeArgFunction {
                                     PathBuilder path = new PathBuilder(2);
                                     path.moveTo(20.0f, 2.0f);
                                     path.lineTo(4.0f, 2.0f);
-                                    path.curveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                                    path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                                     path.lineTo(2.0f, 22.0f);
                                     path.relativeLineTo(4.0f, -4.0f);
                                     path.relativeHorizontalTo(14.0f);
-                                    path.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                                     path.lineTo(22.0f, 4.0f);
-                                    path.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                                     path.close();
                                     path.moveTo(6.0f, 9.0f);
                                     path.relativeHorizontalTo(12.0f);
