@@ -152,7 +152,7 @@ object AudioDownloader {
         while (dest.exists()) {
             // The prefix is the first six characters of the title: "track.mp3" becomes
             // "track.-track.mp3", then "track.-track.-track.mp3" while that name is taken.
-            dest = File(File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }, st.title.take(6) + "-" + dest.name)
+            dest = File(dest.parentFile, st.title.take(6) + "-" + dest.name)
         }
         downloaded.renameTo(dest)
         val count = repo.importFromFolder(ctx, dest).first
