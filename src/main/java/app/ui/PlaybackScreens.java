@@ -93,19 +93,19 @@ public abstract class PlaybackScreens {
                 composer.p(false);
             } else if (route instanceof Album) {
                 composer.Q(1327037037);
-                ScreensKt.showPlaylist(presenter, ((Album) route).albumId, composer, 0);
+                ScreensKt.AlbumScreen(presenter, ((Album) route).albumId, composer, 0);
                 composer.p(false);
             } else if (route instanceof Artist) {
                 composer.Q(1327038640);
-                ScreensKt.showArtist(presenter, ((Artist) route).artistName, composer, 0);
+                ScreensKt.ArtistScreen(presenter, ((Artist) route).artistName, composer, 0);
                 composer.p(false);
             } else if (route instanceof PlistRoute) {
                 composer.Q(1327040304);
-                ScreensKt.PlaylistEditor(presenter, ((PlistRoute) route).id, composer, 0);
+                ScreensKt.PlaylistDetailScreen(presenter, ((PlistRoute) route).id, composer, 0);
                 composer.p(false);
             } else if (route instanceof SmartRoute) {
                 composer.Q(1327041967);
-                ScreensKt.TabScreen(presenter, ((SmartRoute) route).list, composer, 0);
+                ScreensKt.SmartListScreen(presenter, ((SmartRoute) route).list, composer, 0);
                 composer.p(false);
             } else if (k3.i_2.a(route, SimpleRoute.Empty)) {
                 composer.Q(1327043436);
@@ -121,7 +121,7 @@ public abstract class PlaybackScreens {
                 composer.p(false);
             } else if (route instanceof PickRoute) {
                 composer.Q(1327047545);
-                ScreensKt.PlaylistScreen(presenter, ((PickRoute) route).playlistId, composer, 0);
+                ScreensKt.PickTracksScreen(presenter, ((PickRoute) route).playlistId, composer, 0);
                 composer.p(false);
             } else if (k3.i_2.a(route, SimpleRoute.Retry)) {
                 // Retry creates its ClickHandler once and replaces it only when the presenter
@@ -161,7 +161,7 @@ public abstract class PlaybackScreens {
             }
             composer.p(false);
             if (((Boolean) LibraryRepository.isLoading.getValue()).booleanValue()) {
-                ScreensKt.CreditsHeader(0, composer);
+                ScreensKt.LoadingOverlay(0, composer);
             }
         }
         J.s0_2 endRestartGroup = composer.r();
@@ -207,7 +207,7 @@ public abstract class PlaybackScreens {
     }
 
     /**
-     * Column holding the selected tab inside a box, followed by ArtistCard and a divider. Both
+     * Column holding the selected tab inside a box, followed by MiniPlayer and a divider. Both
      * layout nodes are set up with the same sequence.
      */
     public static final void NavigationScaffold(Presenter presenter, J.p composer, int i) {
@@ -278,7 +278,7 @@ public abstract class PlaybackScreens {
                     break;
                 case 2:
                     composer.Q(529453558);
-                    ScreensKt.PermissionsScreen(presenter, composer, intValue & 14);
+                    ScreensKt.AddSongsScreen(presenter, composer, intValue & 14);
                     break;
                 default:
                     composer.Q(529454328);
@@ -287,9 +287,9 @@ public abstract class PlaybackScreens {
             }
             composer.p(false);
             composer.p(true);
-            // ArtistCard and the divider come after the tab content and receive the same presenter
+            // MiniPlayer and the divider come after the tab content and receive the same presenter
             // bits.
-            ScreensKt.ArtistCard(presenter, composer, intValue & 14);
+            ScreensKt.MiniPlayer(presenter, composer, intValue & 14);
             long dividerColor = AppTheme.colors(composer).secondary;
             R.a_2 navigationBarContent = ListLambdaCache.NAVIGATION_BAR_CONTENT;
             G.l0_2.a(null, dividerColor, 0L, 0.0f, null, navigationBarContent, composer, 196608);

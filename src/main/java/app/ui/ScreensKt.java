@@ -17,7 +17,7 @@ public final class ScreensKt {
     public static final long LightAccent = c0.o_2.d(4294197086L);
 
     /** The library tab: its title and sections, then the chosen section or the empty library's state. */
-    public static final void LibraryScreen(Presenter presenter, J.p composer, int i) {
+    public static final void LibraryScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1410350413);
         node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(1.0f));
         text("کتابخانه", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
@@ -33,12 +33,12 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 2);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 2);
         }
     }
 
     /** The playlists tab: the smart lists, "new playlist" (a name dialog) and the playlists. */
-    public static final void PlaylistsScreen(Presenter presenter, J.p composer, int i) {
+    public static final void PlaylistsScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1410350418);
         ColorScheme colors = AppTheme.colors(composer);
         J.c0_2 creating = app.components.ButtonUtils.state(composer, Boolean.FALSE);
@@ -53,18 +53,18 @@ public final class ScreensKt {
         composer.p(false);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 10);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 10);
         }
     }
 
     /** A dialog asking for a name, starting from text (with no text, only asking); the confirm button hands the trimmed name on and closes it. */
-    public static final void ConfirmDialog(String title, String text, String confirmLabel, j3.a_2 onDismiss, j3.c_2 onConfirm, J.p composer, int i) {
+    public static final void ConfirmDialog(String title, String text, String confirmLabel, j3.a_2 onDismiss, j3.c_2 onConfirm, J.p composer, int changed) {
         composer.S(-1410350420);
         J.c0_2 name = app.components.ButtonUtils.state(composer, text != null ? text : "");
         G.w0_2.a(onDismiss, R.f_2.b(-1410350423, new ActionButtonContent(onConfirm, onDismiss, name, confirmLabel), composer), null, new DialogPart(1, "انصراف", name, onDismiss, onConfirm), null, new DialogPart(2, title, name, onDismiss, onConfirm), text != null ? new DialogPart(3, "نام", name, onDismiss, onConfirm) : null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrackAction2(title, text, confirmLabel, onDismiss, onConfirm, i);
+            endRestartGroup.d = new ConfirmDialogRestart(title, text, confirmLabel, onDismiss, onConfirm, changed);
         }
     }
 
@@ -74,7 +74,7 @@ public final class ScreensKt {
     public static final long lyricsTint = c0.o_2.d(4294940672L);
 
     /** The add-songs tab: device scan, file and folder pickers, download from a link, downloads, tips. */
-    public static final void PermissionsScreen(Presenter presenter, J.p composer, int i) {
+    public static final void AddSongsScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1622212297);
         android.content.Context context = app.actions.RahaApp.getContext();
         c.i_2 audioLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, new ShareHandler(context, 2), composer);
@@ -92,22 +92,22 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 3);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 3);
         }
     }
 
     /** A big button of the add-songs tab. */
-    public static final void importButton(String label, i0.e_2 icon, V.q_2 modifier, j3.a_2 onClick, J.p composer, int i, int mask) {
+    public static final void importButton(String label, i0.e_2 icon, V.q_2 modifier, j3.a_2 onClick, J.p composer, int changed, int mask) {
         composer.S(-1622212298);
         EmptyStateView.primaryButton(label, icon, true, modifier, onClick, composer, 0, 4);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaybackAction(label, icon, modifier, onClick, i, mask);
+            endRestartGroup.d = new PlaybackAction(label, icon, modifier, onClick, changed, mask);
         }
     }
 
     /** A download: its name, progress, and its message once it failed; cancel while it runs. */
-    public static final void downloadRow(PlayerState download, J.p composer, int i) {
+    public static final void downloadRow(PlayerState download, J.p composer, int changed) {
         composer.Q(-1622212300);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
@@ -131,7 +131,7 @@ public final class ScreensKt {
     }
 
     /** A tip: its icon in its colour, a title and the text. */
-    public static final void tipRow(i0.e_2 icon, long tint, String title, String body, J.p composer, int i) {
+    public static final void tipRow(i0.e_2 icon, long tint, String title, String body, J.p composer, int changed) {
         composer.S(-1622212302);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
@@ -143,14 +143,14 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelContent(icon, tint, title, body, i);
+            endRestartGroup.d = new IconLabelContent(icon, tint, title, body, changed);
         }
     }
 
     public static final O0.e_2 ZERO = new O0.e_2(0);
 
     /** The settings tab; "delete all songs" asks in a dialog first. */
-    public static final void SettingsScreen(Presenter presenter, J.p composer, int i) {
+    public static final void SettingsScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1622212310);
         Object confirm = composer.G();
         if (confirm == J.l_2.a) {
@@ -169,12 +169,12 @@ public final class ScreensKt {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 13);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 13);
         }
     }
 
     /** The equalizer page (SimpleRoute.Empty): the flat button in its bar, then switch, presets and bands. */
-    public static final void EqualizerScreen(Presenter presenter, J.p composer, int i) {
+    public static final void EqualizerScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1622212311);
         ColorScheme colors = AppTheme.colors(composer);
         EqSettings settings = PlaybackController.getEqSettings();
@@ -185,7 +185,7 @@ public final class ScreensKt {
     }
 
     /** A settings row: icon, title and subtitle; a tap runs onClick. */
-    public static final void SettingsItem(i0.e_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, J.p composer, int i) {
+    public static final void SettingsItem(i0.e_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, J.p composer, int changed) {
         composer.S(-1622212312);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.p, composer, 54), androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), false, null, onClick, 7));
@@ -199,12 +199,12 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleBarWrapper(icon, title, subtitle, (j3.a_2) onClick, i);
+            endRestartGroup.d = new TitleBarWrapper(icon, title, subtitle, (j3.a_2) onClick, changed);
         }
     }
 
     /** A label and its value on one line. */
-    public static final void LabeledValue(String label, String value, J.p composer, int i) {
+    public static final void LabeledValue(String label, String value, J.p composer, int changed) {
         composer.Q(-1622212313);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.d0_2.b(r.j_2.e, V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
@@ -215,7 +215,7 @@ public final class ScreensKt {
     }
 
     /** The equalizer's bands side by side. */
-    public static final void BandsContainer(R.a_2 content, J.p composer, int i) {
+    public static final void BandsContainer(R.a_2 content, J.p composer, int changed) {
         composer.Q(-1622212314);
         render.Ui.slot(content, null, composer);
         composer.p(false);
@@ -238,7 +238,7 @@ public final class ScreensKt {
     }
 
     /** Under the tabs while a track is loaded: its progress, its card (a tap opens the player), play or pause, and next. */
-    public static final void ArtistCard(Presenter presenter, J.p composer, int i) {
+    public static final void MiniPlayer(Presenter presenter, J.p composer, int changed) {
         composer.S(-1410350414);
         Track track = PlaybackController.getCurrentTrack();
         composer.Q(-1410350415);
@@ -256,12 +256,12 @@ public final class ScreensKt {
         composer.p(false);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 4);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 4);
         }
     }
 
     /** The album page (the Album route): its header and numbered tracks. */
-    public static final void showPlaylist(Presenter presenter, String albumId, J.p composer, int i) {
+    public static final void AlbumScreen(Presenter presenter, String albumId, J.p composer, int changed) {
         composer.S(1206406372);
         AlbumGroup album = null;
         for (AlbumGroup group : LibraryRepository.groupByAlbum()) {
@@ -272,12 +272,12 @@ public final class ScreensKt {
         ListPage(presenter, album != null ? album.name : albumId, album != null ? new ListPageContent3(album, false) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(presenter, albumId, i, 8);
+            endRestartGroup.d = new ScreenLambda(presenter, albumId, changed, 8);
         }
     }
 
     /** The artist page (the Artist route): its header, its albums row and its songs. */
-    public static final void showArtist(Presenter presenter, String artistName, J.p composer, int i) {
+    public static final void ArtistScreen(Presenter presenter, String artistName, J.p composer, int changed) {
         composer.S(-1731229415);
         ArtistGroup artist = null;
         for (ArtistGroup group : LibraryRepository.groupByArtist()) {
@@ -288,7 +288,7 @@ public final class ScreensKt {
         ListPage(presenter, artistName, artist != null ? new ListPageContent2(0, presenter, artist) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(presenter, artistName, i, 5);
+            endRestartGroup.d = new ScreenLambda(presenter, artistName, changed, 5);
         }
     }
 
@@ -296,7 +296,7 @@ public final class ScreensKt {
      * A playlist's page (the PlistRoute): its header (count, minutes, play, shuffle, add songs) and
      * tracks; its menu edits the order, renames, queues or deletes it (after asking).
      */
-    public static final void PlaylistEditor(Presenter presenter, String playlistId, J.p composer, int i) {
+    public static final void PlaylistDetailScreen(Presenter presenter, String playlistId, J.p composer, int changed) {
         composer.S(-1410350422);
         J.c0_2 editing = app.components.ButtonUtils.state(composer, Boolean.FALSE);
         J.c0_2 menu = app.components.ButtonUtils.state(composer, Boolean.FALSE);
@@ -317,12 +317,12 @@ public final class ScreensKt {
         composer.p(false);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(presenter, playlistId, i, 3);
+            endRestartGroup.d = new ScreenLambda(presenter, playlistId, changed, 3);
         }
     }
 
     /** The track picker (the PickRoute): every track with its tick; the bar's button adds the ticked ones. */
-    public static final void PlaylistScreen(Presenter presenter, String playlistId, J.p composer, int i) {
+    public static final void PickTracksScreen(Presenter presenter, String playlistId, J.p composer, int changed) {
         composer.S(-1410350421);
         T.t_2 picked = (T.t_2) app.components.ButtonUtils.remember(composer, new T.t_2());
         node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
@@ -333,19 +333,19 @@ public final class ScreensKt {
         X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new ListSectionBuilder(new java.util.ArrayList(LibraryRepository.tracks), LibraryRepository.INSTANCE.findPlaylist(playlistId), picked, 2), composer, 6, 254);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(presenter, playlistId, i, 2);
+            endRestartGroup.d = new ScreenLambda(presenter, playlistId, changed, 2);
         }
     }
 
     /** The loading overlay: a spinner and the import's status text, while the library is busy. */
-    public static final void CreditsHeader(int i, J.p composer) {
+    public static final void LoadingOverlay(int changed, J.p composer) {
         composer.Q(-1622212303);
         EmptyStateView.progressLabel((String) LibraryRepository.INSTANCE.getSearchQuery().getValue(), composer, 0);
         composer.p(false);
     }
 
     /** Every track in the sort menu's order, under the library's summary. */
-    public static final void songsScreen(Presenter presenter, J.p composer, int i) {
+    public static final void songsScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1862290941);
         List list = LibraryRepository.INSTANCE.sortTracks((SortOrder) LibraryState.sortOrder.getValue());
         node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
@@ -354,42 +354,42 @@ public final class ScreensKt {
         new SongListContent(6, list).e(r.g0_2.a, composer, 6);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 6);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 6);
         }
     }
 
     /** The albums grid. */
-    public static final void albumsScreen(Presenter presenter, J.p composer, int i) {
+    public static final void albumsScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-598211040);
         t.g_2.a(new O0.e_2(150), androidx.compose.foundation.layout.c_2.d(1.0f), new LazyListContent(J.d_2.J(LibraryRepository.groupByAlbum(), J.W_2.k), presenter, 0), composer, 0);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 7);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 7);
         }
     }
 
     /** The artists list. */
-    public static final void artistsScreen(Presenter presenter, J.p composer, int i) {
+    public static final void artistsScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(1420164233);
         X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new LazyListContent(J.d_2.J(LibraryRepository.groupByArtist(), J.W_2.k), presenter, 1), composer, 6, 254);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 8);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 8);
         }
     }
 
     /** The favourites, or their empty state. */
-    public static final void favoritesScreen(Presenter presenter, J.p composer, int i) {
+    public static final void favoritesScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1244946958);
         SmartList(FilterType.FAVORITES, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 9);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 9);
         }
     }
 
     /** A smart list's page (the SmartRoute): its header with play and shuffle, then its tracks or its empty state. */
-    public static final void TabScreen(Presenter presenter, FilterType list, J.p composer, int i) {
+    public static final void SmartListScreen(Presenter presenter, FilterType list, J.p composer, int changed) {
         composer.S(-157283306);
         ListPage(presenter, list.label, null, composer);
         new CardContentLambda(list, 3, LibraryRepository.filterTracks(list)).e(new s.d_2(), composer, 0);
@@ -407,19 +407,19 @@ public final class ScreensKt {
     }
 
     /** The search: its field over the results for what is typed. */
-    public static final void searchScreen(Presenter presenter, J.p composer, int i) {
+    public static final void searchScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1410350424);
         J.c0_2 query = app.components.ButtonUtils.state(composer, "");
         x1.x_2.n((String) query.getValue(), new app.actions.StateUpdater(13, query), "نام آهنگ، هنرمند، آلبوم یا ژانر", 0, 1, null, 12.0f, composer, 0, 0);
         SearchResults(presenter, (String) query.getValue(), composer, 0);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 12);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 12);
         }
     }
 
     /** The artists whose name holds the query, then the tracks it matches; the empty message when neither. */
-    public static final void SearchResults(Presenter presenter, String query, J.p composer, int i) {
+    public static final void SearchResults(Presenter presenter, String query, J.p composer, int changed) {
         composer.S(-1410350425);
         String needle = query.trim().toLowerCase();
         java.util.ArrayList artists = new java.util.ArrayList();
@@ -431,7 +431,7 @@ public final class ScreensKt {
         X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new ListSectionBuilder((Object) LibraryRepository.INSTANCE.searchTracks(query), artists, presenter, 3), composer, 6, 254);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(presenter, query, i, 9);
+            endRestartGroup.d = new ScreenLambda(presenter, query, changed, 9);
         }
     }
 
@@ -441,7 +441,7 @@ public final class ScreensKt {
     }
 
     /** The same page with actions (such as a menu) at the bar's end. */
-    public static void ListPage(Presenter presenter, String title, j3.f_2 actions, j3.c_2 content, J.p composer, int i, int mask) {
+    public static void ListPage(Presenter presenter, String title, j3.f_2 actions, j3.c_2 content, J.p composer, int changed, int mask) {
         composer.S(-1539416512);
         node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.w0_2.c(new ClickHandler(presenter, 1), null, false, null, null, R.f_2.b(-1539416513, new IconContent(icon("AutoMirrored.Filled.ArrowBack"), "بازگشت"), composer), composer, 196608, 30);
@@ -455,17 +455,17 @@ public final class ScreensKt {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaybackAction(presenter, title, actions, content, i, mask);
+            endRestartGroup.d = new PlaybackAction(presenter, title, actions, content, changed, mask);
         }
     }
 
     /** The tracks as rows; tapping one plays the list from it. */
-    public static final void trackList(List list, J.p composer, int i) {
+    public static final void trackList(List list, J.p composer, int changed) {
         X2.z_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), null, null, false, null, null, null, false, new ItemsListBuilder(1, list), composer, 6, 254);
     }
 
     /** A track's row: its art (or its number), title, artist, duration, and the playing mark on the current one. */
-    public static final void TrackRow(Track track, List queue, int index, Integer number, J.p composer, int i, int i2) {
+    public static final void TrackRow(Track track, List queue, int index, Integer number, J.p composer, int changed, int mask) {
         composer.S(-1959613380);
         ColorScheme colors = AppTheme.colors(composer);
         Track current = PlaybackController.getCurrentTrack();
@@ -489,17 +489,17 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonWrapper(track, queue, index, number, i, i2);
+            endRestartGroup.d = new ButtonWrapper(track, queue, index, number, changed, mask);
         }
     }
 
     /** The current track's mark: moving bars while it plays. */
-    public static final void PlayingIndicator(boolean playing, long color, J.p composer, int i) {
+    public static final void PlayingIndicator(boolean playing, long color, J.p composer, int changed) {
         composer.S(-1622212399);
         G.M_2.a(icon(playing ? "Filled.GraphicEq" : "Filled.Pause"), playing ? "در حالِ پخش" : null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), color, composer, 384, 0);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleRowContent(i, color, playing);
+            endRestartGroup.d = new ToggleRowContent(changed, color, playing);
         }
     }
 
@@ -512,7 +512,7 @@ public final class ScreensKt {
      * A collection's header: the cover (else the art of the first of extra, else the icon), the
      * title and subtitle, and play and shuffle for its tracks.
      */
-    public static final void HeaderSection(Track cover, String title, String subtitle, List tracks, i0.e_2 icon, List extra, J.p composer, int i, int i2) {
+    public static final void HeaderSection(Track cover, String title, String subtitle, List tracks, i0.e_2 icon, List extra, J.p composer, int changed, int mask) {
         composer.S(-412418349);
         ColorScheme colors = AppTheme.colors(composer);
         Track art = cover != null ? cover : extra != null && !extra.isEmpty() ? (Track) extra.get(0) : null;
@@ -537,12 +537,12 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemWrapper(cover, title, subtitle, tracks, icon, extra, i, i2);
+            endRestartGroup.d = new ListItemWrapper(cover, title, subtitle, tracks, icon, extra, changed, mask);
         }
     }
 
     /** An album's card: cover, name, artist and year; a tap runs onClick. */
-    public static final void InfoCard(AlbumGroup album, j3.a_2 onClick, J.p composer, int i) {
+    public static final void InfoCard(AlbumGroup album, j3.a_2 onClick, J.p composer, int changed) {
         composer.Q(-1153064226);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.u_2.a(r.j_2.g(6), V.b_2.r, composer, 6), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(m3.a_2.r(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), x.e_2.b(14)), false, null, onClick, 7), 6));
@@ -554,10 +554,10 @@ public final class ScreensKt {
     }
 
     /** A track's art as saved at import, else a gradient picked by its album (or id) with a note over it. */
-    public static final void TrackArtwork(Track track, O0.e_2 size, float radius, V.q_2 modifier, J.p composer, int i, int i2) {
+    public static final void TrackArtwork(Track track, O0.e_2 size, float radius, V.q_2 modifier, J.p composer, int changed, int mask) {
         composer.S(-1284413047);
-        V.q_2 base = androidx.compose.foundation.layout.c_2.k((i2 & 8) != 0 || modifier == null ? V.n_2.a : modifier, size.a);
-        V.q_2 clipped = m3.a_2.r(base, x.e_2.b((i2 & 4) != 0 ? 12.0f : radius));
+        V.q_2 base = androidx.compose.foundation.layout.c_2.k((mask & 8) != 0 || modifier == null ? V.n_2.a : modifier, size.a);
+        V.q_2 clipped = m3.a_2.r(base, x.e_2.b((mask & 4) != 0 ? 12.0f : radius));
         android.graphics.Bitmap bitmap = track != null && track.hasArt ? BitmapCache.loadBitmap(track.id) : null;
         if (bitmap != null) {
             androidx.compose.foundation.a_2.c(new c0.g_2(bitmap), "کاور", clipped, composer, 0);
@@ -570,7 +570,7 @@ public final class ScreensKt {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizedCanvasAction(track, size, radius, modifier, i, i2);
+            endRestartGroup.d = new SizedCanvasAction(track, size, radius, modifier, changed, mask);
         }
     }
 

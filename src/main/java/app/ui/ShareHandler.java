@@ -35,7 +35,7 @@ public final class ShareHandler implements j3.c_2 {
                     k3.i_2.e(context, "ctx");
                     // The import work runs in LibraryState.scope, so this returns before the
                     // work finishes.
-                    t3.v_2.t(LibraryState.scope, null, null, new Track2(context, list, null), 3);
+                    t3.v_2.t(LibraryState.scope, null, null, new ImportFilesJob(context, list, null), 3);
                 }
                 return unit;
             case 1:

@@ -10,10 +10,10 @@ public final class ButtonUtils {
     }
 
     public static final void toolbarButtons(Presenter presenter, J.p composer, int i) {
-        ScreensKt.PermissionsScreen(presenter, composer, i);
+        ScreensKt.AddSongsScreen(presenter, composer, i);
     }
 
     public static final void menuButtons(Presenter presenter, J.p composer, int i) {
-        ScreensKt.ArtistCard(presenter, composer, i);
+        ScreensKt.MiniPlayer(presenter, composer, i);
     }
 }
