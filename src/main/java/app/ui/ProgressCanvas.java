@@ -7,14 +7,14 @@ import app.actions.ColorScheme;
  * knob with a shadow.
  */
 public final class ProgressCanvas implements j3.c_2 {
-    public final ColorScheme themeColors;
-    public final float t;
-    public final c0.D topBrush;
+    public final ColorScheme colors;
+    public final float value;
+    public final c0.D brush;
 
-    public ProgressCanvas(float t, ColorScheme colorScheme, c0.D brush) {
-        this.t = t;
-        this.themeColors = colorScheme;
-        this.topBrush = brush;
+    public ProgressCanvas(float value, ColorScheme colors, c0.D brush) {
+        this.value = value;
+        this.colors = colors;
+        this.brush = brush;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class ProgressCanvas implements j3.c_2 {
         float width = b0.f_2.d(drawScope.d());
         float centerX = width / 2;
         // a value of 12 sits at the top edge, -12 at the bottom edge
-        float knobY = (12.0f - this.t) / 24.0f * height;
+        float knobY = (12.0f - this.value) / 24.0f * height;
         float px = drawScope.L(6);
-        ColorScheme colorScheme = this.themeColors;
+        ColorScheme colorScheme = this.colors;
         float halfStroke = px / 2;
         e0.d_2.A(drawScope, colorScheme.background, m3.a_2.g(centerX, halfStroke), m3.a_2.g(centerX, height - halfStroke), px, 1, 480);
         float centerY = height / 2;
@@ -40,7 +40,7 @@ public final class ProgressCanvas implements j3.c_2 {
         if (Math.abs(knobY - centerY) > 1.0f) {
             long lineStart = m3.a_2.g(centerX, centerY);
             long lineEnd = m3.a_2.g(centerX, knobY);
-            e0.d_2.w(drawScope, this.topBrush, lineStart, lineEnd, px, 1, 0.0f, 480);
+            e0.d_2.w(drawScope, this.brush, lineStart, lineEnd, px, 1, 0.0f, 480);
         }
         // The shadow circle is slightly larger and drawn one step below the knob before the knob
         // itself, so the knob covers it.

@@ -3,11 +3,11 @@ package app.ui;
 import app.navigation.Presenter;
 
 public final class RefreshSuspend extends c3.i_2 implements j3.e_2 {
-    public final Presenter refresher;
+    public final Presenter presenter;
 
     public RefreshSuspend(Presenter presenter, a3.d_2 completion) {
         super(2, completion);
-        this.refresher = presenter;
+        this.presenter = presenter;
     }
 
     @Override
@@ -18,17 +18,15 @@ public final class RefreshSuspend extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        Presenter ref = refresher;
-        return new RefreshSuspend(ref, completion);
+        return new RefreshSuspend(presenter, completion);
     }
 
     @Override
     public final Object l(Object result) {
         l0.c_2.L(result);
-        Presenter ref = refresher;
         // Apart from the L check on result, the body is a single refresh call. The coordinator
         // plays no part in it.
-        ref.refresh();
+        presenter.refresh();
         return W2.o_2.a;
     }
 }

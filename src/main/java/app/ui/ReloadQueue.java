@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Suspend block that calls reload on the view model. invoke runs it immediately and always returns
+ * Suspend block that calls reload on the presenter. invoke runs it immediately and always returns
  * NoValue, whatever invokeSuspend gives back.
  */
 public final class ReloadQueue extends coroutines.SuspendBlock implements functions.Action2 {
-    public final app.navigation.Presenter $viewModel;
+    public final app.navigation.Presenter presenter;
 
-    public ReloadQueue(app.navigation.Presenter viewModel, suspension.Resumable completion) {
+    public ReloadQueue(app.navigation.Presenter presenter, suspension.Resumable completion) {
         super(2, completion);
-        this.$viewModel = viewModel;
+        this.presenter = presenter;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class ReloadQueue extends coroutines.SuspendBlock implements functi
     @Override
     public final suspension.Resumable create(suspension.Resumable completion, Object value) {
         // The scope value is dropped because the body never uses it.
-        return new ReloadQueue(this.$viewModel, completion);
+        return new ReloadQueue(this.presenter, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         results.ResultSupport.throwOnFailure(obj);
-        $viewModel.reload();
+        presenter.reload();
         return core.NoValue.INSTANCE;
     }
 }

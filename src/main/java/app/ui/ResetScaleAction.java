@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class ResetScaleAction implements j3.a_2 {
-    public final float $scale;
-    public final J.c0_2 $expanded$delegate;
+    public final float speed;
+    public final J.c0_2 expanded;
 
-    public ResetScaleAction(float $scale, J.c0_2 mutableState) {
-        this.$scale = $scale;
-        this.$expanded$delegate = mutableState;
+    public ResetScaleAction(float speed, J.c0_2 expanded) {
+        this.speed = speed;
+        this.expanded = expanded;
     }
 
     @Override
@@ -14,12 +14,12 @@ public final class ResetScaleAction implements j3.a_2 {
         // The new speed is stored first. It is then applied, published to the media session and
         // saved, in that order. The expanded state is set to false last.
         PlaybackController playbackController = PlaybackController.INSTANCE;
-        float speed = v2.b_2.s(this.$scale, 0.5F, 2.5F);
+        float speed = v2.b_2.s(this.speed, 0.5F, 2.5F);
         PlaybackController.playbackSpeed.i(speed);
         PlaybackController.applySpeed();
         PlaybackController.updateMediaSession();
         PlaybackController.saveState();
-        this.$expanded$delegate.setValue(Boolean.FALSE);
+        this.expanded.setValue(Boolean.FALSE);
         return W2.o_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
 /**
- * Runs with a coordinator and a completion. The body copies a name from scope into the view state
- * and reloads the duration from the repository.
+ * Runs with a coordinator and a completion. The body copies a name from nameRef into the download
+ * and sets its size from the response body.
  */
 public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState viewModel;
-    public final k3.t_2 scope;
-    public final C3.x_2 repository;
+    public final PlayerState download;
+    public final k3.t_2 nameRef;
+    public final C3.x_2 body;
 
-    public SaveNameSuspend(PlayerState playerState, k3.t_2 scope, C3.x_2 repository, a3.d_2 completion) {
+    public SaveNameSuspend(PlayerState download, k3.t_2 nameRef, C3.x_2 body, a3.d_2 completion) {
         super(2, completion);
-        this.viewModel = playerState;
-        this.scope = scope;
-        this.repository = repository;
+        this.download = download;
+        this.nameRef = nameRef;
+        this.body = body;
     }
 
     @Override
@@ -29,9 +29,7 @@ public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        k3.t_2 scope1 = this.scope;
-        C3.x_2 repository1 = repository;
-        return new SaveNameSuspend(viewModel, scope1, repository1, completion);
+        return new SaveNameSuspend(download, nameRef, body, completion);
     }
 
     @Override
@@ -39,15 +37,14 @@ public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
         l0.c_2.L(result);
 
         // The name is read here when the body runs, not when the instance is built.
-        String name = (String) scope.f;
-        PlayerState view = viewModel;
-        view.getClass();
+        String name = (String) nameRef.f;
+        download.getClass();
         k3.i_2.e(name, "<set-?>");
-        view.elapsed$delegate.setValue(name);
-        // Duration is reset from the repository reading in the same run that sets position, so
+        download.elapsed$delegate.setValue(name);
+        // The size is read from the response body in the same run that sets the name, so
         // both change together.
-        long p = v2.b_2.p(repository.b(), 0L);
-        view.entryCount$delegate.i(p);
+        long p = v2.b_2.p(body.b(), 0L);
+        download.entryCount$delegate.i(p);
 
         return W2.o_2.a;
     }

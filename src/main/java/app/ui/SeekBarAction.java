@@ -7,18 +7,18 @@ import app.components.ButtonUtils;
  * its value is unused.
  */
 public final class SeekBarAction implements j3.e_2 {
-    public final float dest;
-    public final boolean isPrecision;
-    public final String resId;
-    public final int style;
+    public final float value;
+    public final boolean enabled;
+    public final String label;
+    public final int changed;
     public final j3.c_2 onChange;
 
-    public SeekBarAction(float dest, String resId, boolean isPrecision, j3.c_2 onChange, int style) {
-        this.dest = dest;
-        this.resId = resId;
-        this.isPrecision = isPrecision;
+    public SeekBarAction(float value, String label, boolean enabled, j3.c_2 onChange, int changed) {
+        this.value = value;
+        this.label = label;
+        this.enabled = enabled;
         this.onChange = onChange;
-        this.style = style;
+        this.changed = changed;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class SeekBarAction implements j3.e_2 {
         J.p composer = (J.p) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set before the flags go on. For example, 2 becomes 3.
-        int changedFlags = J.d_2.T(this.style | 1);
-        ButtonUtils.SeekBar(this.dest, this.resId, this.isPrecision, this.onChange, composer, changedFlags);
+        int changedFlags = J.d_2.T(this.changed | 1);
+        ButtonUtils.SeekBar(this.value, this.label, this.enabled, this.onChange, composer, changedFlags);
         return W2.o_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
 public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState viewModel;
-    public final long counter;
+    public final PlayerState download;
+    public final long position;
 
-    public SetCounterSuspend(PlayerState playerState, long counter, a3.d_2 completion) {
+    public SetCounterSuspend(PlayerState download, long position, a3.d_2 completion) {
         super(2, completion);
-        this.viewModel = playerState;
-        this.counter = counter;
+        this.download = download;
+        this.position = position;
     }
 
     @Override
     public final Object f(Object first, Object completion) {
         t3.t_2 coordinator = (t3.t_2) first;
-        // Each call runs on a fresh copy that carries the same counter, so repeated calls never
+        // Each call runs on a fresh copy that carries the same position, so repeated calls never
         // share state.
         SetCounterSuspend set = (SetCounterSuspend) i((a3.d_2) completion, coordinator);
         W2.o_2 unit = W2.o_2.a;
@@ -23,17 +23,14 @@ public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        long counter1 = counter;
-        return new SetCounterSuspend(viewModel, counter1, completion);
+        return new SetCounterSuspend(download, position, completion);
     }
 
     @Override
     public final Object l(Object result) {
         l0.c_2.L(result);
-        PlayerState view = viewModel;
-        long count = counter;
-        // Only elapsed changes. It takes the captured counter as is.
-        view.progress$delegate.i(count);
+        // Only the position changes. It takes the captured position as is.
+        download.progress$delegate.i(position);
         return W2.o_2.a;
     }
 }

@@ -5,20 +5,20 @@ package app.ui;
  * its value is unused.
  */
 public final class SizedCanvasAction implements j3.e_2 {
-    public final O0.e_2 $artwork;
-    public final V.q_2 $mod;
-    public final float $size;
-    public final Track $t;
-    public final int $changed;
-    public final int $default;
+    public final O0.e_2 size;
+    public final V.q_2 modifier;
+    public final float radius;
+    public final Track track;
+    public final int changed;
+    public final int mask;
 
-    public SizedCanvasAction(Track track, O0.e_2 artwork, float size, V.q_2 modifier, int changed, int defaultMask) {
-        this.$t = track;
-        this.$artwork = artwork;
-        this.$size = size;
-        this.$mod = modifier;
-        this.$changed = changed;
-        this.$default = defaultMask;
+    public SizedCanvasAction(Track track, O0.e_2 size, float radius, V.q_2 modifier, int changed, int mask) {
+        this.track = track;
+        this.size = size;
+        this.radius = radius;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class SizedCanvasAction implements j3.e_2 {
         ((Integer) obj2).getClass();
         // The low bit of the changed mask is always set. For example, 8 becomes 9. The default
         // mask passes unchanged.
-        int changedFlags = J.d_2.T(this.$changed | 1);
-        V.q_2 modifier = this.$mod;
-        ScreensKt.TrackArtwork(this.$t, this.$artwork, this.$size, modifier, composer, changedFlags, this.$default);
+        int changedFlags = J.d_2.T(this.changed | 1);
+        V.q_2 modifier = this.modifier;
+        ScreensKt.TrackArtwork(this.track, this.size, this.radius, modifier, composer, changedFlags, this.mask);
         return W2.o_2.a;
     }
 }

@@ -20,8 +20,8 @@ public final class StoreAvailabilityEffect extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object l(Object $result) {
-        l0.c_2.L($result);
+    public final Object l(Object result) {
+        l0.c_2.L(result);
         LibraryRepository repository = LibraryRepository.INSTANCE;
         Boolean loading = Boolean.TRUE;
         // Nothing here sets isLoading back to false.
@@ -30,7 +30,7 @@ public final class StoreAvailabilityEffect extends c3.i_2 implements j3.e_2 {
         return W2.o_2.a;
     }
 
-    public StoreAvailabilityEffect(int $completion, a3.d_2 completion) {
-        super($completion, completion);
+    public StoreAvailabilityEffect(int arity, a3.d_2 completion) {
+        super(arity, completion);
     }
 }

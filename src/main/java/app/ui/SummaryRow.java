@@ -6,20 +6,20 @@ import app.actions.ClickAction;
 import app.actions.StateUpdater;
 
 /**
- * Draws a slider over the range 0 to target at position amount. Below it is a row with the elapsed
+ * Draws a slider over the range 0 to duration at position. Below it is a row with the elapsed
  * time and the remaining time, the remaining time prefixed with a minus sign.
  */
 public final class SummaryRow implements j3.e_2 {
-    public final float $amount;
-    public final float $target;
-    public final ColorScheme $themeColor;
-    public final J.c0_2 $expanded$delegate;
+    public final float position;
+    public final float duration;
+    public final ColorScheme colors;
+    public final J.c0_2 dragged;
 
-    public SummaryRow(float $amount, float $target, ColorScheme $themeColor, J.c0_2 $expanded$delegate) {
-        this.$amount = $amount;
-        this.$target = $target;
-        this.$themeColor = $themeColor;
-        this.$expanded$delegate = $expanded$delegate;
+    public SummaryRow(float position, float duration, ColorScheme colors, J.c0_2 dragged) {
+        this.position = position;
+        this.duration = duration;
+        this.colors = colors;
+        this.dragged = dragged;
     }
 
     @Override
@@ -60,29 +60,29 @@ public final class SummaryRow implements j3.e_2 {
             composer.Q(821294711);
             Object valueChange = composer.G();
             J.W_2 empty = J.l_2.a;
-            J.c0_2 state = this.$expanded$delegate;
+            J.c0_2 dragged = this.dragged;
             // Both slider callbacks are created once and stored in the slot, so the slider gets
-            // the same instances on every recomposition. Both are bound to the expanded state.
+            // the same instances on every recomposition. Both are bound to the dragged state.
             if (valueChange == empty) {
-                valueChange = new StateUpdater(12, state);
+                valueChange = new StateUpdater(12, dragged);
                 composer.a0(valueChange);
             }
             j3.c_2 onValueChange = (j3.c_2) valueChange;
             composer.p(false);
-            float target;
-            // The range is fixed at 0 to target. amount is passed as is, without any bounds check
+            float duration;
+            // The range is fixed at 0 to duration. position is passed as is, without any bounds check
             // in this code.
-            p3.a_2 range = new p3.a_2(0.0F, target = this.$target);
+            p3.a_2 range = new p3.a_2(0.0F, duration = this.duration);
             composer.Q(821296769);
             Object valueChangeFinished = composer.G();
             if (valueChangeFinished == empty) {
-                valueChangeFinished = new ClickAction(10, state);
+                valueChangeFinished = new ClickAction(10, dragged);
                 composer.a0(valueChangeFinished);
             }
             j3.a_2 onValueChangeFinished = (j3.a_2) valueChangeFinished;
             composer.p(false);
             G.J0_2 sliderDefaults = G.J0_2.a;
-            ColorScheme colors = this.$themeColor;
+            ColorScheme colors = this.colors;
             long primary = colors.primary;
             long unspecified = c0.t_2.h;
             G.C0_2 defaults = G.J0_2.d((G.B_2) composer.k(G.D.a));
@@ -109,8 +109,8 @@ public final class SummaryRow implements j3.e_2 {
             G.C0_2 sliderColors = new G.C0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
-            float amount = this.$amount;
-            G.U0_2.b(amount, onValueChange, null, true, range, 0, onValueChangeFinished, sliderColors, null, composer,
+            float position = this.position;
+            G.U0_2.b(position, onValueChange, null, true, range, 0, onValueChangeFinished, sliderColors, null, composer,
                     1572912);
             V.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             r.e0_2 rowMeasure = r.d0_2.b(r.j_2.a, V.b_2.o, composer, 0);
@@ -130,16 +130,16 @@ public final class SummaryRow implements j3.e_2 {
             }
             J.d_2.Q(composer, setModifier, rowComposedModifier);
             r.g0_2 rowScope = r.g0_2.a;
-            // The cast to long drops the fraction. For example, an amount of 12.9 is formatted as
+            // The cast to long drops the fraction. For example, a position of 12.9 is formatted as
             // 12.
-            String elapsed = ScreensKt.formatDuration((long) amount);
+            String elapsed = ScreensKt.formatDuration((long) position);
             long textColor = colors.error;
             G.g1_2.b(elapsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     RahaTheme.textStyle(12.0F, 2, textColor, false), composer, 0, 0, 65534);
             r.c_2.b(composer, rowScope.a(modifier, true));
-            // The remaining time is target minus amount, truncated. For example, target 200.0 and
-            // amount 12.9 give 187. If amount exceeds target, the value is negative.
-            G.g1_2.b("\u2212".concat(ScreensKt.formatDuration((long) (target - amount))), null, 0L, 0L, null, null,
+            // The remaining time is duration minus position, truncated. For example, duration 200.0 and
+            // position 12.9 give 187. If position exceeds duration, the value is negative.
+            G.g1_2.b("\u2212".concat(ScreensKt.formatDuration((long) (duration - position))), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.0F, 2, textColor, false),
                     composer, 0, 0, 65534);
             // These two calls end the row and then the column. They must match the two node starts

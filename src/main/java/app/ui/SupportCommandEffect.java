@@ -4,13 +4,13 @@ import app.actions.AppHost;
 import com.raha.rahaplayer.MainActivity;
 
 public final class SupportCommandEffect extends c3.i_2 implements j3.e_2 {
-    public final AppHost activity;
-    public final app.navigation.Presenter viewModel;
+    public final AppHost host;
+    public final app.navigation.Presenter presenter;
 
     public SupportCommandEffect(AppHost host, app.navigation.Presenter presenter, a3.d_2 continuation) {
         super(2, continuation);
-        this.activity = host;
-        this.viewModel = presenter;
+        this.host = host;
+        this.presenter = presenter;
     }
 
     @Override
@@ -27,18 +27,16 @@ public final class SupportCommandEffect extends c3.i_2 implements j3.e_2 {
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object obj) {
         // The second argument is ignored; only the two fields and the new continuation carry over.
-        return new SupportCommandEffect(this.activity, this.viewModel, continuation);
+        return new SupportCommandEffect(this.host, this.presenter, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
         l0.c_2.L(obj);
-        MainActivity mainActivity = (MainActivity) this.activity;
+        MainActivity mainActivity = (MainActivity) this.host;
         // Open the support screen once when the activity was asked to, then clear the request
         if (k3.i_2.a((String) mainActivity.pendingScreen.getValue(), "support")) {
-            SimpleRoute simpleRoute = SimpleRoute.SUPPORT;
-            app.navigation.Presenter presenter = this.viewModel;
-            presenter.navigate(simpleRoute);
+            this.presenter.navigate(SimpleRoute.SUPPORT);
             // The request is reset to "" after navigating, so a later run does not open the screen
             // again. Values other than "support" are left as they are.
             mainActivity.pendingScreen.setValue("");

@@ -3,16 +3,16 @@ package app.ui;
 import app.actions.ColorScheme;
 
 /**
- * Draws an icon in the primary color only when $speed exactly equals the current playback speed.
+ * Draws an icon in the primary color only when speed exactly equals the current playback speed.
  * Otherwise it draws nothing.
  */
 public final class ThresholdIcon implements j3.e_2 {
-    public final float $speed;
-    public final ColorScheme $themeColor;
+    public final float speed;
+    public final ColorScheme colors;
 
-    public ThresholdIcon(float $speed, ColorScheme $themeColor) {
-        this.$speed = $speed;
-        this.$themeColor = $themeColor;
+    public ThresholdIcon(float speed, ColorScheme colors) {
+        this.speed = speed;
+        this.colors = colors;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ThresholdIcon implements j3.e_2 {
         } else {
             PlaybackController playbackController = PlaybackController.INSTANCE;
             float current = PlaybackController.playbackSpeed.h();
-            if (this.$speed == current) {
-                G.M_2.a(K3.d_2.q(), null, null, this.$themeColor.primary, composer, 48, 4);
+            if (this.speed == current) {
+                G.M_2.a(K3.d_2.q(), null, null, this.colors.primary, composer, 48, 4);
             }
         }
         return W2.o_2.a;

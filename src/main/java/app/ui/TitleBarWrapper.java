@@ -1,38 +1,34 @@
 package app.ui;
 
 public final class TitleBarWrapper implements j3.e_2 {
-    public final i0.e_2 modifier;
+    public final i0.e_2 icon;
     public final String title;
     public final String subtitle;
     public final j3.a_2 onClick;
-    public final int flags;
+    public final int changed;
 
     public TitleBarWrapper(
-    i0.e_2 modifier,
+    i0.e_2 icon,
     String title,
     String subtitle,
     j3.a_2 onClick,
-    int flags
+    int changed
 ) {
-        this.modifier = modifier;
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object first, Object second) {
         J.p composer = (J.p) first;
         ((Integer) second).intValue();
-        i0.e_2 modifier = this.modifier;
-        String title = this.title;
-        String subtitle = this.subtitle;
-        j3.a_2 onClick = this.onClick;
-        // The lowest bit of flags is set before J.d_2.T, so flags 0 becomes 1. The Integer
+        // The lowest bit of changed is set before J.d_2.T, so changed 0 becomes 1. The Integer
         // argument is read but otherwise unused.
-        int flags = J.d_2.T(this.flags | 1);
-        ScreensKt.SettingsItem(modifier, title, subtitle, onClick, composer, flags);
+        int changed = J.d_2.T(this.changed | 1);
+        ScreensKt.SettingsItem(this.icon, this.title, this.subtitle, this.onClick, composer, changed);
         return W2.o_2.a;
     }
 }

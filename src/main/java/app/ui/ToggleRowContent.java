@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls PlayingIndicator (ToggleRow) again with the captured enabled and color. index | 1 goes through J.d_2.T as the
+ * Calls PlayingIndicator (ToggleRow) again with the captured playing flag and color. changed | 1 goes through J.d_2.T as the
  * changed flags, and the incoming integer is ignored.
  */
 public final class ToggleRowContent implements Function2 {
-    public final boolean enabled;
+    public final boolean playing;
     public final long color;
-    public final int index;
+    public final int changed;
 
-    public ToggleRowContent(int index, long color, boolean enabled) {
-        this.enabled = enabled;
+    public ToggleRowContent(int changed, long color, boolean playing) {
+        this.playing = playing;
         this.color = color;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J.p composer = (J.p) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = J.d_2.T(this.index | 1);
-        ScreensKt.PlayingIndicator(this.enabled, this.color, composer, changedFlags);
+        int changedFlags = J.d_2.T(this.changed | 1);
+        ScreensKt.PlayingIndicator(this.playing, this.color, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

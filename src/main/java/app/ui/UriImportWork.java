@@ -13,14 +13,14 @@ import java.util.ArrayList;
  * list may be partial or empty.
  */
 public final class UriImportWork extends c3.i_2 implements j3.e_2 {
-    public Object L$0;
-    public final Uri $treeUri;
-    public final Context $context;
+    public Object scope;
+    public final Uri treeUri;
+    public final Context context;
 
-    public UriImportWork(a3.d_2 $completion, Context $context, Uri $treeUri) {
-        super(2, $completion);
-        this.$treeUri = $treeUri;
-        this.$context = $context;
+    public UriImportWork(a3.d_2 completion, Context context, Uri treeUri) {
+        super(2, completion);
+        this.treeUri = treeUri;
+        this.context = context;
     }
 
     // Collects the documents below parentDocId, descending into sub-directories at most 6 levels deep.
@@ -80,21 +80,21 @@ public final class UriImportWork extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        Uri treeUri = this.$treeUri;
-        // Each call builds a fresh instance and stores the scope in L$0, so the captured treeUri
+        Uri treeUri = this.treeUri;
+        // Each call builds a fresh instance and stores the scope in the scope field, so the captured treeUri
         // and context carry over unchanged.
-        UriImportWork work = new UriImportWork(completion, $context, treeUri);
-        work.L$0 = value;
+        UriImportWork work = new UriImportWork(completion, context, treeUri);
+        work.scope = value;
         return work;
     }
 
     @Override
-    public final Object l(Object $result) {
-        l0.c_2.L($result);
-        t3.t_2 scope = (t3.t_2) this.L$0;
+    public final Object l(Object result) {
+        l0.c_2.L(result);
+        t3.t_2 scope = (t3.t_2) this.scope;
         ArrayList<Uri> arrayList = new ArrayList<>();
-        Uri treeUri = this.$treeUri;
-        Context context = this.$context;
+        Uri treeUri = this.treeUri;
+        Context context = this.context;
         try {
             String rootDoc = DocumentsContract.getTreeDocumentId(treeUri);
             k3.i_2.d(rootDoc, "getTreeDocumentId(...)");
