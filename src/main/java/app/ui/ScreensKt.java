@@ -77,9 +77,9 @@ public final class ScreensKt {
     public static final void AddSongsScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1622212297);
         android.content.Context context = app.actions.RahaApp.getContext();
-        c.i_2 audioLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, new ShareHandler(context, 2), composer);
-        c.i_2 fileLauncher = c.i_2.remember(c.i_2.OPEN_MULTIPLE_DOCUMENTS, new ShareHandler(context, 0), composer);
-        c.i_2 folderLauncher = c.i_2.remember(c.i_2.OPEN_DOCUMENT_TREE, new ShareHandler(context, 1), composer);
+        c.i_2 audioLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, new PickerResultHandler(context, 2), composer);
+        c.i_2 fileLauncher = c.i_2.remember(c.i_2.OPEN_MULTIPLE_DOCUMENTS, new PickerResultHandler(context, 0), composer);
+        c.i_2 folderLauncher = c.i_2.remember(c.i_2.OPEN_DOCUMENT_TREE, new PickerResultHandler(context, 1), composer);
         Object error = composer.G();
         if (error == J.l_2.a) {
             error = J.d_2.J("", J.W_2.k);

@@ -5,53 +5,49 @@ import app.actions.NumberFormatter;
 import java.util.List;
 
 /**
- * kind 0 sets a sleep timer from $minutes. kind 1 plays a list. this_apply holds a state for kind
- * 0 and a list for kind 1.
+ * kind 0 sets a sleep timer of value minutes. kind 1 plays a list from index value. target holds
+ * the menu state for kind 0 and a list for kind 1.
  */
 public final class SleepTimerAction implements j3.a_2 {
     public final int kind;
-    public final int $minutes;
-    public final Object this_apply;
+    public final int value;
+    public final Object target;
 
-    public SleepTimerAction(int i, J.c0_2 mutableState) {
+    public SleepTimerAction(int minutes, J.c0_2 menu) {
         this.kind = 0;
-        this.$minutes = i;
-        this.this_apply = mutableState;
+        this.value = minutes;
+        this.target = menu;
     }
 
     @Override
     public final Object a() {
         W2.o_2 unit = W2.o_2.a;
-        int minutes = this.$minutes;
-        Object target = this.this_apply;
         switch (this.kind) {
             case 0: {
-                PlaybackController playerState = PlaybackController.INSTANCE;
                 Boolean off = Boolean.FALSE;
                 // Auto-next is switched off before the deadline is stored, so the two never stay
                 // on together.
                 PlaybackController.stopAfterCurrent.setValue(off);
                 long now = System.currentTimeMillis();
-                long minutesLong = minutes;
+                long minutesLong = value;
                 // The deadline is in epoch milliseconds. 15 minutes gives now + 900000.
                 PlaybackController.resumePositionMs.i(60000L * minutesLong + now);
-                J.j0_2 messageState = Notifier.messageState;
                 Notifier.show("\u067e\u062e\u0634 " + NumberFormatter.format(minutesLong)
                         + " \u062f\u0642\u06cc\u0642\u0647\u0654 \u062f\u06cc\u06af\u0631 \u0645\u062a\u0648\u0642\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f");
                 ((J.c0_2) target).setValue(off);
                 return unit;
             }
             default:
-                // In this kind, $minutes carries the int handed to playQueue$default with the
+                // In this kind, value carries the start index handed to setQueue with the
                 // list, not a duration.
-                PlaybackController.setQueue(PlaybackController.INSTANCE, (List) target, minutes, false, 4);
+                PlaybackController.setQueue(PlaybackController.INSTANCE, (List) target, value, false, 4);
                 return unit;
         }
     }
 
-    public SleepTimerAction(int i, List list) {
+    public SleepTimerAction(int startIndex, List list) {
         this.kind = 1;
-        this.this_apply = list;
-        this.$minutes = i;
+        this.target = list;
+        this.value = startIndex;
     }
 }

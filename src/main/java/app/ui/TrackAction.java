@@ -12,18 +12,16 @@ public final class TrackAction implements j3.a_2 {
     public final int action;
     public final Track track;
 
-    public TrackAction(Track track, int i) {
-        this.action = i;
+    public TrackAction(Track track, int action) {
+        this.action = action;
         this.track = track;
     }
 
     @Override // j3.a_2
     public final Object a() {
         W2.o_2 unit = W2.o_2.a;
-        Track track = this.track;
         switch (this.action) {
             case 0:
-                LibraryRepository instance = LibraryRepository.instance;
                 // Passes true, where the missing-file cleanup passes false; the selection is
                 // cleared after the track is deleted.
                 LibraryRepository.deleteTracks(K3.d_2.z(track.id), true);
@@ -31,30 +29,28 @@ public final class TrackAction implements j3.a_2 {
                 return unit;
             // Cases 1 and 5 do the same thing: toggle the starred flag.
             case 1:
-                LibraryRepository instance2 = LibraryRepository.instance;
                 LibraryRepository.toggleStarred(track.id);
                 return unit;
             case 2:
                 PlaybackController controller = PlaybackController.INSTANCE;
-                List relatedTrackIds = K3.d_2.z(track.id);
+                List ids = K3.d_2.z(track.id);
                 // With no current track, the ids become a new queue, and ids the repository cannot
                 // resolve are dropped.
                 if (PlaybackController.getCurrentTrack() == null) {
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : relatedTrackIds) {
-                        LibraryRepository instance3 = LibraryRepository.instance;
-                        Track track2 = LibraryRepository.findTrack((String) obj);
-                        if (track2 != null) {
-                            arrayList.add(track2);
+                    ArrayList tracks = new ArrayList();
+                    for (Object id : ids) {
+                        Track found = LibraryRepository.findTrack((String) id);
+                        if (found != null) {
+                            tracks.add(found);
                         }
                     }
-                    PlaybackController.setQueue(controller, arrayList, 0, false, 6);
+                    PlaybackController.setQueue(controller, tracks, 0, false, 6);
                 } else {
                     // Otherwise they go right after the current entry, so they play next: current
                     // index 4 inserts at 5.
-                    int intValue = PlaybackController.currentIndex.h() + 1;
-                    PlaybackController.playQueue.addAll(intValue, relatedTrackIds);
-                    PlaybackController.unshuffledQueue = X2.m_2.c0(PlaybackController.unshuffledQueue, relatedTrackIds);
+                    int insertAt = PlaybackController.currentIndex.h() + 1;
+                    PlaybackController.playQueue.addAll(insertAt, ids);
+                    PlaybackController.unshuffledQueue = X2.m_2.c0(PlaybackController.unshuffledQueue, ids);
                     // The state is saved after both queues change, then a toast is shown.
                     PlaybackController.saveState();
                     Notifier.show("\u0628\u0639\u062f \u0627\u0632 \u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f");
@@ -64,18 +60,15 @@ public final class TrackAction implements j3.a_2 {
                 PlaybackController.INSTANCE.addToQueue(K3.d_2.z(track.id));
                 return unit;
             case 4:
-                J.g0_2 indexState = LibraryState.indexState;
                 LibraryState.playlistTracks.setValue(K3.d_2.z(track.id));
                 return unit;
             case 5:
-                LibraryRepository instance4 = LibraryRepository.instance;
                 LibraryRepository.toggleStarred(track.id);
                 return unit;
             case 6:
                 PlaybackScreens.navController.navigate(new Edit(track.id));
                 return unit;
             default:
-                J.g0_2 indexState2 = LibraryState.indexState;
                 LibraryState.selectedTrack.setValue(track);
                 return unit;
         }

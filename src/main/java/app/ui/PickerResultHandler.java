@@ -8,23 +8,22 @@ import app.actions.Notifier;
 import java.util.List;
 
 /**
- * Handles one of three callbacks, chosen by type: a list of URIs, a single URI, or a permission
+ * Handles one of three callbacks, chosen by kind: a list of URIs, a single URI, or a permission
  * result.
  */
-public final class ShareHandler implements j3.c_2 {
-    public final Context track;
-    public final int type;
+public final class PickerResultHandler implements j3.c_2 {
+    public final Context context;
+    public final int kind;
 
-    public ShareHandler(Context context, int type) {
-        this.type = type;
-        this.track = context;
+    public PickerResultHandler(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
     public final Object h(Object obj) {
         W2.o_2 unit = W2.o_2.a;
-        Context context = this.track;
-        switch (this.type) {
+        switch (this.kind) {
             case 0:
                 List list = (List) obj;
                 k3.i_2.e(list, "uris");
