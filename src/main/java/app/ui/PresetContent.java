@@ -21,30 +21,30 @@ public final class PresetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (mode) {
         case 0: {
-            J.p composer = (J.p) $composer;
+            J.p composer = (J.p) composerObj;
             // Bits 0–1 of the changed flags equal to 2, together with composer.x(), replace the
             // body with composer.L().
-            if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 for (EqPreset preset : (List<EqPreset>) EqualizerPresets.presets) {
-                    String str = preset.name;
+                    String name = preset.name;
                     EqSettings eq = this.settings;
-                    boolean z;
+                    boolean selected;
                     // A preset is marked selected only when the equalizer is enabled and its id
                     // equals settings.preset. With the equalizer off, none is marked.
                     if (eq.enabled) {
                         String id = preset.id;
                         if (Intrinsics.areEqual(eq.preset, id)) {
-                            z = true;
+                            selected = true;
                         } else {
-                            z = false;
+                            selected = false;
                         }
                     } else {
-                        z = false;
+                        selected = false;
                     }
                     composer.Q(-2102316434);
                     // The handler is rebuilt when either the preset or the settings change, so it
@@ -55,24 +55,23 @@ public final class PresetContent implements Function2 {
                         rememberedValue = new MultiActionRunnable(preset, 6, eq);
                         composer.a0(rememberedValue);
                     }
-                    Function0 a = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    x1.x_2.g(str, z, null, a, composer, 0, 4);
+                    x1.x_2.g(name, selected, null, onClick, composer, 0, 4);
                 }
             }
             return Unit.INSTANCE;
         }
         default: {
-            J.p composer = (J.p) $composer;
-            if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
+            J.p composer = (J.p) composerObj;
+            if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                V.q_2 m = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F);
-                r.e0_2 p = r.d0_2.b(r.j_2.e, V.b_2.o, composer, 6);
+                V.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F);
+                r.e0_2 rowPolicy = r.d0_2.b(r.j_2.e, V.b_2.o, composer, 6);
                 int compositeKeyHash = composer.P;
                 J.n0_2 locals = composer.m();
-                V.q_2 first = V.a_2.d(composer, m);
-                t0.k_2.b.getClass();
+                V.q_2 materialized = V.a_2.d(composer, rowModifier);
                 t0.i_2 nodeFactory = t0.j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -80,13 +79,13 @@ public final class PresetContent implements Function2 {
                 } else {
                     composer.d0();
                 }
-                J.d_2.Q(composer, t0.j_2.f, p);
+                J.d_2.Q(composer, t0.j_2.f, rowPolicy);
                 J.d_2.Q(composer, t0.j_2.e, locals);
                 t0.h_2 setKeyHash = t0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                J.d_2.Q(composer, t0.j_2.d, first);
+                J.d_2.Q(composer, t0.j_2.d, materialized);
                 composer.Q(-2102304370);
                 // Fixed count of 10. gains and EqualizerPresets.bandLabels each need at least ten
                 // entries, or get() throws IndexOutOfBoundsException.

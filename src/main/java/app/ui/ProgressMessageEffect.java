@@ -34,7 +34,6 @@ public final class ProgressMessageEffect extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object l(Object result) {
         l0.c_2.L(result);
-        LibraryRepository repository = LibraryRepository.INSTANCE;
         // index is zero-based, so it is shown plus one. For example, index 0 with five URIs reads
         // 1 of 5. The size is read when the effect runs, not when it is built.
         LibraryRepository.setSearchQuery("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 " + NumberFormatter.format(this.index + 1)

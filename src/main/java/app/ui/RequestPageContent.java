@@ -211,7 +211,6 @@ public final class RequestPageContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.getCurrentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        UiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         // The node is created only while inserting; on later passes the existing
                         // node is reused.
@@ -342,7 +341,6 @@ public final class RequestPageContent implements ThreeArgFunction {
                                 int rowKeyHash = composer.compoundKeyHash;
                                 LocalValues rowLocals = composer.getCurrentLocals();
                                 Modifier rowModifier = ModifierMaterializer.materialize(composer, clickable);
-                                UiNode.Companion.getClass();
                                 NodeFactory factory = NodeSetters.factory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {

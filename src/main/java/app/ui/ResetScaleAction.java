@@ -13,7 +13,6 @@ public final class ResetScaleAction implements j3.a_2 {
     public final Object a() {
         // The new speed is stored first. It is then applied, published to the media session and
         // saved, in that order. The expanded state is set to false last.
-        PlaybackController playbackController = PlaybackController.INSTANCE;
         float speed = v2.b_2.s(this.speed, 0.5F, 2.5F);
         PlaybackController.playbackSpeed.i(speed);
         PlaybackController.applySpeed();

@@ -15,7 +15,6 @@ public final class SaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PlaybackController instance = PlaybackController.INSTANCE;
         PlaybackController.playTracks(this.item.tracks);
         return Unit.INSTANCE;
     }

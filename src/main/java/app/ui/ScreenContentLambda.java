@@ -133,7 +133,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     int hash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierHolder = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.Companion.getClass();
                     NodeFactory nodeInit = NodeSetters.factory;
                     // A fresh node is created only while inserting. On recomposition the existing
                     // node is reused and only the setters below run on it.
@@ -201,7 +200,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     int hash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier modifierHolder = ModifierMaterializer.materialize(composer, modifier1);
-                    UiNode.Companion.getClass();
                     NodeFactory nodeInit = NodeSetters.factory;
                     // First card: a column that also holds the row built below. Its node is closed
                     // by the second of the two end(true) calls that follow the switch.
@@ -222,7 +220,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     TextStyle style = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     TextButtonComponent.text("پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     ImageVector icon = EqualizerIcon.get();
-                    PlaybackController state = PlaybackController.INSTANCE;
                     // The preset name appears only while the equalizer is enabled; otherwise the
                     // fixed label is shown.
                     String subtitle = PlaybackController.getEqSettings().enabled ? PlaybackController.getEqSettings().presetLabel() : "خاموش";
@@ -320,7 +317,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder3);
                     TextStyle libraryStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     TextButtonComponent.text("کتابخانه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, libraryStyle, composer, 6, 0, 65534);
-                    LibraryRepository library = LibraryRepository.instance;
                     // Reads the live track list. An empty list gives counts of 0 and a total of 0,
                     // and it hides the delete button below.
                     SnapshotList tracks = LibraryRepository.tracks;
@@ -383,7 +379,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     int hash5 = composer.compoundKeyHash;
                     LocalsMap locals5 = composer.currentLocals();
                     Modifier modifierHolder4 = ModifierMaterializer.materialize(composer, viewModifier);
-                    UiNode.Companion.getClass();
                     NodeFactory nodeInit2 = NodeSetters.factory;
                     // Appearance card: a column holding a title and a row of chips.
                     composer.startNode();
@@ -462,7 +457,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     int hash7 = composer.compoundKeyHash;
                     LocalsMap locals7 = composer.currentLocals();
                     Modifier modifierHolder6 = ModifierMaterializer.materialize(composer, notifyModifier);
-                    UiNode.Companion.getClass();
                     NodeFactory nodeInit3 = NodeSetters.factory;
                     // Support card: a column with the support item, a divider and the share item.
                     composer.startNode();
@@ -496,7 +490,6 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     TextButtonComponent.text("سؤال، مشکل یا پیشنهادت را با ثبتِ تیکت بفرست؛ پاسخ همین‌جا می‌آید.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6, 0, 65534);
                     SetUtils.divider(0, composer);
                     composer.startReplaceGroup(-1394545690);
-                    android.content.Context shareContext = RahaApp.context;
                     ImageVector shareIcon = (ImageVector) ScreensKt.icon("Filled.Share");
                     composer.startReplaceGroup(-1394543365);
                     // The share action is rebuilt only when the Context instance changes.

@@ -309,7 +309,7 @@ public final class ScreensKt {
         }
         composer.Q(-1410350423);
         if (playlist != null && (Boolean) renaming.getValue()) {
-            ConfirmDialog("تغییرِ نام", playlist.name, "ذخیره", new app.actions.ClickAction(21, renaming), new PresetNameHandler(playlistId, 1), composer, 0);
+            ConfirmDialog("تغییرِ نام", playlist.name, "ذخیره", new app.actions.ClickAction(21, renaming), new PlaylistIdHandler(playlistId, 1), composer, 0);
         }
         if (playlist != null && (Boolean) deleting.getValue()) {
             ConfirmDialog("حذفِ «" + playlist.name + "»؟", null, "حذف", new app.actions.ClickAction(21, deleting), new DialogPart(5, playlistId, null, new ClickHandler(presenter, 1), null), composer, 0);
@@ -698,7 +698,7 @@ public final class ScreensKt {
         @Override
         public Object h(Object name) {
             if (this.kind == 5) {
-                X2.s_2.Q(LibraryRepository.playlists, new PresetNameHandler(this.label, 0));
+                X2.s_2.Q(LibraryRepository.playlists, new PlaylistIdHandler(this.label, 0));
                 LibraryRepository.savePlaylists();
                 this.onDismiss.a();
             } else {

@@ -77,7 +77,6 @@ public final class SleepTimerMenu implements j3.f_2 {
                     composer.L();
                 } else {
                     composer.Q(-925603063);
-                    PlaybackController playerState = PlaybackController.INSTANCE;
                     // Only offered while a timer is running or auto-next is on
                     if (PlaybackController.resumePositionMs.h() > 0L || ((Boolean) PlaybackController.stopAfterCurrent.getValue()).booleanValue()) {
                         R.a_2 label = R.f_2.b(1199448523, new MenuItemContent(colors, 5), composer);
@@ -160,7 +159,6 @@ public final class SleepTimerMenu implements j3.f_2 {
                     int rowKeyHash = composer.P;
                     J.n0_2 rowLocals = composer.m();
                     V.q_2 rowMaterialized = V.a_2.d(composer, clickableModifier);
-                    t0.k_2.b.getClass();
                     t0.i_2 constructor = t0.j_2.b;
                     // Row node: icon box followed by the label
                     composer.U();

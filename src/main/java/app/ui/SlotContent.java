@@ -268,7 +268,6 @@ public final class SlotContent implements f_2 {
              int $changed = ((Number)changedObj).intValue();
              i_2.e($this$item, "$this$item");
              if ((($changed & 17) != 16 || !$composer.x())) {
-                PlaybackController controller = PlaybackController.INSTANCE;
                 // Only h() returning exactly 1 selects the first message. Every other value,
                 // including ones not expected here, shows the second.
                 String message = PlaybackController.repeatMode.h() == 1

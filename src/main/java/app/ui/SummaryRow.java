@@ -35,7 +35,6 @@ public final class SummaryRow implements j3.e_2 {
             int compoundKey = composer.P;
             J.n0_2 localMap = composer.m();
             V.q_2 columnModifier = V.a_2.d(composer, modifier);
-            t0.k_2.b.getClass();
             t0.i_2 factory = t0.j_2.b;
             composer.U();
             // When O is set, a new layout node is created with factory. Otherwise the existing

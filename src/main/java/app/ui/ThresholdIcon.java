@@ -21,7 +21,6 @@ public final class ThresholdIcon implements j3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            PlaybackController playbackController = PlaybackController.INSTANCE;
             float current = PlaybackController.playbackSpeed.h();
             if (this.speed == current) {
                 G.M_2.a(K3.d_2.q(), null, null, this.colors.primary, composer, 48, 4);

@@ -20,7 +20,6 @@ public final class ToggleHandler implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        Object data = this.data;
         switch (mode) {
         case 0: {
             Track track = (Track) param;
@@ -30,7 +29,6 @@ public final class ToggleHandler implements Function1 {
         }
         default: {
             boolean isChecked = (Boolean) param;
-            PlaybackController instance = PlaybackController.INSTANCE;
             // Mask 6 keeps preset and gains, so the null arguments are never used.
             PlaybackController.setEqSettings(EqSettings.copy((EqSettings) data, isChecked, null, null, 6));
             return Unit.INSTANCE;

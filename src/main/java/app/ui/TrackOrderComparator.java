@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Modes 1 to 5 pass second before first, giving descending order by added, plays or lastPlayed.
  * Mode 0 is ascending by track number, and other modes compare the Long field f ascending.
  */
-public final class PresetOrderComparator implements Comparator {
+public final class TrackOrderComparator implements Comparator {
     public final int mode;
 
-    public PresetOrderComparator(int mode) {
+    public TrackOrderComparator(int mode) {
         this.mode = mode;
     }
 
@@ -18,12 +18,12 @@ public final class PresetOrderComparator implements Comparator {
         switch (mode) {
         case 0: {
             // A track number of 0 sorts after all numbered tracks.
-            int num = ((Track) first).trackNo;
+            int firstNo = ((Track) first).trackNo;
             // Example: track numbers 3, 0, 1 sort as 1, 3, 0. A real number above 999 sorts after
             // unnumbered tracks.
-            Integer key = num == 0 ? Integer.valueOf(999) : Integer.valueOf(num);
-            int second_num = ((Track) second).trackNo;
-            return K3.d_2.h(key, second_num == 0 ? Integer.valueOf(999) : Integer.valueOf(second_num));
+            Integer key = firstNo == 0 ? Integer.valueOf(999) : Integer.valueOf(firstNo);
+            int secondNo = ((Track) second).trackNo;
+            return K3.d_2.h(key, secondNo == 0 ? Integer.valueOf(999) : Integer.valueOf(secondNo));
         }
         case 1:
             return K3.d_2.h(((Track) second).added, ((Track) first).added);

@@ -5,30 +5,28 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Matches a playlist by id, or renames the playlist with that id to the trimmed new name.
-public final class PresetNameHandler implements j3.c_2 {
+public final class PlaylistIdHandler implements j3.c_2 {
     public final int mode;
-    public final String name;
+    public final String playlistId;
 
-    public PresetNameHandler(String name, int mode) {
+    public PlaylistIdHandler(String playlistId, int mode) {
         this.mode = mode;
-        this.name = name;
+        this.playlistId = playlistId;
     }
 
     @Override
     public final Object h(Object param) {
-        String name = this.name;
         switch (mode) {
         case 0: {
             Playlist playlist = (Playlist) param;
             Intrinsics.checkNotNullParameter(playlist, "it");
-            return Intrinsics.areEqual(playlist.id, name);
+            return Intrinsics.areEqual(playlist.id, playlistId);
         }
         default: {
             String newName = (String) param;
             Intrinsics.checkNotNullParameter(newName, "it");
-            LibraryRepository instance = LibraryRepository.INSTANCE;
             T.t_2 playlists = LibraryRepository.playlists;
-            // Linear search for the first playlist whose id equals name. index ends as -1 when
+            // Linear search for the first playlist whose id equals playlistId. index ends as -1 when
             // none matches.
             ListIterator iterator = playlists.listIterator();
             int index = 0;
@@ -38,7 +36,7 @@ public final class PresetNameHandler implements j3.c_2 {
                     index = -1;
                     break;
                 }
-                if (((Playlist) it.next()).id.equals(name)) {
+                if (((Playlist) it.next()).id.equals(playlistId)) {
                     break;
                 }
                 index++;
