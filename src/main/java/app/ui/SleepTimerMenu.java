@@ -8,30 +8,29 @@ import java.util.Iterator;
 /**
  * One lambda class serves three bodies picked by kind: 0 lists playback speeds, 1 lists
  * sleep-timer choices, any other value draws a single clickable row. The two-argument constructor
- * always sets kind 1.
+ * always sets kind 1. state is the menu's expanded flag, or for the row the new-playlist
+ * dialog's.
  */
 public final class SleepTimerMenu implements j3.f_2 {
     public final int kind;
-    public final J.c0_2 timerState$delegate;
-    public final ColorScheme actions;
+    public final J.c0_2 state;
+    public final ColorScheme colors;
 
-    public SleepTimerMenu(J.c0_2 mutableState, ColorScheme colorScheme, int i) {
-        this.kind = i;
-        this.actions = colorScheme;
-        this.timerState$delegate = mutableState;
+    public SleepTimerMenu(J.c0_2 state, ColorScheme colors, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.state = state;
     }
 
-    public SleepTimerMenu(ColorScheme colorScheme, J.c0_2 mutableState) {
+    public SleepTimerMenu(ColorScheme colors, J.c0_2 state) {
         this.kind = 1;
-        this.actions = colorScheme;
-        this.timerState$delegate = mutableState;
+        this.colors = colors;
+        this.state = state;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         W2.o_2 unit = W2.o_2.a;
-        ColorScheme colors = this.actions;
-        J.c0_2 timerState = this.timerState$delegate;
         J.W_2 empty = J.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -55,14 +54,14 @@ public final class SleepTimerMenu implements j3.f_2 {
                         boolean changed = composer.c(speed);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ResetScaleAction(speed, timerState);
+                            remembered = new SetSpeedAction(speed, state);
                             composer.a0(remembered);
                         }
                         j3.a_2 onClick = (j3.a_2) remembered;
                         // Each Q call is paired with p(false) after the remembered action is read.
                         // Adding an early exit between them would leave the pair unbalanced.
                         composer.p(false);
-                        G.r_2.b(label, onClick, null, R.f_2.b(1704559183, new ThresholdIcon(speed, colors), composer), null, false, null,
+                        G.r_2.b(label, onClick, null, R.f_2.b(1704559183, new SpeedCheckIcon(speed, colors), composer), null, false, null,
                                 null, null, composer, 3078, 500);
                     }
                 }
@@ -83,9 +82,9 @@ public final class SleepTimerMenu implements j3.f_2 {
                         composer.Q(-925596461);
                         Object remembered = composer.G();
                         // There is no key check here because the action depends only on
-                        // timerState. It is built once and then reused.
+                        // state. It is built once and then reused.
                         if (remembered == empty) {
-                            remembered = new ActionHandler(11, timerState);
+                            remembered = new ActionHandler(11, state);
                             composer.a0(remembered);
                         }
                         j3.a_2 onClick = (j3.a_2) remembered;
@@ -108,7 +107,7 @@ public final class SleepTimerMenu implements j3.f_2 {
                         boolean changed = composer.d(minutes);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new SleepTimerAction(minutes, timerState);
+                            remembered = new SleepTimerAction(minutes, state);
                             composer.a0(remembered);
                         }
                         j3.a_2 onClick = (j3.a_2) remembered;
@@ -118,16 +117,16 @@ public final class SleepTimerMenu implements j3.f_2 {
                         G.r_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     composer.p(false);
-                    R.a_2 playerLambda = ComposableLambdas.listPageLambda;
+                    R.a_2 stopAfterCurrentLabel = ComposableLambdas.listPageLambda;
                     composer.Q(-925582662);
                     Object remembered = composer.G();
                     if (remembered == empty) {
-                        remembered = new ActionHandler(12, timerState);
+                        remembered = new ActionHandler(12, state);
                         composer.a0(remembered);
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;
                     composer.p(false);
-                    G.r_2.b(playerLambda, onClick, null, ComposableLambdas.albumLambda, null, false, null, null, null, composer, 3126, 500);
+                    G.r_2.b(stopAfterCurrentLabel, onClick, null, ComposableLambdas.albumLambda, null, false, null, null, null, composer, 3126, 500);
                 }
                 return unit;
             }
@@ -145,7 +144,7 @@ public final class SleepTimerMenu implements j3.f_2 {
                     composer.Q(229740366);
                     Object remembered = composer.G();
                     if (remembered == empty) {
-                        remembered = new ActionHandler(25, timerState);
+                        remembered = new ActionHandler(25, state);
                         composer.a0(remembered);
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;
