@@ -66,7 +66,7 @@ public final class b_2 {
             J.c0_2 message = app.components.ButtonUtils.state(composer, null);
             J.c0_2 requests = app.components.ButtonUtils.state(composer, null);
             J.d_2.e(composer, new Part(0, new Support(3, open, message, requests), "/tickets"), W2.o_2.a);
-            new app.ui.RequestPageContent(new Support(1, open, null, null), colors, message, requests, new Support(2, open, null, null)).render(r.g0_2.a, composer, 0);
+            new app.ui.RequestPageContent(new Support(1, open, null, null), colors, message, requests, new Support(2, open, null, null)).e(r.g0_2.a, composer, 0);
             composer.p(false);
         } else if (page.isEmpty()) {
             composer.Q(-1983476108);

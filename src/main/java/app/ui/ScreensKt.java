@@ -305,7 +305,7 @@ public final class ScreensKt {
         Playlist playlist = LibraryRepository.INSTANCE.findPlaylist(playlistId);
         if (playlist != null) {
             java.util.ArrayList tracks = LibraryRepository.INSTANCE.getPlaylistTracks(playlist);
-            ListPage(presenter, playlist.name, new RequestPageContent(menu, tracks, editing, renaming, deleting)::render, new ListPageContent(tracks, playlist, presenter, playlistId, editing), composer, 0, 0);
+            ListPage(presenter, playlist.name, new RequestPageContent(menu, tracks, editing, renaming, deleting), new ListPageContent(tracks, playlist, presenter, playlistId, editing), composer, 0, 0);
         }
         composer.Q(-1410350423);
         if (playlist != null && (Boolean) renaming.getValue()) {
