@@ -83,13 +83,8 @@ public final class RequestPageContent implements j3.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         V.n_2 baseModifier = V.n_2.a;
-        J.c0_2 itemsState = this.itemsState;
-        J.c0_2 state = this.state;
         W2.o_2 unit = W2.o_2.a;
         J.W_2 empty = J.l_2.a;
-        Object handler = this.handler;
-        Object extra = this.extra;
-        Object payload = this.payload;
         switch (this.variant) {
             case 0:
                 {

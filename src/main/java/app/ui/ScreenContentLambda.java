@@ -12,48 +12,10 @@ import app.actions.PlayerFlags;
 import app.actions.AppearanceState;
 import app.actions.TextStyles;
 import app.actions.ToggleAction;
-import app.checks.Intrinsics;
-import app.compose.CompositeKeys;
 import app.equalizer.EqualizerIcon;
-import app.functions.OnClickFunction;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
-import app.graphics.ImageVector;
-import app.lang.Unit;
-import app.layout.Arrangements;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasure;
-import app.layout.PageScope;
-import app.layout.RowLayout;
-import app.layout.RowMeasure;
-import app.layout.RowScopeImpl;
-import app.layout.SpacedArrangement;
-import app.lazy.LazyItemScope;
-import app.material.TextButtonComponent;
-import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierHolder;
-import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
 import app.navigation.Presenter;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.results.ResultUtils;
-import app.runtime.ComposeHelper;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
-import app.runtime.LocalsMap;
-import app.runtime.StateHolder;
-import app.runtime.UiComposer;
-import app.snapshot.SnapshotList;
-import app.snapshot.SnapshotListIterator;
-import app.text.TextStyle;
-import app.textalign.TextAlignment;
 import app.trash.DeleteIcon;
-import app.util.ListFactory;
 import app.util.SetUtils;
 import app.components.EmptyStateView;
 
@@ -62,27 +24,27 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 /**
- * One class serves two content lambdas, and kind picks the branch in invoke. Each constructor
+ * One class serves two content lambdas, and kind picks the branch in e. Each constructor
  * fixes kind together with the runtime types of source, items and argument that its branch casts
  * back, so a field of another type fails with ClassCastException there.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public final class ScreenContentLambda implements j3.f_2 {
 
     public final int kind;
     public final Object source;
-    public final Presenter callbacks;
+    public final Presenter presenter;
     public final Object items;
     public final Object argument;
 
     /**
-     * Playlist-detail form (kind 0). items must hold only Track elements, since invoke sums their
+     * Playlist-detail form (kind 0). items must hold only Track elements, since e sums their
      * durationMs. argument is passed to the add-track action and also keys its remembered value.
      */
-    public ScreenContentLambda(Playlist source, ArrayList items, Presenter callbacks, String argument) {
+    public ScreenContentLambda(Playlist source, ArrayList items, Presenter presenter, String argument) {
         this.kind = 0;
         this.source = source;
         this.items = items;
-        this.callbacks = callbacks;
+        this.presenter = presenter;
         this.argument = argument;
     }
 
@@ -90,10 +52,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * Settings form (kind 1). source supplies the colors, items goes to the delete-all action, and
      * argument is the Context given to the share action.
      */
-    public ScreenContentLambda(ColorScheme source, Presenter callbacks, StateHolder items, android.content.Context argument) {
+    public ScreenContentLambda(ColorScheme source, Presenter presenter, J.c0_2 items, android.content.Context argument) {
         this.kind = 1;
         this.source = source;
-        this.callbacks = callbacks;
+        this.presenter = presenter;
         this.items = items;
         this.argument = argument;
     }
@@ -103,54 +65,50 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * scope must be non-null or checkNotNullParameter throws.
      */
     @Override
-    public Object invoke(Object scope, Object composerObject, Object flagsObject) {
-        Unit result = Unit.INSTANCE;
-        Object argument = this.argument;
-        Object items = this.items;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        Presenter callbacks = this.callbacks;
-        Object source = this.source;
-        ModifierHolder base = ModifierHolder.INSTANCE;
+    public Object e(Object scope, Object composerObject, Object flagsObject) {
+        W2.o_2 result = W2.o_2.a;
+        J.W_2 empty = J.l_2.a;
+        V.n_2 base = V.n_2.a;
         // Any kind other than 0 takes the settings branch. Only the two constructors set kind, so
         // that means 1.
         switch (this.kind) {
             // ---- type 0: playlist detail ----
             case 0: {
-                LazyItemScope item = (LazyItemScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                s.d_2 item = (s.d_2) scope;
+                J.p composer = (J.p) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                k3.i_2.e(item, "$this$item");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the
                 // composer reports it may skip. For example, flags 16 can skip, while 17 or 0
                 // always re-run.
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0.0f, 0.0f, 8, 0.0f, 11);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), alignment, composer, 54);
-                    int hash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier modifierHolder = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory nodeInit = NodeSetters.factory;
+                    V.g_2 alignment = V.b_2.s;
+                    r.w_2 measurePolicy = r.u_2.a(r.j_2.g(10), alignment, composer, 54);
+                    int hash = composer.P;
+                    J.n0_2 locals = composer.m();
+                    V.q_2 modifierHolder = V.a_2.d(composer, modifier);
+                    t0.i_2 nodeInit = t0.j_2.b;
                     // A fresh node is created only while inserting. On recomposition the existing
                     // node is reused and only the setters below run on it.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeInit);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeInit);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeHelper.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter keyHash = NodeSetters.setKeyHash;
+                    J.d_2.Q(composer, t0.j_2.f, measurePolicy);
+                    J.d_2.Q(composer, t0.j_2.e, locals);
+                    t0.h_2 keyHash = t0.j_2.g;
                     // The key hash is pushed only on insert or when the remembered value differs,
                     // so an unchanged hash costs no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CompositeKeys.update(hash, composer, hash, keyHash);
+                    if (composer.O || !k3.i_2.a(composer.G(), hash)) {
+                        B.j_2.r(hash, composer, hash, keyHash);
                     }
-                    ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder);
+                    J.d_2.Q(composer, t0.j_2.d, modifierHolder);
                     String name = ((Playlist) source).name;
                     ArrayList arrayList = (ArrayList) items;
                     // The subtitle is the count, a separator and the summed minutes. An empty list
@@ -161,186 +119,186 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // 180000 ms give 540000 ms before formatMinutes.
                     for (Track track : (ArrayList<Track>) arrayList) duration += track.duration;
                     ScreensKt.HeaderSection(null, name, subtitle + " آهنگ · " + ScreensKt.formatMinutes(duration), arrayList, null, arrayList, composer, 6, 16);
-                    ImageVector icon = SetUtils.addIcon();
+                    i0.e_2 icon = SetUtils.addIcon();
                     // This constant group key ties the remembered click handler to this call site.
                     // It must stay the same across recompositions for the stored value to line up.
-                    composer.startReplaceGroup(-1227651582);
-                    // The handler is rebuilt only when the callbacks instance or the argument
+                    composer.Q(-1227651582);
+                    // The handler is rebuilt only when the presenter instance or the argument
                     // string changes. Otherwise the remembered one is reused.
-                    boolean changed = composer.changedInstance(callbacks) | composer.changedValue((String) argument);
-                    Object next = composer.rememberedValue();
+                    boolean changed = composer.h(presenter) | composer.f((String) argument);
+                    Object next = composer.G();
                     if (changed || next == empty) {
-                        next = new MultiActionRunnable(callbacks, 9, (String) argument);
-                        composer.updateRememberedValue(next);
+                        next = new MultiActionRunnable(presenter, 9, (String) argument);
+                        composer.a0(next);
                     }
-                    OnClickFunction onClickFunction = (OnClickFunction) next;
-                    composer.end(false);
+                    j3.a_2 onClickFunction = (j3.a_2) next;
+                    composer.p(false);
                     x1.x_2.g("افزودنِ آهنگ", false, icon, onClickFunction, composer, 54, 0);
                     // Closes the column node. Every startNode needs exactly one end(true), while
                     // end(false) only closes replace groups.
-                    composer.end(true);
+                    composer.p(true);
                 }
                 return result;
             }
             // ---- type 1: settings screen ----
             default: {
-                PageScope page = (PageScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                r.x_2 page = (r.x_2) scope;
+                J.p composer = (J.p) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                Intrinsics.checkNotNullParameter(page, "$this$Page");
+                k3.i_2.e(page, "$this$Page");
                 // Same skip rule as the playlist branch.
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
-                    Modifier modifier1 = x1.x_2.C(modifier, 20, 16, composer);
-                    SpacedArrangement g = Arrangements.spacedBy(12);
-                    HorizontalAlignment alignment = Alignments.start;
-                    ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(g, alignment, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier modifierHolder = ModifierMaterializer.materialize(composer, modifier1);
-                    NodeFactory nodeInit = NodeSetters.factory;
+                    V.q_2 modifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
+                    V.q_2 modifier1 = x1.x_2.C(modifier, 20, 16, composer);
+                    r.g_2 g = r.j_2.g(12);
+                    V.g_2 alignment = V.b_2.r;
+                    r.w_2 measurePolicy = r.u_2.a(g, alignment, composer, 6);
+                    int hash = composer.P;
+                    J.n0_2 locals = composer.m();
+                    V.q_2 modifierHolder = V.a_2.d(composer, modifier1);
+                    t0.i_2 nodeInit = t0.j_2.b;
                     // First card: a column that also holds the row built below. Its node is closed
                     // by the second of the two end(true) calls that follow the switch.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeInit);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeInit);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeHelper.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter keyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        CompositeKeys.update(hash, composer, hash, keyHash);
+                    J.d_2.Q(composer, t0.j_2.f, measurePolicy);
+                    J.d_2.Q(composer, t0.j_2.e, locals);
+                    t0.h_2 keyHash = t0.j_2.g;
+                    if (composer.O || !k3.i_2.a(composer.G(), hash)) {
+                        B.j_2.r(hash, composer, hash, keyHash);
                     }
-                    ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder);
+                    J.d_2.Q(composer, t0.j_2.d, modifierHolder);
                     ColorScheme colorScheme = (ColorScheme) source;
-                    TextStyle style = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
-                    TextButtonComponent.text("پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
-                    ImageVector icon = EqualizerIcon.get();
+                    C0.I_2 style = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    G.g1_2.b("پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
+                    i0.e_2 icon = EqualizerIcon.get();
                     // The preset name appears only while the equalizer is enabled; otherwise the
                     // fixed label is shown.
                     String subtitle = PlaybackController.getEqSettings().enabled ? PlaybackController.getEqSettings().presetLabel() : "خاموش";
-                    composer.startReplaceGroup(-1394626344);
-                    // Rebuilt only when the callbacks instance changes.
-                    boolean changed = composer.changedInstance(callbacks);
-                    Object next = composer.rememberedValue();
+                    composer.Q(-1394626344);
+                    // Rebuilt only when the presenter instance changes.
+                    boolean changed = composer.h(presenter);
+                    Object next = composer.G();
                     if (changed || next == empty) {
-                        next = new ClickHandler(callbacks, 9);
-                        composer.updateRememberedValue(next);
+                        next = new ClickHandler(presenter, 9);
+                        composer.a0(next);
                     }
-                    OnClickFunction onClickFunction = (OnClickFunction) next;
-                    composer.end(false);
+                    j3.a_2 onClickFunction = (j3.a_2) next;
+                    composer.p(false);
                     ScreensKt.SettingsItem(icon, "اکولایزر", subtitle, onClickFunction, composer, 48);
                     long dimmed = colorScheme.error;
-                    TextStyle speedStyle = TextStyles.textStyle(13.0f, 2, dimmed, false);
-                    TextButtonComponent.text("سرعتِ پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle, composer, 6, 0, 65534);
+                    C0.I_2 speedStyle = TextStyles.textStyle(13.0f, 2, dimmed, false);
+                    G.g1_2.b("سرعتِ پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle, composer, 6, 0, 65534);
                     x1.x_2.l(0.0f, ComposableSingletons.favoriteLambda, composer, 48);
-                    VerticalAlignment alignment2 = Alignments.centerVertically;
-                    RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.start, alignment2, composer, 48);
-                    int hash2 = composer.compoundKeyHash;
-                    LocalsMap locals2 = composer.currentLocals();
-                    Modifier modifierHolder2 = ModifierMaterializer.materialize(composer, base);
+                    V.h_2 alignment2 = V.b_2.p;
+                    r.e0_2 rowMeasure = r.d0_2.b(r.j_2.a, alignment2, composer, 48);
+                    int hash2 = composer.P;
+                    J.n0_2 locals2 = composer.m();
+                    V.q_2 modifierHolder2 = V.a_2.d(composer, base);
                     // Row nested inside the first card, holding the text column and the switch. It
                     // reuses nodeInit and keyHash from the outer card.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeInit);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeInit);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, rowMeasure);
-                    ComposeHelper.set(composer, NodeSetters.setLocals, locals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        CompositeKeys.update(hash2, composer, hash2, keyHash);
+                    J.d_2.Q(composer, t0.j_2.f, rowMeasure);
+                    J.d_2.Q(composer, t0.j_2.e, locals2);
+                    if (composer.O || !k3.i_2.a(composer.G(), hash2)) {
+                        B.j_2.r(hash2, composer, hash2, keyHash);
                     }
-                    ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder2);
-                    Modifier rowScope = RowScopeImpl.INSTANCE.weight(base, true);
-                    ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0);
-                    int hash3 = composer.compoundKeyHash;
-                    LocalsMap locals3 = composer.currentLocals();
-                    Modifier inner = ModifierMaterializer.materialize(composer, rowScope);
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeInit);
+                    J.d_2.Q(composer, t0.j_2.d, modifierHolder2);
+                    V.q_2 rowScope = r.g0_2.a.a(base, true);
+                    r.w_2 columnMeasure = r.u_2.a(r.j_2.c, alignment, composer, 0);
+                    int hash3 = composer.P;
+                    J.n0_2 locals3 = composer.m();
+                    V.q_2 inner = V.a_2.d(composer, rowScope);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeInit);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, columnMeasure);
-                    ComposeHelper.set(composer, NodeSetters.setLocals, locals3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                        CompositeKeys.update(hash3, composer, hash3, keyHash);
+                    J.d_2.Q(composer, t0.j_2.f, columnMeasure);
+                    J.d_2.Q(composer, t0.j_2.e, locals3);
+                    if (composer.O || !k3.i_2.a(composer.G(), hash3)) {
+                        B.j_2.r(hash3, composer, hash3, keyHash);
                     }
-                    ComposeHelper.set(composer, NodeSetters.setModifier, inner);
-                    TextStyle contentStyle = TextStyles.textStyle(14.0f, 2, colorScheme.onSurface, false);
-                    TextButtonComponent.text("ادامه از همان‌جا (فایل‌های بلند)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 6, 0, 65534);
-                    TextStyle hintStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
-                    TextButtonComponent.text("پادکست و کتابِ صوتیِ بالای ۱۰ دقیقه از همان جایی ادامه پیدا می‌کند که رها کرده بودی.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
+                    J.d_2.Q(composer, t0.j_2.d, inner);
+                    C0.I_2 contentStyle = TextStyles.textStyle(14.0f, 2, colorScheme.onSurface, false);
+                    G.g1_2.b("ادامه از همان‌جا (فایل‌های بلند)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 6, 0, 65534);
+                    C0.I_2 hintStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
+                    G.g1_2.b("پادکست و کتابِ صوتیِ بالای ۱۰ دقیقه از همان جایی ادامه پیدا می‌کند که رها کرده بودی.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
                     // Closes the text column node opened just above.
-                    composer.end(true);
+                    composer.p(true);
                     boolean checked = ((Boolean) PlaybackController.resumeLongTracks.getValue()).booleanValue();
                     // This toggle handler has no inputs. It is built once, when the slot is empty,
                     // and kept for every later recomposition.
-                    composer.startReplaceGroup(1343575242);
-                    Object next2 = composer.rememberedValue();
+                    composer.Q(1343575242);
+                    Object next2 = composer.G();
                     if (next2 == empty) {
                         next2 = new ToggleAction(14);
-                        composer.updateRememberedValue(next2);
+                        composer.a0(next2);
                     }
-                    OneArgFunction onCheckedChange = (OneArgFunction) next2;
-                    composer.end(false);
+                    j3.c_2 onCheckedChange = (j3.c_2) next2;
+                    composer.p(false);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 48);
                     // This end closes the row and the next one closes the first card. Their order
                     // mirrors the startNode calls and must keep matching them.
-                    composer.end(true);
-                    composer.end(true);
-                    Modifier sectionModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
-                    SpacedArrangement g2 = Arrangements.spacedBy(10);
-                    ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(g2, alignment, composer, 6);
-                    int hash4 = composer.compoundKeyHash;
-                    LocalsMap locals4 = composer.currentLocals();
-                    Modifier modifierHolder3 = ModifierMaterializer.materialize(composer, sectionModifier);
+                    composer.p(true);
+                    composer.p(true);
+                    V.q_2 sectionModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
+                    r.g_2 g2 = r.j_2.g(10);
+                    r.w_2 columnMeasure2 = r.u_2.a(g2, alignment, composer, 6);
+                    int hash4 = composer.P;
+                    J.n0_2 locals4 = composer.m();
+                    V.q_2 modifierHolder3 = V.a_2.d(composer, sectionModifier);
                     // Library card: a new column sibling of the first card.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeInit);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeInit);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, columnMeasure2);
-                    ComposeHelper.set(composer, NodeSetters.setLocals, locals4);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                        CompositeKeys.update(hash4, composer, hash4, keyHash);
+                    J.d_2.Q(composer, t0.j_2.f, columnMeasure2);
+                    J.d_2.Q(composer, t0.j_2.e, locals4);
+                    if (composer.O || !k3.i_2.a(composer.G(), hash4)) {
+                        B.j_2.r(hash4, composer, hash4, keyHash);
                     }
-                    ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder3);
-                    TextStyle libraryStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
-                    TextButtonComponent.text("کتابخانه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, libraryStyle, composer, 6, 0, 65534);
+                    J.d_2.Q(composer, t0.j_2.d, modifierHolder3);
+                    C0.I_2 libraryStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    G.g1_2.b("کتابخانه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, libraryStyle, composer, 6, 0, 65534);
                     // Reads the live track list. An empty list gives counts of 0 and a total of 0,
                     // and it hides the delete button below.
-                    SnapshotList tracks = LibraryRepository.tracks;
+                    T.t_2 tracks = LibraryRepository.tracks;
                     ScreensKt.LabeledValue("آهنگ‌ها", NumberFormatter.format(tracks.size()), composer, 6);
                     ScreensKt.LabeledValue("هنرمندان", NumberFormatter.format(LibraryRepository.groupByArtist().size()), composer, 6);
                     ListIterator iterator = tracks.listIterator();
                     // The total duration counts every track, including missing ones.
                     long total = 0L;
                     while (true) {
-                        SnapshotListIterator cursor = (SnapshotListIterator) iterator;
+                        T.x_2 cursor = (T.x_2) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
                         total += ((Track) cursor.next()).duration;
                     }
                     ScreensKt.LabeledValue("مدتِ کل", ScreensKt.formatMinutes(total), composer, 6);
-                    SnapshotList allTracks = LibraryRepository.tracks;
+                    T.t_2 allTracks = LibraryRepository.tracks;
                     // The size counts only tracks not reported missing, unlike the duration total
                     // above. For example, three tracks of 4000000 bytes with one missing sum to
                     // 8000000.
                     ArrayList<Track> filtered = new ArrayList<>();
                     ListIterator iterator1 = allTracks.listIterator();
                     while (true) {
-                        SnapshotListIterator cursor = (SnapshotListIterator) iterator1;
+                        T.x_2 cursor = (T.x_2) iterator1;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -352,76 +310,76 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ScreensKt.LabeledValue("فضای اشغال‌شده", ScreensKt.formatSize(sizeSum), composer, 6);
                     // The conditional button sits in its own replace group, so the slots after it
                     // line up whether or not it is shown.
-                    composer.startReplaceGroup(-1394585006);
+                    composer.Q(-1394585006);
                     boolean hasTracks = !LibraryRepository.tracks.isEmpty();
                     if (hasTracks) {
-                        ImageVector deleteIcon = DeleteIcon.get();
-                        composer.startReplaceGroup(-1394581999);
-                        Object next3 = composer.rememberedValue();
+                        i0.e_2 deleteIcon = DeleteIcon.get();
+                        composer.Q(-1394581999);
+                        Object next3 = composer.G();
                         // No inputs are compared here, so the action is built once, when the slot
                         // is empty.
                         if (next3 == empty) {
-                            next3 = new ConfirmDeleteAction(26, (StateHolder) items);
-                            composer.updateRememberedValue(next3);
+                            next3 = new ConfirmDeleteAction(26, (J.c0_2) items);
+                            composer.a0(next3);
                         }
-                        OnClickFunction onClick = (OnClickFunction) next3;
-                        composer.end(false);
+                        j3.a_2 onClick = (j3.a_2) next3;
+                        composer.p(false);
                         EmptyStateView.actionButton("حذفِ همهٔ آهنگ‌ها", deleteIcon, ScreensKt.errorColor, onClick, composer, 3078, 0);
                     }
-                    composer.end(false);
-                    TextStyle deleteHintStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
-                    TextButtonComponent.text("همهٔ آهنگ‌ها فقط روی همین گوشی‌اند؛ نه استریمی هست و نه چیزی به جایی فرستاده می‌شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteHintStyle, composer, 6, 0, 65534);
+                    composer.p(false);
+                    C0.I_2 deleteHintStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
+                    G.g1_2.b("همهٔ آهنگ‌ها فقط روی همین گوشی‌اند؛ نه استریمی هست و نه چیزی به جایی فرستاده می‌شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteHintStyle, composer, 6, 0, 65534);
                     // Closes the library card node.
-                    composer.end(true);
-                    Modifier viewModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
-                    SpacedArrangement g3 = Arrangements.spacedBy(10);
-                    ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(g3, alignment, composer, 6);
-                    int hash5 = composer.compoundKeyHash;
-                    LocalsMap locals5 = composer.currentLocals();
-                    Modifier modifierHolder4 = ModifierMaterializer.materialize(composer, viewModifier);
-                    NodeFactory nodeInit2 = NodeSetters.factory;
+                    composer.p(true);
+                    V.q_2 viewModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
+                    r.g_2 g3 = r.j_2.g(10);
+                    r.w_2 columnMeasure3 = r.u_2.a(g3, alignment, composer, 6);
+                    int hash5 = composer.P;
+                    J.n0_2 locals5 = composer.m();
+                    V.q_2 modifierHolder4 = V.a_2.d(composer, viewModifier);
+                    t0.i_2 nodeInit2 = t0.j_2.b;
                     // Appearance card: a column holding a title and a row of chips.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeInit2);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeInit2);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
-                    ComposeHelper.set(composer, measurePolicySetter, columnMeasure3);
-                    NodeSetter localsSetter = NodeSetters.setLocals;
-                    ComposeHelper.set(composer, localsSetter, locals5);
-                    NodeSetter keyHash2 = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                        CompositeKeys.update(hash5, composer, hash5, keyHash2);
+                    t0.h_2 measurePolicySetter = t0.j_2.f;
+                    J.d_2.Q(composer, measurePolicySetter, columnMeasure3);
+                    t0.h_2 localsSetter = t0.j_2.e;
+                    J.d_2.Q(composer, localsSetter, locals5);
+                    t0.h_2 keyHash2 = t0.j_2.g;
+                    if (composer.O || !k3.i_2.a(composer.G(), hash5)) {
+                        B.j_2.r(hash5, composer, hash5, keyHash2);
                     }
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
-                    ComposeHelper.set(composer, modifierSetter, modifierHolder4);
-                    TextStyle titleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
-                    TextButtonComponent.text("ظاهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    RowMeasure paddingMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
-                    int hash6 = composer.compoundKeyHash;
-                    LocalsMap locals6 = composer.currentLocals();
-                    Modifier modifierHolder5 = ModifierMaterializer.materialize(composer, base);
+                    t0.h_2 modifierSetter = t0.j_2.d;
+                    J.d_2.Q(composer, modifierSetter, modifierHolder4);
+                    C0.I_2 titleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    G.g1_2.b("ظاهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+                    r.e0_2 paddingMeasure = r.d0_2.b(r.j_2.g(8), V.b_2.o, composer, 6);
+                    int hash6 = composer.P;
+                    J.n0_2 locals6 = composer.m();
+                    V.q_2 modifierHolder5 = V.a_2.d(composer, base);
                     // Row of theme chips inside the appearance card; the card's nodeInit is
                     // reused.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeInit2);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeInit2);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    ComposeHelper.set(composer, measurePolicySetter, paddingMeasure);
-                    ComposeHelper.set(composer, localsSetter, locals6);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
-                        CompositeKeys.update(hash6, composer, hash6, keyHash2);
+                    J.d_2.Q(composer, measurePolicySetter, paddingMeasure);
+                    J.d_2.Q(composer, localsSetter, locals6);
+                    if (composer.O || !k3.i_2.a(composer.G(), hash6)) {
+                        B.j_2.r(hash6, composer, hash6, keyHash2);
                     }
-                    ComposeHelper.set(composer, modifierSetter, modifierHolder5);
-                    composer.startReplaceGroup(1343614159);
+                    J.d_2.Q(composer, modifierSetter, modifierHolder5);
+                    composer.Q(1343614159);
                     // List order fixes each label's index as 0, 1, 2. A chip shows as selected
                     // when TabSelection reports its index, and its click passes that same index,
                     // so reordering the labels changes what each one selects.
-                    Iterator<String> tabs = ListFactory.listOf("خودکار", "روشن", "تیره").iterator();
+                    Iterator<String> tabs = X2.n_2.J("خودکار", "روشن", "تیره").iterator();
                     int index = 0;
                     while (tabs.hasNext()) {
                         Object tab = tabs.next();
@@ -429,87 +387,87 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         // index is an int counter. This guard throws only if it wraps negative,
                         // which a three-item list cannot reach.
                         if (index < 0) {
-                            ListFactory.throwCountOverflow();
+                            X2.n_2.M();
                             throw null;
                         }
                         String title = (String) tab;
                         boolean selected = AppearanceState.current.h() == index;
-                        composer.startReplaceGroup(1279900661);
+                        composer.Q(1279900661);
                         // Each chip's handler is keyed on its index, so it is rebuilt only when
                         // the index at this position changes.
-                        boolean changed3 = composer.changedInt(index);
-                        Object next4 = composer.rememberedValue();
+                        boolean changed3 = composer.d(index);
+                        Object next4 = composer.G();
                         if (changed3 || next4 == empty) {
                             next4 = new IntAction(index, 2);
-                            composer.updateRememberedValue(next4);
+                            composer.a0(next4);
                         }
-                        OnClickFunction selectTab = (OnClickFunction) next4;
-                        composer.end(false);
+                        j3.a_2 selectTab = (j3.a_2) next4;
+                        composer.p(false);
                         x1.x_2.g(title, selected, null, selectTab, composer, 0, 4);
                         index = i;
                     }
-                    composer.end(false);
+                    composer.p(false);
                     // Closes the chip row, then the appearance card.
-                    composer.end(true);
-                    composer.end(true);
-                    Modifier notifyModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
-                    ColumnMeasure columnMeasure4 = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), alignment, composer, 6);
-                    int hash7 = composer.compoundKeyHash;
-                    LocalsMap locals7 = composer.currentLocals();
-                    Modifier modifierHolder6 = ModifierMaterializer.materialize(composer, notifyModifier);
-                    NodeFactory nodeInit3 = NodeSetters.factory;
+                    composer.p(true);
+                    composer.p(true);
+                    V.q_2 notifyModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
+                    r.w_2 columnMeasure4 = r.u_2.a(r.j_2.g(12), alignment, composer, 6);
+                    int hash7 = composer.P;
+                    J.n0_2 locals7 = composer.m();
+                    V.q_2 modifierHolder6 = V.a_2.d(composer, notifyModifier);
+                    t0.i_2 nodeInit3 = t0.j_2.b;
                     // Support card: a column with the support item, a divider and the share item.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeInit3);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeInit3);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    ComposeHelper.set(composer, NodeSetters.setMeasurePolicy, columnMeasure4);
-                    ComposeHelper.set(composer, NodeSetters.setLocals, locals7);
-                    NodeSetter keyHash3 = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
-                        CompositeKeys.update(hash7, composer, hash7, keyHash3);
+                    J.d_2.Q(composer, t0.j_2.f, columnMeasure4);
+                    J.d_2.Q(composer, t0.j_2.e, locals7);
+                    t0.h_2 keyHash3 = t0.j_2.g;
+                    if (composer.O || !k3.i_2.a(composer.G(), hash7)) {
+                        B.j_2.r(hash7, composer, hash7, keyHash3);
                     }
-                    ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder6);
-                    TextStyle cuesStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
-                    TextButtonComponent.text("پشتیبانی و اعلان‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cuesStyle, composer, 6, 0, 65534);
-                    ImageVector cueIcon = ResultUtils.supportIcon();
-                    composer.startReplaceGroup(-1394552739);
-                    // Rebuilt only when the callbacks instance changes.
-                    boolean changed4 = composer.changedInstance(callbacks);
-                    Object next5 = composer.rememberedValue();
+                    J.d_2.Q(composer, t0.j_2.d, modifierHolder6);
+                    C0.I_2 cuesStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    G.g1_2.b("پشتیبانی و اعلان‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cuesStyle, composer, 6, 0, 65534);
+                    i0.e_2 cueIcon = ResultUtils.supportIcon();
+                    composer.Q(-1394552739);
+                    // Rebuilt only when the presenter instance changes.
+                    boolean changed4 = composer.h(presenter);
+                    Object next5 = composer.G();
                     if (changed4 || next5 == empty) {
-                        next5 = new ClickHandler(callbacks, 10);
-                        composer.updateRememberedValue(next5);
+                        next5 = new ClickHandler(presenter, 10);
+                        composer.a0(next5);
                     }
-                    OnClickFunction onCuesClick = (OnClickFunction) next5;
-                    composer.end(false);
+                    j3.a_2 onCuesClick = (j3.a_2) next5;
+                    composer.p(false);
                     ScreensKt.SettingsItem(cueIcon, "تیکت‌های پشتیبانی", "", onCuesClick, composer, 432);
-                    TextStyle supportStyle = TextStyles.textStyle(12.0f, 2, dimmed, false);
-                    TextButtonComponent.text("سؤال، مشکل یا پیشنهادت را با ثبتِ تیکت بفرست؛ پاسخ همین‌جا می‌آید.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6, 0, 65534);
+                    C0.I_2 supportStyle = TextStyles.textStyle(12.0f, 2, dimmed, false);
+                    G.g1_2.b("سؤال، مشکل یا پیشنهادت را با ثبتِ تیکت بفرست؛ پاسخ همین‌جا می‌آید.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6, 0, 65534);
                     SetUtils.divider(0, composer);
-                    composer.startReplaceGroup(-1394545690);
-                    ImageVector shareIcon = (ImageVector) ScreensKt.icon("Filled.Share");
-                    composer.startReplaceGroup(-1394543365);
+                    composer.Q(-1394545690);
+                    i0.e_2 shareIcon = ScreensKt.icon("Filled.Share");
+                    composer.Q(-1394543365);
                     // The share action is rebuilt only when the Context instance changes.
-                    boolean changed5 = composer.changedInstance((android.content.Context) argument);
-                    Object next6 = composer.rememberedValue();
+                    boolean changed5 = composer.h((android.content.Context) argument);
+                    Object next6 = composer.G();
                     if (changed5 || next6 == empty) {
                         next6 = new ShareOrCopyAction((android.content.Context) argument, 1);
-                        composer.updateRememberedValue(next6);
+                        composer.a0(next6);
                     }
-                    OnClickFunction shareClick = (OnClickFunction) next6;
-                    composer.end(false);
+                    j3.a_2 shareClick = (j3.a_2) next6;
+                    composer.p(false);
                     ScreensKt.SettingsItem(shareIcon, "معرفی به دوستان", "", shareClick, composer, 432);
-                    composer.end(false);
+                    composer.p(false);
                     // Closes the support card, so the footer below is emitted outside any card.
-                    composer.end(true);
+                    composer.p(true);
                     String name = RahaApp.tag;
                     // tag must be set before this screen composes. A null here throws
                     // UninitializedPropertyAccessException naming "name".
                     if (name == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("name");
+                        k3.i_2.i("name");
                         throw null;
                     }
                     String version = RahaApp.appVersion;
@@ -528,12 +486,12 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             normalized.append(ch);
                         }
                         version = normalized.toString();
-                        Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
+                        k3.i_2.d(version, "toString(...)");
                     }
                     // The footer joins the tag, the fixed text and the version, converted or not.
                     String footer = name + " — رایگان، ساختِ نمونه · نسخهٔ " + version;
-                    TextStyle footerStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
-                    TextButtonComponent.text(footer, androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65020);
+                    C0.I_2 footerStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
+                    G.g1_2.b(footer, androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, new N0.g_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65020);
                 }
                 return result;
             }
