@@ -1,36 +1,36 @@
 package app.ui;
 
 /**
- * Suspend block that calls reload on the presenter. invoke runs it immediately and always returns
- * NoValue, whatever invokeSuspend gives back.
+ * Suspend block that calls reload on the presenter. f runs it immediately and always returns
+ * unit, whatever l gives back.
  */
-public final class ReloadLibrary extends coroutines.SuspendBlock implements functions.Action2 {
+public final class ReloadLibrary extends c3.i_2 implements j3.e_2 {
     public final app.navigation.Presenter presenter;
 
-    public ReloadLibrary(app.navigation.Presenter presenter, suspension.Resumable completion) {
+    public ReloadLibrary(app.navigation.Presenter presenter, a3.d_2 completion) {
         super(2, completion);
         this.presenter = presenter;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object completion) {
-        tasks.TaskScope taskScope = (tasks.TaskScope) scopeArg;
-        ReloadLibrary block = (ReloadLibrary) create((suspension.Resumable) completion, taskScope);
-        core.NoValue done = core.NoValue.INSTANCE;
-        block.invokeSuspend(done);
+    public final Object f(Object scopeArg, Object completion) {
+        t3.t_2 taskScope = (t3.t_2) scopeArg;
+        ReloadLibrary block = (ReloadLibrary) i((a3.d_2) completion, taskScope);
+        W2.o_2 done = W2.o_2.a;
+        block.l(done);
         return done;
     }
 
     @Override
-    public final suspension.Resumable create(suspension.Resumable completion, Object value) {
+    public final a3.d_2 i(a3.d_2 completion, Object value) {
         // The scope value is dropped because the body never uses it.
         return new ReloadLibrary(this.presenter, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        results.ResultSupport.throwOnFailure(obj);
+    public final Object l(Object obj) {
+        l0.c_2.L(obj);
         presenter.reload();
-        return core.NoValue.INSTANCE;
+        return W2.o_2.a;
     }
 }

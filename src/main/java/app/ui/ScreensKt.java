@@ -85,7 +85,7 @@ public final class ScreensKt {
             error = J.d_2.J("", J.W_2.k);
             composer.a0(error);
         }
-        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        String permission = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         node(composer, r.u_2.a(r.j_2.g(14), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.d(1.0f));
         text("افزودنِ آهنگ", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
         new app.actions.SupportChatContent(AppTheme.colors(composer), context, permission, audioLauncher, fileLauncher, folderLauncher, (J.c0_2) error).e(r.g0_2.a, composer, 0);

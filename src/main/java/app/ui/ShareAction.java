@@ -34,9 +34,9 @@ public final class ShareAction implements j3.a_2 {
             case 0:
                 try {
                     // Title, artist and the fixed suffix are URI-encoded as one query. NEW_TASK
-                    // (268435456) is needed because the context may not be an Activity. Any
+                    // is needed because the context may not be an Activity. Any
                     // failure to start the activity is caught, so the call still returns normally.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=" + Uri.encode(track.title + " " + track.artist + " متن آهنگ"))).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/search?q=" + Uri.encode(track.title + " " + track.artist + " متن آهنگ"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     l0.c_2.k(th);
                 }
@@ -52,9 +52,9 @@ public final class ShareAction implements j3.a_2 {
                     // authority must equal the package name plus ".kitfiles" as declared for the
                     // provider, or getUriForFile throws.
                     Uri uri = isContentUri ? Uri.parse(str) : FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", new File(str));
-                    // Flag 1 grants read access on the URI so the receiving app can open the
+                    // The read grant on the URI lets the receiving app open the
                     // stream.
-                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("audio/*").putExtra("android.intent.extra.STREAM", uri).addFlags(1), track.title).addFlags(268435456));
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("audio/*").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), track.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable th2) {
                     result = l0.c_2.k(th2);

@@ -87,24 +87,24 @@ public final class SummaryRow implements j3.e_2 {
             G.C0_2 defaults = G.J0_2.d((G.B_2) composer.k(G.D.a));
             long thumbColor;
             // Only the thumb and active track follow primary, and only the inactive track follows
-            // surface. A value of 16L in either falls back to the theme default from defaults.
-            if (primary != 16L) {
+            // surface. An unspecified colour in either falls back to the theme default from defaults.
+            if (primary != c0.t_2.h) {
                 thumbColor = primary;
             } else {
                 thumbColor = defaults.a;
             }
-            long activeTrackColor = primary == 16L ? defaults.b : primary;
-            // Every remaining slot takes c0.t_2.h unless that value equals 16L. In that case the
+            long activeTrackColor = primary == c0.t_2.h ? defaults.b : primary;
+            // Every remaining slot is given c0.t_2.h, the unspecified colour, so each
             // slot uses the matching default.
-            long activeTickColor = unspecified != 16L ? unspecified : defaults.c;
+            long activeTickColor = unspecified != c0.t_2.h ? unspecified : defaults.c;
             long surface = colors.surface;
-            long inactiveTrackColor = surface == 16L ? defaults.d : surface;
-            long inactiveTickColor = unspecified != 16L ? unspecified : defaults.e;
-            long disabledThumbColor = unspecified != 16L ? unspecified : defaults.f;
-            long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaults.g;
-            long disabledActiveTickColor = unspecified != 16L ? unspecified : defaults.h;
-            long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.i;
-            long disabledInactiveTickColor = unspecified != 16L ? unspecified : defaults.j;
+            long inactiveTrackColor = surface == c0.t_2.h ? defaults.d : surface;
+            long inactiveTickColor = unspecified != c0.t_2.h ? unspecified : defaults.e;
+            long disabledThumbColor = unspecified != c0.t_2.h ? unspecified : defaults.f;
+            long disabledActiveTrackColor = unspecified != c0.t_2.h ? unspecified : defaults.g;
+            long disabledActiveTickColor = unspecified != c0.t_2.h ? unspecified : defaults.h;
+            long disabledInactiveTrackColor = unspecified != c0.t_2.h ? unspecified : defaults.i;
+            long disabledInactiveTickColor = unspecified != c0.t_2.h ? unspecified : defaults.j;
             G.C0_2 sliderColors = new G.C0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
