@@ -151,13 +151,13 @@ public final class ScreenContentLambda implements j3.f_2 {
                     composer.L();
                 } else {
                     V.q_2 modifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
-                    V.q_2 modifier1 = x1.x_2.C(modifier, 20, 16, composer);
-                    r.g_2 g = r.j_2.g(12);
+                    V.q_2 cardModifier = x1.x_2.C(modifier, 20, 16, composer);
+                    r.g_2 cardSpacing = r.j_2.g(12);
                     V.g_2 alignment = V.b_2.r;
-                    r.w_2 measurePolicy = r.u_2.a(g, alignment, composer, 6);
+                    r.w_2 measurePolicy = r.u_2.a(cardSpacing, alignment, composer, 6);
                     int hash = composer.P;
                     J.n0_2 locals = composer.m();
-                    V.q_2 modifierHolder = V.a_2.d(composer, modifier1);
+                    V.q_2 modifierHolder = V.a_2.d(composer, cardModifier);
                     t0.i_2 nodeInit = t0.j_2.b;
                     // First card: a column that also holds the row built below. Its node is closed
                     // by the second of the two end(true) calls that follow the switch.
@@ -215,11 +215,11 @@ public final class ScreenContentLambda implements j3.f_2 {
                         B.j_2.r(hash2, composer, hash2, keyHash);
                     }
                     J.d_2.Q(composer, t0.j_2.d, modifierHolder2);
-                    V.q_2 rowScope = r.g0_2.a.a(base, true);
+                    V.q_2 weighted = r.g0_2.a.a(base, true);
                     r.w_2 columnMeasure = r.u_2.a(r.j_2.c, alignment, composer, 0);
                     int hash3 = composer.P;
                     J.n0_2 locals3 = composer.m();
-                    V.q_2 inner = V.a_2.d(composer, rowScope);
+                    V.q_2 inner = V.a_2.d(composer, weighted);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeInit);
@@ -255,8 +255,8 @@ public final class ScreenContentLambda implements j3.f_2 {
                     composer.p(true);
                     composer.p(true);
                     V.q_2 sectionModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
-                    r.g_2 g2 = r.j_2.g(10);
-                    r.w_2 columnMeasure2 = r.u_2.a(g2, alignment, composer, 6);
+                    r.g_2 librarySpacing = r.j_2.g(10);
+                    r.w_2 columnMeasure2 = r.u_2.a(librarySpacing, alignment, composer, 6);
                     int hash4 = composer.P;
                     J.n0_2 locals4 = composer.m();
                     V.q_2 modifierHolder3 = V.a_2.d(composer, sectionModifier);
@@ -302,8 +302,8 @@ public final class ScreenContentLambda implements j3.f_2 {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        Track element = (Track) cursor.next();
-                        if (!element.isMissing()) filtered.add(element);
+                        Track candidate = (Track) cursor.next();
+                        if (!candidate.isMissing()) filtered.add(candidate);
                     }
                     long sizeSum = 0L;
                     for (Track track : filtered) sizeSum += track.size;
@@ -331,12 +331,12 @@ public final class ScreenContentLambda implements j3.f_2 {
                     G.g1_2.b("همهٔ آهنگ‌ها فقط روی همین گوشی‌اند؛ نه استریمی هست و نه چیزی به جایی فرستاده می‌شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteHintStyle, composer, 6, 0, 65534);
                     // Closes the library card node.
                     composer.p(true);
-                    V.q_2 viewModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
-                    r.g_2 g3 = r.j_2.g(10);
-                    r.w_2 columnMeasure3 = r.u_2.a(g3, alignment, composer, 6);
+                    V.q_2 appearanceModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
+                    r.g_2 appearanceSpacing = r.j_2.g(10);
+                    r.w_2 columnMeasure3 = r.u_2.a(appearanceSpacing, alignment, composer, 6);
                     int hash5 = composer.P;
                     J.n0_2 locals5 = composer.m();
-                    V.q_2 modifierHolder4 = V.a_2.d(composer, viewModifier);
+                    V.q_2 modifierHolder4 = V.a_2.d(composer, appearanceModifier);
                     t0.i_2 nodeInit2 = t0.j_2.b;
                     // Appearance card: a column holding a title and a row of chips.
                     composer.U();
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     J.d_2.Q(composer, modifierSetter, modifierHolder4);
                     C0.I_2 titleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     G.g1_2.b("ظاهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    r.e0_2 paddingMeasure = r.d0_2.b(r.j_2.g(8), V.b_2.o, composer, 6);
+                    r.e0_2 chipRowMeasure = r.d0_2.b(r.j_2.g(8), V.b_2.o, composer, 6);
                     int hash6 = composer.P;
                     J.n0_2 locals6 = composer.m();
                     V.q_2 modifierHolder5 = V.a_2.d(composer, base);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     } else {
                         composer.d0();
                     }
-                    J.d_2.Q(composer, measurePolicySetter, paddingMeasure);
+                    J.d_2.Q(composer, measurePolicySetter, chipRowMeasure);
                     J.d_2.Q(composer, localsSetter, locals6);
                     if (composer.O || !k3.i_2.a(composer.G(), hash6)) {
                         B.j_2.r(hash6, composer, hash6, keyHash2);
@@ -377,20 +377,20 @@ public final class ScreenContentLambda implements j3.f_2 {
                     J.d_2.Q(composer, modifierSetter, modifierHolder5);
                     composer.Q(1343614159);
                     // List order fixes each label's index as 0, 1, 2. A chip shows as selected
-                    // when TabSelection reports its index, and its click passes that same index,
+                    // when AppearanceState.current holds its index, and its click passes that same index,
                     // so reordering the labels changes what each one selects.
-                    Iterator<String> tabs = X2.n_2.J("خودکار", "روشن", "تیره").iterator();
+                    Iterator<String> themes = X2.n_2.J("خودکار", "روشن", "تیره").iterator();
                     int index = 0;
-                    while (tabs.hasNext()) {
-                        Object tab = tabs.next();
-                        int i = index + 1;
+                    while (themes.hasNext()) {
+                        Object theme = themes.next();
+                        int nextIndex = index + 1;
                         // index is an int counter. This guard throws only if it wraps negative,
                         // which a three-item list cannot reach.
                         if (index < 0) {
                             X2.n_2.M();
                             throw null;
                         }
-                        String title = (String) tab;
+                        String title = (String) theme;
                         boolean selected = AppearanceState.current.h() == index;
                         composer.Q(1279900661);
                         // Each chip's handler is keyed on its index, so it is rebuilt only when
@@ -401,20 +401,20 @@ public final class ScreenContentLambda implements j3.f_2 {
                             next4 = new IntAction(index, 2);
                             composer.a0(next4);
                         }
-                        j3.a_2 selectTab = (j3.a_2) next4;
+                        j3.a_2 selectTheme = (j3.a_2) next4;
                         composer.p(false);
-                        x1.x_2.g(title, selected, null, selectTab, composer, 0, 4);
-                        index = i;
+                        x1.x_2.g(title, selected, null, selectTheme, composer, 0, 4);
+                        index = nextIndex;
                     }
                     composer.p(false);
                     // Closes the chip row, then the appearance card.
                     composer.p(true);
                     composer.p(true);
-                    V.q_2 notifyModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
+                    V.q_2 supportModifier = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 20, 16, composer);
                     r.w_2 columnMeasure4 = r.u_2.a(r.j_2.g(12), alignment, composer, 6);
                     int hash7 = composer.P;
                     J.n0_2 locals7 = composer.m();
-                    V.q_2 modifierHolder6 = V.a_2.d(composer, notifyModifier);
+                    V.q_2 modifierHolder6 = V.a_2.d(composer, supportModifier);
                     t0.i_2 nodeInit3 = t0.j_2.b;
                     // Support card: a column with the support item, a divider and the share item.
                     composer.U();
@@ -430,9 +430,9 @@ public final class ScreenContentLambda implements j3.f_2 {
                         B.j_2.r(hash7, composer, hash7, keyHash3);
                     }
                     J.d_2.Q(composer, t0.j_2.d, modifierHolder6);
-                    C0.I_2 cuesStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
-                    G.g1_2.b("پشتیبانی و اعلان‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cuesStyle, composer, 6, 0, 65534);
-                    i0.e_2 cueIcon = ResultUtils.supportIcon();
+                    C0.I_2 supportTitleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    G.g1_2.b("پشتیبانی و اعلان‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportTitleStyle, composer, 6, 0, 65534);
+                    i0.e_2 supportIcon = ResultUtils.supportIcon();
                     composer.Q(-1394552739);
                     // Rebuilt only when the presenter instance changes.
                     boolean changed4 = composer.h(presenter);
@@ -441,9 +441,9 @@ public final class ScreenContentLambda implements j3.f_2 {
                         next5 = new ClickHandler(presenter, 10);
                         composer.a0(next5);
                     }
-                    j3.a_2 onCuesClick = (j3.a_2) next5;
+                    j3.a_2 onSupportClick = (j3.a_2) next5;
                     composer.p(false);
-                    ScreensKt.SettingsItem(cueIcon, "تیکت‌های پشتیبانی", "", onCuesClick, composer, 432);
+                    ScreensKt.SettingsItem(supportIcon, "تیکت‌های پشتیبانی", "", onSupportClick, composer, 432);
                     C0.I_2 supportStyle = TextStyles.textStyle(12.0f, 2, dimmed, false);
                     G.g1_2.b("سؤال، مشکل یا پیشنهادت را با ثبتِ تیکت بفرست؛ پاسخ همین‌جا می‌آید.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6, 0, 65534);
                     SetUtils.divider(0, composer);

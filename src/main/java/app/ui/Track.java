@@ -77,7 +77,6 @@ public final class Track {
         long newLastPlayed = (mask & 8192) != 0 ? track.lastPlayed : lastPlayed;
         boolean newFavorite = (mask & 16384) != 0 ? track.favorite : favorite;
         long newSize = track.size;
-        track.getClass();
         k3.i_2.e(newTitle, "title");
         k3.i_2.e(newArtist, "artist");
         k3.i_2.e(newAlbum, "album");
@@ -86,10 +85,10 @@ public final class Track {
     }
 
     public final String getAlbumName() {
-        String str = this.album;
+        String album = this.album;
         // When x0(album) is true, the fixed Persian unknown-album label is returned instead of the
         // stored value.
-        return s3.h_2.x0(str) ? "آلبومِ نامشخص" : str;
+        return s3.h_2.x0(album) ? "آلبومِ نامشخص" : album;
     }
 
     public final String getArtistAlbum() {
@@ -107,9 +106,9 @@ public final class Track {
     }
 
     public final String getArtistName() {
-        String str = this.artist;
+        String artist = this.artist;
         // Same fallback rule as getAlbumName, with the unknown-artist label.
-        return s3.h_2.x0(str) ? "هنرمندِ نامشخص" : str;
+        return s3.h_2.x0(artist) ? "هنرمندِ نامشخص" : artist;
     }
 
     /** A file track whose file is gone. */
@@ -160,12 +159,12 @@ public final class Track {
 
     @Override
     public final int hashCode() {
-        int c = B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(this.id.hashCode() * 31, 31, this.src), 31, this.title), 31, this.artist), 31, this.album), 31, this.genre);
-        int b = l.j_2.b(this.year, c, 31);
-        int b2 = l.j_2.b(this.trackNo, b, 31);
+        int hash = B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(this.id.hashCode() * 31, 31, this.src), 31, this.title), 31, this.artist), 31, this.album), 31, this.genre);
+        int withYear = l.j_2.b(this.year, hash, 31);
+        int withTrackNo = l.j_2.b(this.trackNo, withYear, 31);
         String lyricsText = this.lyrics;
         // lyrics is the only field given a null case; a null id or string field throws here.
-        return Long.hashCode(this.size) + B.j_2.d(B.j_2.b(l.j_2.b(this.plays, B.j_2.b((B.j_2.d(B.j_2.b(b2, 31, this.duration), 31, this.hasArt) + (lyricsText == null ? 0 : lyricsText.hashCode())) * 31, 31, this.added), 31), 31, this.lastPlayed), 31, this.favorite) * 31;
+        return Long.hashCode(this.size) + B.j_2.d(B.j_2.b(l.j_2.b(this.plays, B.j_2.b((B.j_2.d(B.j_2.b(withTrackNo, 31, this.duration), 31, this.hasArt) + (lyricsText == null ? 0 : lyricsText.hashCode())) * 31, 31, this.added), 31), 31, this.lastPlayed), 31, this.favorite) * 31;
     }
 
     /** Reads a track written by toJson, under the same keys. */
