@@ -18,8 +18,8 @@ public final class BandCanvas implements j3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
+    public final Object h(Object drawScopeObj) {
+        e0.d_2 drawScope = (e0.d_2) drawScopeObj;
         k3.i_2.e(drawScope, "$this$Canvas");
         float height = b0.f_2.b(drawScope.d());
         float width = b0.f_2.d(drawScope.d());

@@ -22,9 +22,9 @@ public final class ConfirmDialogRestart implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        ((Integer) changedObj).intValue();
         // The low bit is always set before the flags are passed on. For example, 4 becomes 5.
         int changedFlags = J.d_2.T(this.changed | 1);
         ScreensKt.ConfirmDialog(this.title, this.text, this.confirmLabel, this.onDismiss, this.onConfirm, composer, changedFlags);

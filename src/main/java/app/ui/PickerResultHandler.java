@@ -21,11 +21,11 @@ public final class PickerResultHandler implements j3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         W2.o_2 unit = W2.o_2.a;
         switch (this.kind) {
             case 0:
-                List list = (List) obj;
+                List list = (List) result;
                 k3.i_2.e(list, "uris");
                 // An empty list starts no work.
                 if (!list.isEmpty()) {
@@ -38,7 +38,7 @@ public final class PickerResultHandler implements j3.c_2 {
                 }
                 return unit;
             case 1:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) result;
                 // A null URI is ignored.
                 if (uri != null) {
                     t3.v_2.t(LibraryState.scope, null, null, new ImportUriJob(null, context, uri), 3);
@@ -46,7 +46,7 @@ public final class PickerResultHandler implements j3.c_2 {
                 return unit;
             default:
                 // True starts the permission job in ioScope. False only shows the fixed notice.
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) result).booleanValue()) {
                     t3.v_2.t(LibraryState.scope, null, null, new PermissionJob(context, null), 3);
                 } else {
                     Notifier.show("\u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f\u061b \u0627\u0632 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u0650 \u06af\u0648\u0634\u06cc \u0631\u0648\u0634\u0646\u0634 \u06a9\u0646");

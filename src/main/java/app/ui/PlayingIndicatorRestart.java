@@ -19,9 +19,9 @@ public final class PlayingIndicatorRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        ((Integer) changedObj).getClass();
         int changedFlags = J.d_2.T(this.changed | 1);
         ScreensKt.PlayingIndicator(this.playing, this.color, composer, changedFlags);
         return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class ReloadQueue extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        l0.c_2.L(obj);
+    public final Object l(Object result) {
+        l0.c_2.L(result);
         presenter.reload();
         return W2.o_2.a;
     }

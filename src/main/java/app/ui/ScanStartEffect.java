@@ -6,16 +6,16 @@ package app.ui;
  */
 public final class ScanStartEffect extends c3.i_2 implements j3.e_2 {
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t3.t_2 effectScope = (t3.t_2) obj;
-        ScanStartEffect effect = (ScanStartEffect) i((a3.d_2) obj2, effectScope);
+    public final Object f(Object scopeObj, Object completionObj) {
+        t3.t_2 effectScope = (t3.t_2) scopeObj;
+        ScanStartEffect effect = (ScanStartEffect) i((a3.d_2) completionObj, effectScope);
         W2.o_2 unit = W2.o_2.a;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final a3.d_2 i(a3.d_2 completion, Object obj) {
+    public final a3.d_2 i(a3.d_2 completion, Object value) {
         return new ScanStartEffect(2, completion);
     }
 

@@ -110,15 +110,15 @@ public final class ScreenContentLambda implements j3.f_2 {
                     }
                     J.d_2.Q(composer, t0.j_2.d, modifierHolder);
                     String name = ((Playlist) source).name;
-                    ArrayList arrayList = (ArrayList) items;
+                    ArrayList tracks = (ArrayList) items;
                     // The subtitle is the count, a separator and the summed minutes. An empty list
                     // gives a count of 0 and a duration of 0.
-                    String subtitle = NumberFormatter.format(arrayList.size());
+                    String subtitle = NumberFormatter.format(tracks.size());
                     long duration = 0L;
                     // The sum is in milliseconds, held in a long. For example, three tracks of
                     // 180000 ms give 540000 ms before formatMinutes.
-                    for (Track track : (ArrayList<Track>) arrayList) duration += track.duration;
-                    ScreensKt.HeaderSection(null, name, subtitle + " آهنگ · " + ScreensKt.formatMinutes(duration), arrayList, null, arrayList, composer, 6, 16);
+                    for (Track track : (ArrayList<Track>) tracks) duration += track.duration;
+                    ScreensKt.HeaderSection(null, name, subtitle + " آهنگ · " + ScreensKt.formatMinutes(duration), tracks, null, tracks, composer, 6, 16);
                     i0.e_2 icon = SetUtils.addIcon();
                     // This constant group key ties the remembered click handler to this call site.
                     // It must stay the same across recompositions for the stored value to line up.

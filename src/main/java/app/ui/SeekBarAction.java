@@ -22,9 +22,9 @@ public final class SeekBarAction implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        ((Integer) changedObj).intValue();
         // The low bit is always set before the flags go on. For example, 2 becomes 3.
         int changedFlags = J.d_2.T(this.changed | 1);
         ButtonUtils.SeekBar(this.value, this.label, this.enabled, this.onChange, composer, changedFlags);

@@ -47,11 +47,11 @@ public final class ShareAction implements j3.a_2 {
                 Object result;
                 try {
                     boolean isContentUri = track.isContentUri();
-                    String str = track.src;
+                    String src = track.src;
                     // Content URIs are used as given. Plain paths go through FileProvider, whose
                     // authority must equal the package name plus ".kitfiles" as declared for the
                     // provider, or getUriForFile throws.
-                    Uri uri = isContentUri ? Uri.parse(str) : FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", new File(str));
+                    Uri uri = isContentUri ? Uri.parse(src) : FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", new File(src));
                     // The read grant on the URI lets the receiving app open the
                     // stream.
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("audio/*").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), track.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -29,14 +29,14 @@ public final class SleepTimerMenu implements j3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         W2.o_2 unit = W2.o_2.a;
         J.W_2 empty = J.l_2.a;
         switch (this.kind) {
             case 0: {
-                r.x_2 column = (r.x_2) obj;
-                J.p composer = (J.p) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                r.x_2 column = (r.x_2) scopeObj;
+                J.p composer = (J.p) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 k3.i_2.e(column, "$this$DropdownMenu");
                 // When the flags masked with 0x11 equal 16 and composer.x() holds, the menu body
                 // is not emitted on this pass.
@@ -68,9 +68,9 @@ public final class SleepTimerMenu implements j3.f_2 {
                 return unit;
             }
             case 1: {
-                r.x_2 column = (r.x_2) obj;
-                J.p composer = (J.p) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                r.x_2 column = (r.x_2) scopeObj;
+                J.p composer = (J.p) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 k3.i_2.e(column, "$this$DropdownMenu");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -131,9 +131,9 @@ public final class SleepTimerMenu implements j3.f_2 {
                 return unit;
             }
             default: {
-                s.d_2 item = (s.d_2) obj;
-                J.p composer = (J.p) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                s.d_2 item = (s.d_2) scopeObj;
+                J.p composer = (J.p) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 k3.i_2.e(item, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();

@@ -23,11 +23,11 @@ public final class SummaryRow implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
         // If the low two bits equal 2 and the composer allows skipping, the previous output is
         // reused and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             V.n_2 modifier = V.n_2.a;

@@ -22,9 +22,9 @@ public final class TrackArtworkRestart implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        ((Integer) changedObj).getClass();
         // The low bit of the changed mask is always set. For example, 8 becomes 9. The default
         // mask passes unchanged.
         int changedFlags = J.d_2.T(this.changed | 1);

@@ -13,21 +13,21 @@ public final class TrackErrorHandler extends c3.i_2 implements j3.e_2 {
     }
 
     @Override // j3.e_2
-    public final Object f(Object obj, Object obj2) {
-        TrackErrorHandler handler = (TrackErrorHandler) i((a3.d_2) obj2, (t3.t_2) obj);
+    public final Object f(Object scopeObj, Object completionObj) {
+        TrackErrorHandler handler = (TrackErrorHandler) i((a3.d_2) completionObj, (t3.t_2) scopeObj);
         W2.o_2 unit = W2.o_2.a;
         handler.l(unit);
         return unit;
     }
 
     @Override // c3.i_2
-    public final a3.d_2 i(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 i(a3.d_2 continuation, Object value) {
         return new TrackErrorHandler(this.track, continuation);
     }
 
     @Override // c3.i_2
-    public final Object l(Object obj) {
-        l0.c_2.L(obj);
+    public final Object l(Object result) {
+        l0.c_2.L(result);
         Track current = PlaybackController.getCurrentTrack();
         if (current == null || !current.id.equals(this.track.id)) {
             return W2.o_2.a;

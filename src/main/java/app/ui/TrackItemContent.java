@@ -16,14 +16,14 @@ public final class TrackItemContent implements j3.e_2 {
     }
 
     @Override // j3.e_2
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         W2.o_2 unit = W2.o_2.a;
         switch (this.kind) {
             case 0:
-                J.p composer = (J.p) obj;
+                J.p composer = (J.p) composerObj;
                 // When the low two bits of the flags are 2 and composer.x() holds, composer.L()
                 // runs instead of rebuilding the content.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-801874377);
@@ -41,8 +41,8 @@ public final class TrackItemContent implements j3.e_2 {
                 }
                 return unit;
             default:
-                J.p composer2 = (J.p) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                J.p composer2 = (J.p) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     String title = track.title;

@@ -73,9 +73,9 @@ public final class UriImportWork extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t3.t_2 scope = (t3.t_2) obj;
-        return ((UriImportWork) i((a3.d_2) obj2, scope)).l(W2.o_2.a);
+    public final Object f(Object scopeObj, Object completionObj) {
+        t3.t_2 scope = (t3.t_2) scopeObj;
+        return ((UriImportWork) i((a3.d_2) completionObj, scope)).l(W2.o_2.a);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class UriImportWork extends c3.i_2 implements j3.e_2 {
     public final Object l(Object result) {
         l0.c_2.L(result);
         t3.t_2 scope = (t3.t_2) this.scope;
-        ArrayList<Uri> arrayList = new ArrayList<>();
+        ArrayList<Uri> uris = new ArrayList<>();
         Uri treeUri = this.treeUri;
         Context context = this.context;
         try {
@@ -100,10 +100,10 @@ public final class UriImportWork extends c3.i_2 implements j3.e_2 {
             k3.i_2.d(rootDoc, "getTreeDocumentId(...)");
             // The root id is taken from the tree URI itself. If treeUri is not a tree URI this
             // throws, and the method returns the empty list.
-            collectDocuments(treeUri, context, arrayList, rootDoc, 0);
+            collectDocuments(treeUri, context, uris, rootDoc, 0);
         } catch (Throwable th) {
             l0.c_2.k(th);
         }
-        return arrayList;
+        return uris;
     }
 }
