@@ -48,19 +48,19 @@ public final class ClickHandler implements j3.a_2 {
                 presenter.goBack();
                 return W2.o_2.a;
             case 8:
-                // Tab 0 is selected before navigating, so the Library route is entered with that
+                // Tab 0 is selected before navigating, so the Home route is entered with that
                 // tab already set.
                 LibraryState.setIndex(0);
-                presenter.navigate(SimpleRoute.Library);
+                presenter.navigate(SimpleRoute.Home);
                 return W2.o_2.a;
             case 9:
-                presenter.navigate(SimpleRoute.Empty);
+                presenter.navigate(SimpleRoute.Equalizer);
                 return W2.o_2.a;
             case 11:
-                presenter.navigate(SimpleRoute.Loading);
+                presenter.navigate(SimpleRoute.Player);
                 return W2.o_2.a;
             default:
-                presenter.navigate(SimpleRoute.Settings);
+                presenter.navigate(SimpleRoute.Support);
                 return W2.o_2.a;
         }
     }

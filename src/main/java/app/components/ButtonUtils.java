@@ -39,7 +39,7 @@ public final class ButtonUtils {
     }
 
     /**
-     * The player screen (the Loading route): the art (or the lyrics or up-next in its place), title
+     * The player screen (the Player route): the art (or the lyrics or up-next in its place), title
      * and artist beside the favourite heart, the seek slider, the seek and control buttons, and the
      * speed and sleep menus.
      */

@@ -9,7 +9,7 @@ public final class Presenter {
 
     public Presenter(int defaults) {
         T.t_2 stack = new T.t_2();
-        stack.add(SimpleRoute.Idle);
+        stack.add(SimpleRoute.Home);
         this.backStack = stack;
     }
 

@@ -35,7 +35,7 @@ private fun showAdded(added: Int) {
         with(PlaybackScreens.navController) {
             // Clearing first leaves Idle as the only back-stack entry.
             backStack.clear()
-            backStack.add(SimpleRoute.Idle)
+            backStack.add(SimpleRoute.Home)
         }
         Notifier.show("${NumberFormatter.format(added.toLong())} آهنگ به کتابخانه اضافه شد")
     } else {

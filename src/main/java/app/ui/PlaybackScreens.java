@@ -87,7 +87,7 @@ public abstract class PlaybackScreens {
             Route route = (Route) X2.m_2.Z((T.t_2) presenter.backStack);
             // Routes are tested in this order; the four SimpleRoute constants match through
             // k3.i_2.a, the others by type.
-            if (k3.i_2.a(route, SimpleRoute.Idle)) {
+            if (k3.i_2.a(route, SimpleRoute.Home)) {
                 composer.Q(1327035872);
                 NavigationScaffold(presenter, composer, 0);
                 composer.p(false);
@@ -107,11 +107,11 @@ public abstract class PlaybackScreens {
                 composer.Q(1327041967);
                 ScreensKt.SmartListScreen(presenter, ((SmartRoute) route).list, composer, 0);
                 composer.p(false);
-            } else if (k3.i_2.a(route, SimpleRoute.Empty)) {
+            } else if (k3.i_2.a(route, SimpleRoute.Equalizer)) {
                 composer.Q(1327043436);
                 ButtonUtils.EmptyState(presenter, composer, 0);
                 composer.p(false);
-            } else if (k3.i_2.a(route, SimpleRoute.Loading)) {
+            } else if (k3.i_2.a(route, SimpleRoute.Player)) {
                 composer.Q(1327044772);
                 ButtonUtils.LoadingState(presenter, composer, 0);
                 composer.p(false);
@@ -123,8 +123,8 @@ public abstract class PlaybackScreens {
                 composer.Q(1327047545);
                 ScreensKt.PickTracksScreen(presenter, ((PickRoute) route).playlistId, composer, 0);
                 composer.p(false);
-            } else if (k3.i_2.a(route, SimpleRoute.Retry)) {
-                // Retry creates its ClickHandler once and replaces it only when the presenter
+            } else if (k3.i_2.a(route, SimpleRoute.Support)) {
+                // Support creates its ClickHandler once and replaces it only when the presenter
                 // check reports true.
                 composer.Q(1327049458);
                 composer.Q(1327049892);

@@ -173,7 +173,7 @@ public final class ScreensKt {
         }
     }
 
-    /** The equalizer page (SimpleRoute.Empty): the flat button in its bar, then switch, presets and bands. */
+    /** The equalizer page (SimpleRoute.Equalizer): the flat button in its bar, then switch, presets and bands. */
     public static final void EqualizerScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1622212311);
         ColorScheme colors = AppTheme.colors(composer);

@@ -36,7 +36,7 @@ public final class SupportCommandEffect extends c3.i_2 implements j3.e_2 {
         MainActivity mainActivity = (MainActivity) this.host;
         // Open the support screen once when the activity was asked to, then clear the request
         if (k3.i_2.a((String) mainActivity.pendingScreen.getValue(), "support")) {
-            this.presenter.navigate(SimpleRoute.SUPPORT);
+            this.presenter.navigate(SimpleRoute.Support);
             // The request is reset to "" after navigating, so a later run does not open the screen
             // again. Values other than "support" are left as they are.
             mainActivity.pendingScreen.setValue("");

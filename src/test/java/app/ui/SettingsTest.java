@@ -135,6 +135,6 @@ public class SettingsTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("رها پلیر"));
         screen.tap("تیکت‌های پشتیبانی");
         assertTrue(screen.text(), screen.text().contains("تیکت‌های پشتیبانی"));
-        assertEquals(SimpleRoute.SUPPORT, PlaybackScreens.navController.backStack.get(PlaybackScreens.navController.backStack.size() - 1));
+        assertEquals(SimpleRoute.Support, PlaybackScreens.navController.backStack.get(PlaybackScreens.navController.backStack.size() - 1));
     }
 }
