@@ -139,7 +139,7 @@ public final class PlayerUiContent implements j3.e_2 {
                     // Favourite tracks use the fixed accent colour; all others take onSurface from
                     // the passed scheme.
                     if (z) {
-                        tint = ScreensKt.LightAccent;
+                        tint = ScreensKt.favoriteTint;
                     } else {
                         tint = ((ColorScheme) obj3).onSurface;
                     }

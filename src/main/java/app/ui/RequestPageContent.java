@@ -97,31 +97,31 @@ public final class RequestPageContent implements j3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        R.a_2 firstText = R.f_2.b(1456889042, new FeedbackContentLambda(2, state), composer);
+                        R.a_2 editLabel = R.f_2.b(1456889042, new FeedbackContentLambda(2, state), composer);
                         // Each callback sits in its own replace group with a fixed key; keys must
                         // stay distinct and unchanged so remembered values match up across passes.
                         composer.Q(875392107);
-                        Object firstRemembered = composer.G();
+                        Object editRemembered = composer.G();
                         // Created only on the first pass, so it keeps the state objects it saw
                         // then; later instances passed to this renderer are ignored.
-                        if (firstRemembered == empty) {
-                            firstRemembered = new ToggleStateAction(state, itemsState, 0);
-                            composer.a0(firstRemembered);
+                        if (editRemembered == empty) {
+                            editRemembered = new ToggleStateAction(state, itemsState, 0);
+                            composer.a0(editRemembered);
                         }
-                        j3.a_2 onFirst = (j3.a_2) firstRemembered;
+                        j3.a_2 onEdit = (j3.a_2) editRemembered;
                         composer.p(false);
-                        G.r_2.b(firstText, onFirst, null, RequestMenuLambdas.firstItemIcon, null, false, null, null, null, composer, 3126, 500);
-                        R.a_2 secondText = RequestMenuLambdas.secondItemText;
+                        G.r_2.b(editLabel, onEdit, null, PlaylistMenuLambdas.editIcon, null, false, null, null, null, composer, 3126, 500);
+                        R.a_2 renameLabel = PlaylistMenuLambdas.renameLabel;
                         composer.Q(875397894);
-                        Object secondRemembered = composer.G();
-                        if (secondRemembered == empty) {
-                            secondRemembered = new ToggleStateAction((J.c0_2) extra, itemsState, 1);
-                            composer.a0(secondRemembered);
+                        Object renameRemembered = composer.G();
+                        if (renameRemembered == empty) {
+                            renameRemembered = new ToggleStateAction((J.c0_2) extra, itemsState, 1);
+                            composer.a0(renameRemembered);
                         }
-                        j3.a_2 onSecond = (j3.a_2) secondRemembered;
+                        j3.a_2 onRename = (j3.a_2) renameRemembered;
                         composer.p(false);
-                        G.r_2.b(secondText, onSecond, null, RequestMenuLambdas.secondItemIcon, null, false, null, null, null, composer, 3126, 500);
-                        R.a_2 thirdText = RequestMenuLambdas.thirdItemText;
+                        G.r_2.b(renameLabel, onRename, null, PlaylistMenuLambdas.renameIcon, null, false, null, null, null, composer, 3126, 500);
+                        R.a_2 queueLabel = PlaylistMenuLambdas.queueLabel;
                         composer.Q(875404606);
                         // Unlike the other items, this callback depends on the list and is rebuilt
                         // whenever a different list instance arrives.
@@ -129,24 +129,24 @@ public final class RequestPageContent implements j3.f_2 {
                         // The change check runs before the remembered value is read; keep this
                         // order the same on every pass.
                         boolean listChanged = composer.h(list);
-                        Object thirdRemembered = composer.G();
-                        if (listChanged || thirdRemembered == empty) {
-                            thirdRemembered = new MultiActionRunnable(list, 8, itemsState);
-                            composer.a0(thirdRemembered);
+                        Object queueRemembered = composer.G();
+                        if (listChanged || queueRemembered == empty) {
+                            queueRemembered = new MultiActionRunnable(list, 8, itemsState);
+                            composer.a0(queueRemembered);
                         }
-                        j3.a_2 onThird = (j3.a_2) thirdRemembered;
+                        j3.a_2 onQueue = (j3.a_2) queueRemembered;
                         composer.p(false);
-                        G.r_2.b(thirdText, onThird, null, RequestMenuLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
-                        R.a_2 fourthText = RequestMenuLambdas.fourthItemText;
+                        G.r_2.b(queueLabel, onQueue, null, PlaylistMenuLambdas.queueIcon, null, false, null, null, null, composer, 3078, 500);
+                        R.a_2 deleteLabel = PlaylistMenuLambdas.deleteLabel;
                         composer.Q(875412899);
-                        Object fourthRemembered = composer.G();
-                        if (fourthRemembered == empty) {
-                            fourthRemembered = new ToggleStateAction((J.c0_2) handler, itemsState, 2);
-                            composer.a0(fourthRemembered);
+                        Object deleteRemembered = composer.G();
+                        if (deleteRemembered == empty) {
+                            deleteRemembered = new ToggleStateAction((J.c0_2) handler, itemsState, 2);
+                            composer.a0(deleteRemembered);
                         }
-                        j3.a_2 onFourth = (j3.a_2) fourthRemembered;
+                        j3.a_2 onDelete = (j3.a_2) deleteRemembered;
                         composer.p(false);
-                        G.r_2.b(fourthText, onFourth, null, RequestMenuLambdas.fourthItemIcon, null, false, null, null, null, composer, 3126, 500);
+                        G.r_2.b(deleteLabel, onDelete, null, PlaylistMenuLambdas.deleteIcon, null, false, null, null, null, composer, 3126, 500);
                     }
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class RequestPageContent implements j3.f_2 {
                         }
                         j3.a_2 onOpenMenu = (j3.a_2) openRemembered;
                         composer.p(false);
-                        G.w0_2.c(onOpenMenu, null, false, null, null, RequestMenuLambdas.menuButtonIcon, composer, 196614, 30);
+                        G.w0_2.c(onOpenMenu, null, false, null, null, PlaylistMenuLambdas.menuButtonIcon, composer, 196614, 30);
                         // menuState must hold a Boolean; a null value fails on unboxing here.
                         boolean booleanValue = (Boolean) menuState.getValue();
                         composer.Q(190036504);

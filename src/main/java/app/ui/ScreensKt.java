@@ -14,7 +14,7 @@ import java.util.List;
 /** The app's screens. The home tabs each host their content. */
 public final class ScreensKt {
     /** The favourite heart's colour, the same in light and dark. */
-    public static final long LightAccent = c0.o_2.d(4294197086L);
+    public static final long favoriteTint = c0.o_2.d(4294197086L);
 
     /** The library tab: its title and sections, then the chosen section or the empty library's state. */
     public static final void LibraryScreen(Presenter presenter, J.p composer, int changed) {
