@@ -16,9 +16,7 @@ import app.actions.ClickAction;
 import app.actions.TextStyles;
 import util.JsonFields;
 import iconcache.ChatIcon;
-import icons.AppIcons;
 import paths.PathBuilder;
-import support.ResultUtils;
 import vector.ImageVector;
 import vector.VectorBuilder;
 import app.components.EmptyStateView;
@@ -230,7 +228,7 @@ public final class RequestPageContent implements j3.f_2 {
                         // payload becomes the header's click action.
                         EmptyStateView.pageHeader(PlayerFlags.isFlagSet() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                                AppIcons.headerIcon(), false, null, (j3.a_2) payload, composer, 0, 12);
+                                X2.z_2.icon(null, "Filled.Add"), false, null, (j3.a_2) payload, composer, 0, 12);
                         String intro = PlayerFlags.isFlagSet()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
@@ -259,7 +257,7 @@ public final class RequestPageContent implements j3.f_2 {
                         // The empty view needs a non-null empty list; a null list shows only the
                         // spinner or the message.
                         if (requests != null && requests.isEmpty()) {
-                            EmptyStateView.emptyState(ResultUtils.emptyIcon(),
+                            EmptyStateView.emptyState(X2.z_2.icon(null, "Filled.Inbox"),
                                     PlayerFlags.isFlagSet() ? "No requests yet."
                                     : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                     composer, 0);

@@ -12,10 +12,7 @@ import app.actions.PlayerFlags;
 import app.actions.AppearanceState;
 import app.actions.TextStyles;
 import app.actions.ToggleAction;
-import app.equalizer.EqualizerIcon;
 import app.navigation.Presenter;
-import app.results.ResultUtils;
-import app.trash.DeleteIcon;
 import app.util.SetUtils;
 import app.components.EmptyStateView;
 
@@ -119,7 +116,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     // 180000 ms give 540000 ms before formatMinutes.
                     for (Track track : (ArrayList<Track>) tracks) duration += track.duration;
                     ScreensKt.HeaderSection(null, name, subtitle + " آهنگ · " + ScreensKt.formatMinutes(duration), tracks, null, tracks, composer, 6, 16);
-                    i0.e_2 icon = SetUtils.addIcon();
+                    i0.e_2 icon = X2.z_2.icon(null, "Filled.Add");
                     // This constant group key ties the remembered click handler to this call site.
                     // It must stay the same across recompositions for the stored value to line up.
                     composer.Q(-1227651582);
@@ -177,7 +174,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     ColorScheme colorScheme = (ColorScheme) source;
                     C0.I_2 style = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     G.g1_2.b("پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
-                    i0.e_2 icon = EqualizerIcon.get();
+                    i0.e_2 icon = X2.z_2.icon(null, "Filled.Equalizer");
                     // The preset name appears only while the equalizer is enabled; otherwise the
                     // fixed label is shown.
                     String subtitle = PlaybackController.getEqSettings().enabled ? PlaybackController.getEqSettings().presetLabel() : "خاموش";
@@ -313,7 +310,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     composer.Q(-1394585006);
                     boolean hasTracks = !LibraryRepository.tracks.isEmpty();
                     if (hasTracks) {
-                        i0.e_2 deleteIcon = DeleteIcon.get();
+                        i0.e_2 deleteIcon = m3.a_2.H();
                         composer.Q(-1394581999);
                         Object next3 = composer.G();
                         // No inputs are compared here, so the action is built once, when the slot
@@ -432,7 +429,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     J.d_2.Q(composer, t0.j_2.d, modifierHolder6);
                     C0.I_2 supportTitleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
                     G.g1_2.b("پشتیبانی و اعلان‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportTitleStyle, composer, 6, 0, 65534);
-                    i0.e_2 supportIcon = ResultUtils.supportIcon();
+                    i0.e_2 supportIcon = X2.z_2.icon(null, "Filled.SupportAgent");
                     composer.Q(-1394552739);
                     // Rebuilt only when the presenter instance changes.
                     boolean changed4 = composer.h(presenter);
