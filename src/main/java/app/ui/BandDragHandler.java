@@ -14,7 +14,6 @@ public final class BandDragHandler implements j3.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         n0.s_2 change = (n0.s_2) first;
-        ((Float) second).getClass();
         change.a();
         // This keeps only the low 32 bits of B. For B = 0x0000000500000140 the value is 320.
         int height = (int) (pointerScope.B & 4294967295L);

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Forwards stored arguments to ScreensKt.ConfirmDialog. The second argument must be an Integer,
- * and its value is unused.
+ * Forwards stored arguments to ScreensKt.ConfirmDialog. The second argument is
+ * unused.
  */
 public final class ConfirmDialogRestart implements j3.e_2 {
     public final String text;
@@ -24,7 +24,6 @@ public final class ConfirmDialogRestart implements j3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
-        ((Integer) changedObj).intValue();
         // The low bit is always set before the flags are passed on. For example, 4 becomes 5.
         int changedFlags = J.d_2.T(this.changed | 1);
         ScreensKt.ConfirmDialog(this.title, this.text, this.confirmLabel, this.onDismiss, this.onConfirm, composer, changedFlags);

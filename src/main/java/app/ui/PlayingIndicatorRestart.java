@@ -21,7 +21,6 @@ public final class PlayingIndicatorRestart implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
-        ((Integer) changedObj).getClass();
         int changedFlags = J.d_2.T(this.changed | 1);
         ScreensKt.PlayingIndicator(this.playing, this.color, composer, changedFlags);
         return Unit.INSTANCE;

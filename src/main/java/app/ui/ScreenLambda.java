@@ -24,7 +24,6 @@ public final class ScreenLambda implements j3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
-        ((Integer) changedObj).intValue();
         switch (this.kind) {
             case 0:
                 // Bit 0 is always added to the stored flags before J.d_2.T gets them.

@@ -3,8 +3,8 @@ package app.ui;
 import app.components.ButtonUtils;
 
 /**
- * Forwards stored arguments to ButtonUtils.SeekBar. The second argument must be an Integer, and
- * its value is unused.
+ * Forwards stored arguments to ButtonUtils.SeekBar. The second argument is
+ * unused.
  */
 public final class SeekBarAction implements j3.e_2 {
     public final float value;
@@ -24,7 +24,6 @@ public final class SeekBarAction implements j3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
-        ((Integer) changedObj).intValue();
         // The low bit is always set before the flags go on. For example, 2 becomes 3.
         int changedFlags = J.d_2.T(this.changed | 1);
         ButtonUtils.SeekBar(this.value, this.label, this.enabled, this.onChange, composer, changedFlags);

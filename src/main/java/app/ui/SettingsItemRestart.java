@@ -24,9 +24,8 @@ public final class SettingsItemRestart implements j3.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         J.p composer = (J.p) first;
-        ((Integer) second).intValue();
-        // The lowest bit of changed is set before J.d_2.T, so changed 0 becomes 1. The Integer
-        // argument is read but otherwise unused.
+        // The lowest bit of changed is set before J.d_2.T, so changed 0 becomes 1. The second
+        // argument is unused.
         int changed = J.d_2.T(this.changed | 1);
         ScreensKt.SettingsItem(this.icon, this.title, this.subtitle, this.onClick, composer, changed);
         return W2.o_2.a;

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Forwards stored arguments to ScreensKt.TrackArtwork. The second argument must be an Integer, and
- * its value is unused.
+ * Forwards stored arguments to ScreensKt.TrackArtwork. The second argument is
+ * unused.
  */
 public final class TrackArtworkRestart implements j3.e_2 {
     public final O0.e_2 size;
@@ -24,7 +24,6 @@ public final class TrackArtworkRestart implements j3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         J.p composer = (J.p) composerObj;
-        ((Integer) changedObj).getClass();
         // The low bit of the changed mask is always set. For example, 8 becomes 9. The default
         // mask passes unchanged.
         int changedFlags = J.d_2.T(this.changed | 1);
