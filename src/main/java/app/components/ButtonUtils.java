@@ -19,7 +19,7 @@ import app.ui.PlaybackController;
 import app.ui.PlaybackScreens;
 import app.ui.ParallelSessionJobKt;
 import app.ui.PlayerControlsContent;
-import app.ui.BandCanvas;
+import app.ui.ProgressCanvas;
 import app.ui.ScreensKt;
 import app.ui.SeekBarAction;
 import app.ui.SessionRunJobKt;
@@ -213,7 +213,7 @@ public final class ButtonUtils {
         V.q_2 track = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(V.n_2.a, 28), 200);
         track = PointerInputKt.pointerInput(track, W2.o_2.a, (scope, cont) -> SessionRunJobKt.SessionRunJob(scope, session, cont));
         track = PointerInputKt.pointerInput(track, W2.o_2.a, (scope, cont) -> ParallelSessionJobKt.ParallelSessionJob(scope, session, cont));
-        androidx.compose.foundation.a_2.d(track, new BandCanvas(gain, colors, enabled ? colors.mainBrush : new c0.Q_2(colors.error)), composer, 0);
+        androidx.compose.foundation.a_2.d(track, new ProgressCanvas(gain, colors, enabled ? colors.mainBrush : new c0.Q_2(colors.error)), composer, 0);
         ScreensKt.text(label, AppTheme.textStyle(11.0f, 2, colors.error, false), composer);
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();

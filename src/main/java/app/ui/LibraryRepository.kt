@@ -242,7 +242,7 @@ object LibraryRepository {
     }
 
     suspend fun importFromStorage(ctx: Context): Pair<Int, Int> {
-        withContext(Dispatchers.Main, ScanStartEffect(2, null) as suspend CoroutineScope.() -> Any)
+        withContext(Dispatchers.Main, StoreAvailabilityEffect(2, null) as suspend CoroutineScope.() -> Any)
         val found = withContext(Dispatchers.IO) {
             val result = ArrayList<Track>()
             val collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI

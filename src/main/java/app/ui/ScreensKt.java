@@ -199,7 +199,7 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsItemRestart(icon, title, subtitle, (j3.a_2) onClick, changed);
+            endRestartGroup.d = new TitleBarWrapper(icon, title, subtitle, (j3.a_2) onClick, changed);
         }
     }
 
@@ -499,7 +499,7 @@ public final class ScreensKt {
         G.M_2.a(icon(playing ? "Filled.GraphicEq" : "Filled.Pause"), playing ? "در حالِ پخش" : null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), color, composer, 384, 0);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlayingIndicatorRestart(changed, color, playing);
+            endRestartGroup.d = new ToggleRowContent(changed, color, playing);
         }
     }
 
@@ -570,7 +570,7 @@ public final class ScreensKt {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrackArtworkRestart(track, size, radius, modifier, changed, mask);
+            endRestartGroup.d = new SizedCanvasAction(track, size, radius, modifier, changed, mask);
         }
     }
 

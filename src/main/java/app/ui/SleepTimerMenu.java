@@ -54,14 +54,14 @@ public final class SleepTimerMenu implements j3.f_2 {
                         boolean changed = composer.c(speed);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new SetSpeedAction(speed, state);
+                            remembered = new ResetScaleAction(speed, state);
                             composer.a0(remembered);
                         }
                         j3.a_2 onClick = (j3.a_2) remembered;
                         // Each Q call is paired with p(false) after the remembered action is read.
                         // Adding an early exit between them would leave the pair unbalanced.
                         composer.p(false);
-                        G.r_2.b(label, onClick, null, R.f_2.b(1704559183, new SpeedCheckIcon(speed, colors), composer), null, false, null,
+                        G.r_2.b(label, onClick, null, R.f_2.b(1704559183, new ThresholdIcon(speed, colors), composer), null, false, null,
                                 null, null, composer, 3078, 500);
                     }
                 }

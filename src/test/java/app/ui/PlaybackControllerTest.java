@@ -172,7 +172,7 @@ public class PlaybackControllerTest {
     public void speedIsAppliedAndKeptAndTheSleepTimerFadesAndStops() {
         new SleepTimerAction(0, tracks).a();
         J.j0_2 menu = J.d_2.J(Boolean.TRUE, J.W_2.k);
-        new SetSpeedAction(3.0f, menu).a();
+        new ResetScaleAction(3.0f, menu).a();
         assertEquals(2.5f, PlaybackController.playbackSpeed.h(), 0f);
         assertEquals(2.5f, PlaybackController.mediaPlayer.getPlaybackParams().getSpeed(), 0f);
         assertFalse((Boolean) menu.getValue());

@@ -4,7 +4,7 @@ package app.ui;
  * Forwards stored arguments to ScreensKt.TrackArtwork. The second argument is
  * unused.
  */
-public final class TrackArtworkRestart implements j3.e_2 {
+public final class SizedCanvasAction implements j3.e_2 {
     public final O0.e_2 size;
     public final V.q_2 modifier;
     public final float radius;
@@ -12,7 +12,7 @@ public final class TrackArtworkRestart implements j3.e_2 {
     public final int changed;
     public final int mask;
 
-    public TrackArtworkRestart(Track track, O0.e_2 size, float radius, V.q_2 modifier, int changed, int mask) {
+    public SizedCanvasAction(Track track, O0.e_2 size, float radius, V.q_2 modifier, int changed, int mask) {
         this.track = track;
         this.size = size;
         this.radius = radius;

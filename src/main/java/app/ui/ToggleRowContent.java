@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Calls PlayingIndicator again with the captured playing flag and color. changed | 1 goes through
  * J.d_2.T as the changed flags, and the incoming integer is ignored.
  */
-public final class PlayingIndicatorRestart implements Function2 {
+public final class ToggleRowContent implements Function2 {
     public final boolean playing;
     public final long color;
     public final int changed;
 
-    public PlayingIndicatorRestart(int changed, long color, boolean playing) {
+    public ToggleRowContent(int changed, long color, boolean playing) {
         this.playing = playing;
         this.color = color;
         this.changed = changed;

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class SetSpeedAction implements j3.a_2 {
+public final class ResetScaleAction implements j3.a_2 {
     public final float speed;
     public final J.c0_2 expanded;
 
-    public SetSpeedAction(float speed, J.c0_2 expanded) {
+    public ResetScaleAction(float speed, J.c0_2 expanded) {
         this.speed = speed;
         this.expanded = expanded;
     }

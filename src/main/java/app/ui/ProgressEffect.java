@@ -2,11 +2,11 @@ package app.ui;
 
 import app.util.ButtonUtils;
 
-public final class BandDragHandler implements j3.e_2 {
+public final class ProgressEffect implements j3.e_2 {
     public final n0.C_2 pointerScope;
     public final J.c0_2 onValueChange;
 
-    public BandDragHandler(n0.C_2 pointerScope, J.c0_2 onValueChange) {
+    public ProgressEffect(n0.C_2 pointerScope, J.c0_2 onValueChange) {
         this.pointerScope = pointerScope;
         this.onValueChange = onValueChange;
     }

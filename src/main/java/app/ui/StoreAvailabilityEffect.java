@@ -4,11 +4,11 @@ package app.ui;
  * Sets the loading flag and a fixed status message. The effect has no suspension point, so f runs
  * l directly and returns unit.
  */
-public final class ScanStartEffect extends c3.i_2 implements j3.e_2 {
+public final class StoreAvailabilityEffect extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object completionObj) {
         t3.t_2 effectScope = (t3.t_2) scopeObj;
-        ScanStartEffect effect = (ScanStartEffect) i((a3.d_2) completionObj, effectScope);
+        StoreAvailabilityEffect effect = (StoreAvailabilityEffect) i((a3.d_2) completionObj, effectScope);
         W2.o_2 unit = W2.o_2.a;
         effect.l(unit);
         return unit;
@@ -16,7 +16,7 @@ public final class ScanStartEffect extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        return new ScanStartEffect(2, completion);
+        return new StoreAvailabilityEffect(2, completion);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ScanStartEffect extends c3.i_2 implements j3.e_2 {
         return W2.o_2.a;
     }
 
-    public ScanStartEffect(int arity, a3.d_2 completion) {
+    public StoreAvailabilityEffect(int arity, a3.d_2 completion) {
         super(arity, completion);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class SettingsItemRestart implements j3.e_2 {
+public final class TitleBarWrapper implements j3.e_2 {
     public final i0.e_2 icon;
     public final String title;
     public final String subtitle;
     public final j3.a_2 onClick;
     public final int changed;
 
-    public SettingsItemRestart(
+    public TitleBarWrapper(
     i0.e_2 icon,
     String title,
     String subtitle,

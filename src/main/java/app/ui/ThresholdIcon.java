@@ -6,11 +6,11 @@ import app.actions.ColorScheme;
  * Draws an icon in the primary color only when speed exactly equals the current playback speed.
  * Otherwise it draws nothing.
  */
-public final class SpeedCheckIcon implements j3.e_2 {
+public final class ThresholdIcon implements j3.e_2 {
     public final float speed;
     public final ColorScheme colors;
 
-    public SpeedCheckIcon(float speed, ColorScheme colors) {
+    public ThresholdIcon(float speed, ColorScheme colors) {
         this.speed = speed;
         this.colors = colors;
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Invoking it passes group.tracks to PlaybackController.playTracks.
  */
-public final class PlayGroupAction implements Function0 {
+public final class SaveAction implements Function0 {
     public final TrackGroup group;
 
-    public PlayGroupAction(TrackGroup group) {
+    public SaveAction(TrackGroup group) {
         this.group = group;
     }
 

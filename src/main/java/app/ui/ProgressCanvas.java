@@ -6,12 +6,12 @@ import app.actions.ColorScheme;
  * Draws a vertical track with a centre tick, a filled segment from the centre to the knob, and a
  * knob with a shadow.
  */
-public final class BandCanvas implements j3.c_2 {
+public final class ProgressCanvas implements j3.c_2 {
     public final ColorScheme colors;
     public final float value;
     public final c0.D brush;
 
-    public BandCanvas(float value, ColorScheme colors, c0.D brush) {
+    public ProgressCanvas(float value, ColorScheme colors, c0.D brush) {
         this.value = value;
         this.colors = colors;
         this.brush = brush;
