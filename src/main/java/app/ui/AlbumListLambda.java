@@ -13,7 +13,7 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
 
     public final int mode;
     public final List items;
-    public final app.navigation.Presenter onItemClick;
+    public final app.navigation.Presenter presenter;
 
     /**
      * super(4) gets the same count as the four arguments d takes.
@@ -22,30 +22,30 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
         super(4);
         this.mode = mode;
         this.items = items;
-        this.onItemClick = presenter;
+        this.presenter = presenter;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         // Mode 0 renders an album card and every other value renders an artist row.
         switch (this.mode) {
             case 0: {
-                t.i_2 gridScope = (t.i_2) obj;
-                int index = ((Number) obj2).intValue();
-                J.p composer = (J.p) obj3;
-                int $changed = ((Number) obj4).intValue();
-                int $dirtyFlags;
-                // When bits 0x06 of $changed are empty, the scope flag is worked out here as 4 if
+                t.i_2 gridScope = (t.i_2) scope;
+                int index = ((Number) indexArg).intValue();
+                J.p composer = (J.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                // When bits 0x06 of changed are empty, the scope flag is worked out here as 4 if
                 // composer.f(gridScope) is true, else 2.
-                if (($changed & 6) == 0) {
-                    $dirtyFlags = (composer.f(gridScope) ? 4 : 2) | $changed;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(gridScope) ? 4 : 2) | changed;
                 } else {
-                    $dirtyFlags = $changed;
+                    dirty = changed;
                 }
                 // The body is skipped only when the masked flags equal 146 (0x80 | 0x10 | 0x02)
                 // with bit 0x01 clear, and composer.x() holds. For example, scope flag 2 plus
-                // index flag 16 gives 18, and bit 0x80 has to come from $changed.
-                if (((($changed & 0x30) == 0 ? $dirtyFlags | (composer.d(index) ? 32 : 16) : $dirtyFlags) & 0x93) == 146
+                // index flag 16 gives 18, and bit 0x80 has to come from changed.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
                         && composer.x()) {
                     composer.L();
                     return W2.o_2.a;
@@ -56,31 +56,30 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
                 composer.Q(-914824078);
                 // The | is not short-circuit, so both h calls always run. The click handler is
                 // rebuilt when either one reports true or the stored value equals J.l_2.a.
-                boolean $dirty = composer.h(this.onItemClick) | composer.h(album);
-                Object it = composer.G();
-                if ($dirty || it == J.l_2.a) {
-                    final app.navigation.Presenter presenter = this.onItemClick;
+                boolean inputsChanged = composer.h(this.presenter) | composer.h(album);
+                Object remembered = composer.G();
+                if (inputsChanged || remembered == J.l_2.a) {
                     // Variant 0 is used here; ArtistRowLambda builds variant 1 for the same album.
-                    it = new AlbumClickLambda(presenter, album, 0);
-                    composer.a0(it);
+                    remembered = new AlbumClickLambda(this.presenter, album, 0);
+                    composer.a0(remembered);
                 }
                 composer.p(false);
-                ScreensKt.InfoCard(album, (j3.a_2) it, composer, 0);
+                ScreensKt.InfoCard(album, (j3.a_2) remembered, composer, 0);
                 composer.p(false);
                 return W2.o_2.a;
             }
             default: {
-                s.d_2 itemScope = (s.d_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                J.p composer = (J.p) obj3;
-                int $changed2 = ((Number) obj4).intValue();
-                int $dirtyFlags2;
-                if (($changed2 & 6) == 0) {
-                    $dirtyFlags2 = (composer.f(itemScope) ? 4 : 2) | $changed2;
+                s.d_2 itemScope = (s.d_2) scope;
+                int index2 = ((Number) indexArg).intValue();
+                J.p composer = (J.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    $dirtyFlags2 = $changed2;
+                    dirty = changed;
                 }
-                if (((($changed2 & 0x30) == 0 ? $dirtyFlags2 | (composer.d(index2) ? 32 : 16) : $dirtyFlags2) & 0x93) == 146
+                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index2) ? 32 : 16) : dirty) & 0x93) == 146
                         && composer.x()) {
                     composer.L();
                     return W2.o_2.a;
@@ -90,22 +89,20 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
                 V.n_2 modifier = V.n_2.a;
                 V.q_2 clipped = m3.a_2.r(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), x.e_2.b(14));
                 composer.Q(-492204707);
-                boolean $dirty2 = composer.h(this.onItemClick) | composer.h(artist);
-                Object it2 = composer.G();
-                if ($dirty2 || it2 == J.l_2.a) {
-                    final app.navigation.Presenter presenter2 = this.onItemClick;
-                    it2 = new ArtistClickLambda(0, presenter2, artist);
-                    composer.a0(it2);
+                boolean inputsChanged = composer.h(this.presenter) | composer.h(artist);
+                Object remembered = composer.G();
+                if (inputsChanged || remembered == J.l_2.a) {
+                    remembered = new ArtistClickLambda(0, this.presenter, artist);
+                    composer.a0(remembered);
                 }
                 composer.p(false);
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped,
-                        false, null, (j3.a_2) it2, 7), 0.0F, 6, 1);
+                        false, null, (j3.a_2) remembered, 7), 0.0F, 6, 1);
                 V.h_2 verticalAlignment = V.b_2.p;
                 r.e0_2 rowMeasurePolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
                 J.n0_2 rowLocals = composer.m();
                 V.q_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-                t0.k_2.b.getClass();
                 t0.i_2 nodeFactory = t0.j_2.b;
                 composer.U();
                 if (composer.O) {

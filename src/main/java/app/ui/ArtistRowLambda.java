@@ -12,7 +12,7 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
 
     public final int mode;
     public final ArrayList items;
-    public final app.navigation.Presenter onItemClick;
+    public final app.navigation.Presenter presenter;
 
     /**
      * super(4) gets the same count as the four arguments d takes.
@@ -21,29 +21,29 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
         super(4);
         this.mode = mode;
         this.items = items;
-        this.onItemClick = presenter;
+        this.presenter = presenter;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                s.d_2 itemScope = (s.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                J.p composer = (J.p) obj3;
-                int $changed = ((Number) obj4).intValue();
-                int $dirtyFlags;
-                // With bits 0x06 of $changed empty, the scope flag becomes 4 if
+                s.d_2 itemScope = (s.d_2) scope;
+                int index = ((Number) indexArg).intValue();
+                J.p composer = (J.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                // With bits 0x06 of changed empty, the scope flag becomes 4 if
                 // composer.f(itemScope) is true, else 2.
-                if (($changed & 6) == 0) {
-                    $dirtyFlags = (composer.f(itemScope) ? 4 : 2) | $changed;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
                 } else {
-                    $dirtyFlags = $changed;
+                    dirty = changed;
                 }
                 // The skip needs masked flags of exactly 146: bits 0x80, 0x10 and 0x02 set, bit
                 // 0x01 clear, plus composer.x(). Scope flag 2 with index flag 16 supplies 18; 0x80
-                // comes only from $changed.
-                if (((($changed & 0x30) == 0 ? $dirtyFlags | (composer.d(index) ? 32 : 16) : $dirtyFlags) & 0x93) == 146
+                // comes only from changed.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
                         && composer.x()) {
                     composer.L();
                     return W2.o_2.a;
@@ -57,7 +57,6 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
                 int keyHash = composer.P;
                 J.n0_2 locals = composer.m();
                 V.q_2 materialized = V.a_2.d(composer, sized);
-                t0.k_2.b.getClass();
                 t0.i_2 nodeFactory = t0.j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -75,34 +74,33 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
                 composer.Q(-2049830792);
                 // The | is not short-circuit, so both h calls always run. The handler is rebuilt
                 // when either one reports true or the stored value equals J.l_2.a.
-                boolean $dirty = composer.h(this.onItemClick) | composer.h(album);
-                Object it = composer.G();
-                if ($dirty || it == J.l_2.a) {
-                    final app.navigation.Presenter presenter = this.onItemClick;
+                boolean inputsChanged = composer.h(this.presenter) | composer.h(album);
+                Object remembered = composer.G();
+                if (inputsChanged || remembered == J.l_2.a) {
                     // Variant 1 is used here; AlbumListLambda builds variant 0 for the same album.
-                    it = new AlbumClickLambda(presenter, album, 1);
-                    composer.a0(it);
+                    remembered = new AlbumClickLambda(this.presenter, album, 1);
+                    composer.a0(remembered);
                 }
                 composer.p(false);
-                ScreensKt.InfoCard(album, (j3.a_2) it, composer, 0);
+                ScreensKt.InfoCard(album, (j3.a_2) remembered, composer, 0);
                 composer.p(true);
                 composer.p(false);
                 return W2.o_2.a;
             }
             default: {
-                s.d_2 itemScope2 = (s.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                J.p composer = (J.p) obj3;
-                int $changed3 = ((Number) obj4).intValue();
-                int $dirtyFlags3;
-                if (($changed3 & 6) == 0) {
-                    $dirtyFlags3 = (composer.f(itemScope2) ? 4 : 2) | $changed3;
+                s.d_2 itemScope2 = (s.d_2) scope;
+                int index = ((Number) indexArg).intValue();
+                J.p composer = (J.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope2) ? 4 : 2) | changed;
                 } else {
-                    $dirtyFlags3 = $changed3;
+                    dirty = changed;
                 }
                 // The same 146 test applies here: the index flag comes from composer.d(index) only
-                // when bits 0x30 of $changed are empty.
-                if (((($changed3 & 0x30) == 0 ? $dirtyFlags3 | (composer.d(index) ? 32 : 16) : $dirtyFlags3) & 0x93) == 146
+                // when bits 0x30 of changed are empty.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
                         && composer.x()) {
                     composer.L();
                     return W2.o_2.a;
@@ -112,15 +110,14 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
                 V.n_2 modifier = V.n_2.a;
                 V.q_2 clipped = m3.a_2.r(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), x.e_2.b(14));
                 composer.Q(-846231919);
-                boolean $dirty2 = composer.h(this.onItemClick) | composer.h(artist);
-                Object it2 = composer.G();
-                if ($dirty2 || it2 == J.l_2.a) {
-                    final app.navigation.Presenter presenter2 = this.onItemClick;
+                boolean inputsChanged = composer.h(this.presenter) | composer.h(artist);
+                Object remembered = composer.G();
+                if (inputsChanged || remembered == J.l_2.a) {
                     // Variant 1 is used here; AlbumListLambda builds variant 0 for artists.
-                    it2 = new ArtistClickLambda(1, presenter2, artist);
-                    composer.a0(it2);
+                    remembered = new ArtistClickLambda(1, this.presenter, artist);
+                    composer.a0(remembered);
                 }
-                j3.a_2 onClick = (j3.a_2) it2;
+                j3.a_2 onClick = (j3.a_2) remembered;
                 composer.p(false);
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped,
                         false, null, onClick, 7), 6);
@@ -129,7 +126,6 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
                 int rowKeyHash = composer.P;
                 J.n0_2 rowLocals = composer.m();
                 V.q_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-                t0.k_2.b.getClass();
                 t0.i_2 nodeFactory = t0.j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -148,12 +144,10 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
                 ScreensKt.TrackArtwork(artist.preferredTrack(), new O0.e_2(44), 22, null, composer, 432, 8);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                 C0.I_2 titleStyle = RahaTheme.textStyle(15.0F, RahaTheme.colors(composer).onSurface, true);
-                String str = artist.name;
-                J.p composer2 = composer;
-                G.g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
+                G.g1_2.b(artist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         0, 0, 65534);
-                composer2.p(true);
-                composer2.p(false);
+                composer.p(true);
+                composer.p(false);
                 return W2.o_2.a;
             }
         }

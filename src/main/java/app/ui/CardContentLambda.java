@@ -7,40 +7,40 @@ import app.actions.NumberFormatter;
 import app.actions.RahaTheme;
 
 /**
- * renderKind decides how data and callbacks are cast. Kind 0 is Track with app.navigation.Presenter, 1 is Track with
+ * renderKind decides how data and extra are cast. Kind 0 is Track with app.navigation.Presenter, 1 is Track with
  * ColorScheme, 2 is ArtistGroup with app.navigation.Presenter, and anything else is List with FilterType. A
  * mismatched pair throws ClassCastException.
  */
 public final class CardContentLambda implements j3.f_2 {
     public final int renderKind;
     public final Object data;
-    public final Object callbacks;
+    public final Object extra;
 
     /**
-     * Arguments come as callbacks, kind, data, which differs from the field order.
+     * Arguments come as extra, kind, data, which differs from the field order.
      */
-    public CardContentLambda(Object obj, int i, Object data) {
-        renderKind = i;
-        callbacks = obj;
+    public CardContentLambda(Object extra, int kind, Object data) {
+        renderKind = kind;
+        this.extra = extra;
         this.data = data;
     }
 
     /**
      * Shorthand for kind 2.
      */
-    public CardContentLambda(ArtistGroup artist, app.navigation.Presenter onItemClick) {
+    public CardContentLambda(ArtistGroup artist, app.navigation.Presenter presenter) {
         renderKind = 2;
         data = artist;
-        callbacks = onItemClick;
+        extra = presenter;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         switch (renderKind) {
             case 0: {
-                r.t_2 boxScope = (r.t_2) obj;
-                J.p composer = (J.p) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.t_2 boxScope = (r.t_2) scope;
+                J.p composer = (J.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k3.i_2.e(boxScope, "$this$BoxWithConstraints");
                 // Skipped only when the masked flags equal 18 (0x10 | 0x02) with bit 0x01 clear,
                 // and composer.x() holds.
@@ -55,7 +55,7 @@ public final class CardContentLambda implements j3.f_2 {
                 switch (LibraryState.offsetState.h()) {
                     case 1:
                         composer.Q(-1732408545);
-                        ButtonUtils.TrackView((app.navigation.Presenter) callbacks, track, composer, 0);
+                        ButtonUtils.TrackView((app.navigation.Presenter) extra, track, composer, 0);
                         composer.p(false);
                         break;
                     case 2:
@@ -71,14 +71,13 @@ public final class CardContentLambda implements j3.f_2 {
                         // fMin infinite. Bounds of 360 and 640 give 312.
                         float fMin = Math.min(O0.a_2.d(constraints) ? boxScope.a.h0(O0.a_2.h(constraints)) : Float.POSITIVE_INFINITY,
                                 O0.a_2.c(constraints) ? boxScope.a.h0(O0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) - 48;
-                        PlaybackController player = PlaybackController.INSTANCE;
                         // The target scale is 1.0 while playing and 0.86 otherwise.
                         J.S0_2 scale = l.h_2.a(PlaybackController.isPlaying() ? 1.0F : 0.86F, null, "art", composer, 3072, 22);
                         V.q_2 centered = androidx.compose.foundation.layout.b_2.a.a(V.b_2.j);
                         float scaleValue = ((Number) scale.getValue()).floatValue();
                         // The scale wrapper is added only when the value differs from 1.0, so at
                         // full scale the plain centered modifier is used.
-                        V.q_2 scaled = scaleValue != 1.0F || scaleValue != 1.0F
+                        V.q_2 scaled = scaleValue != 1.0F
                                 ? androidx.compose.ui.graphics.a_2.b(centered, scaleValue, scaleValue, 0.0F, 0.0F, 0.0F,
                                 null, false, 131068) : centered;
                         // The same radius feeds both the shadow shape and the artwork corners.
@@ -88,8 +87,7 @@ public final class CardContentLambda implements j3.f_2 {
                         int keyHash = composer.P;
                         J.n0_2 locals = composer.m();
                         V.q_2 materialized = V.a_2.d(composer, shadowed);
-                        t0.k_2.b.getClass();
-                        t0.i_2 nodeFactory = t0.j_2.b;
+                                t0.i_2 nodeFactory = t0.j_2.b;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -115,9 +113,9 @@ public final class CardContentLambda implements j3.f_2 {
                 return W2.o_2.a;
             }
             case 1: {
-                s.d_2 itemScope = (s.d_2) obj;
-                J.p composer = (J.p) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                s.d_2 itemScope = (s.d_2) scope;
+                J.p composer = (J.p) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 k3.i_2.e(itemScope, "$this$item");
                 // Only the item-scope flags are read. A skip needs bit 0x10 set, bit 0x01 clear,
                 // and composer.x().
@@ -127,7 +125,7 @@ public final class CardContentLambda implements j3.f_2 {
                 }
                 V.n_2 modifier = V.n_2.a;
                 V.q_2 clipped = m3.a_2.r(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), x.e_2.b(14));
-                ColorScheme colors = (ColorScheme) callbacks;
+                ColorScheme colors = (ColorScheme) extra;
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(clipped,
                         c0.t_2.b(colors.surface, 0.8F), c0.o_2.a), 8);
                 V.h_2 verticalAlignment = V.b_2.p;
@@ -135,7 +133,6 @@ public final class CardContentLambda implements j3.f_2 {
                 int rowKeyHash = composer.P;
                 J.n0_2 rowLocals = composer.m();
                 V.q_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-                t0.k_2.b.getClass();
                 t0.i_2 nodeFactory = t0.j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -180,7 +177,6 @@ public final class CardContentLambda implements j3.f_2 {
                 G.g1_2.b(track.subtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         RahaTheme.textStyle(12.0F, 2, colors.error, false), composer, 0, 3072, 57342);
                 composer.p(true);
-                PlaybackController player = PlaybackController.INSTANCE;
                 // The global PlaybackController.isPlaying() is passed, not a check on this particular
                 // track.
                 ScreensKt.PlayingIndicator(PlaybackController.isPlaying(), 0L, composer, 0);
@@ -188,38 +184,38 @@ public final class CardContentLambda implements j3.f_2 {
                 return W2.o_2.a;
             }
             case 2: {
-                s.d_2 itemScope2 = (s.d_2) obj;
-                J.p composer = (J.p) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                s.d_2 itemScope2 = (s.d_2) scope;
+                J.p composer = (J.p) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 k3.i_2.e(itemScope2, "$this$item");
                 if ((changed3 & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return W2.o_2.a;
                 }
                 r.g_2 spacing = r.j_2.g(12);
-                float f2 = 4;
-                float f3 = 0;
-                r.Z_2 contentPadding = new r.Z_2(f2, f3, f2, f3);
+                float horizontal = 4;
+                float vertical = 0;
+                r.Z_2 contentPadding = new r.Z_2(horizontal, vertical, horizontal, vertical);
                 composer.Q(881986205);
                 ArtistGroup artist = (ArtistGroup) data;
-                app.navigation.Presenter presenter = (app.navigation.Presenter) callbacks;
+                app.navigation.Presenter presenter = (app.navigation.Presenter) extra;
                 boolean dirty = composer.h(artist) | composer.h(presenter);
-                Object it2 = composer.G();
-                if (dirty || it2 == J.l_2.a) {
+                Object rememberedContent = composer.G();
+                if (dirty || rememberedContent == J.l_2.a) {
                     // Variant 1 is built here, and it is rebuilt when the artist or the presenter
                     // reports a change.
-                    it2 = new ListPageContent2(1, presenter, artist);
-                    composer.a0(it2);
+                    rememberedContent = new ListPageContent2(1, presenter, artist);
+                    composer.a0(rememberedContent);
                 }
-                j3.c_2 itemProvider = (j3.c_2) it2;
+                j3.c_2 itemProvider = (j3.c_2) rememberedContent;
                 composer.p(false);
                 X2.z_2.e(null, null, contentPadding, false, spacing, null, null, false, itemProvider, composer, 24960);
                 return W2.o_2.a;
             }
             default: {
-                s.d_2 itemScope3 = (s.d_2) obj;
-                J.p composer = (J.p) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                s.d_2 itemScope3 = (s.d_2) scope;
+                J.p composer = (J.p) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 k3.i_2.e(itemScope3, "$this$item");
                 if ((changed4 & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -230,7 +226,6 @@ public final class CardContentLambda implements j3.f_2 {
                 int keyHash = composer.P;
                 J.n0_2 locals = composer.m();
                 V.q_2 materialized = V.a_2.d(composer, padded);
-                t0.k_2.b.getClass();
                 t0.i_2 nodeFactory = t0.j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -245,13 +240,13 @@ public final class CardContentLambda implements j3.f_2 {
                     B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.d_2.Q(composer, t0.j_2.d, materialized);
-                FilterType onMore = (FilterType) callbacks;
-                String str = onMore.label;
+                FilterType filter = (FilterType) extra;
+                String label = filter.label;
                 List list = (List) data;
                 // The header text is the formatted list size followed by a fixed label; an empty
                 // list gives format(0).
-                String strC = B.j_2.h(NumberFormatter.format(list.size()), " آهنگ");
-                ScreensKt.HeaderSection(null, str, strC, list, ScreensKt.iconFor(onMore), null, composer, 6, 32);
+                String countText = B.j_2.h(NumberFormatter.format(list.size()), " آهنگ");
+                ScreensKt.HeaderSection(null, label, countText, list, ScreensKt.iconFor(filter), null, composer, 6, 32);
                 composer.p(true);
                 return W2.o_2.a;
             }

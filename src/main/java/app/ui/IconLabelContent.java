@@ -25,12 +25,11 @@ public final class IconLabelContent implements e_2 {
 
    @Override
    public final Object f(Object composerObj, Object forceObj) {
-      p $composer = (p)composerObj;
-      int $force = ((Integer)forceObj).intValue();
+      p composer = (p)composerObj;
       // Bit 0 is ORed into the stored flags before J.d_2.T, so a stored 6 becomes 7. StatCard's
-      // flags come only from changedFlags, never from $force.
-      int $changed = J.d_2.T(this.changedFlags | 1);
-      ScreensKt.tipRow(this.icon, this.color, this.title, this.description, $composer, $changed);
+      // flags come only from changedFlags, never from forceObj.
+      int changed = J.d_2.T(this.changedFlags | 1);
+      ScreensKt.tipRow(this.icon, this.color, this.title, this.description, composer, changed);
      return o_2.a;
    }
 

@@ -37,9 +37,9 @@ public final class ListPageContent2 implements j3.c_2 {
                     s.i_2.L(lazyListScope, new R.a_2(2111734060, new CardContentLambda(artistGroup, presenter), true));
                 }
                 s.i_2.L(lazyListScope, ComposableSingletons.extraItem);
-                // Tracks are keyed through ContentFactoryLambda(3), which returns each track's id.
+                // Tracks are keyed through TrackKeyLambda(3), which returns each track's id.
                 // Duplicate ids within one artist's tracks would give duplicate keys.
-                lazyListScope.M(artistGroup.tracks.size(), new A.w_2((Object) new ContentFactoryLambda(3), 17, (Object) artistGroup.tracks), new C.O_2(3, artistGroup.tracks), new R.a_2(-1091073711, new ItemRowLambda(artistGroup.tracks, artistGroup, 1), true));
+                lazyListScope.M(artistGroup.tracks.size(), new A.w_2((Object) new TrackKeyLambda(3), 17, (Object) artistGroup.tracks), new C.O_2(3, artistGroup.tracks), new R.a_2(-1091073711, new ItemRowLambda(artistGroup.tracks, artistGroup, 1), true));
                 return W2.o_2.a;
             default:
                 k3.i_2.e(lazyListScope, "$this$LazyRow");
