@@ -6,9 +6,9 @@ public final class Album extends Route {
     /**
      * Equality and hash use only albumId, so two routes to the same album compare equal.
      */
-    public Album(String str) {
-        k3.i_2.e(str, "id");
-        this.albumId = str;
+    public Album(String albumId) {
+        k3.i_2.e(albumId, "id");
+        this.albumId = albumId;
     }
 
     public final boolean equals(Object obj) {

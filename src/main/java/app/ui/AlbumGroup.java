@@ -9,13 +9,13 @@ public final class AlbumGroup extends TrackGroup {
     public final String name;
     public final int year;
 
-    public AlbumGroup(String str, String str2, String str3, int i, List list) {
-        k3.i_2.e(str, "id");
-        this.id = str;
-        this.name = str2;
-        this.artist = str3;
-        this.year = i;
-        this.tracks = list;
+    public AlbumGroup(String id, String name, String artist, int year, List tracks) {
+        k3.i_2.e(id, "id");
+        this.id = id;
+        this.name = name;
+        this.artist = artist;
+        this.year = year;
+        this.tracks = tracks;
     }
 
     /**

@@ -6,9 +6,9 @@ public final class Artist extends Route {
     /**
      * Equality and hash use only artistName, so two routes to the same artist compare equal.
      */
-    public Artist(String str) {
-        k3.i_2.e(str, "name");
-        this.artistName = str;
+    public Artist(String artistName) {
+        k3.i_2.e(artistName, "name");
+        this.artistName = artistName;
     }
 
     public final boolean equals(Object obj) {

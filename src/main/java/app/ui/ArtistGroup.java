@@ -8,11 +8,11 @@ public final class ArtistGroup extends TrackGroup {
     public final ArrayList albums;
     public final String name;
 
-    public ArtistGroup(String str, List list, ArrayList arrayList) {
-        k3.i_2.e(str, "name");
-        this.name = str;
-        this.tracks = list;
-        this.albums = arrayList;
+    public ArtistGroup(String name, List tracks, ArrayList albums) {
+        k3.i_2.e(name, "name");
+        this.name = name;
+        this.tracks = tracks;
+        this.albums = albums;
     }
 
     /**

@@ -4,15 +4,14 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 
 public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
-    // -3: transient loss, may duck; -2: transient loss; -1: loss; 1: gain
     @Override
-    public final void onAudioFocusChange(int i) {
-        // Focus codes other than -3, -2, -1 and 1 are ignored.
-        if (i != -3) {
-            PlaybackController playerState = PlaybackController.INSTANCE;
-            if (i != -2) {
-                if (i != -1) {
-                    if (i == 1) {
+    public final void onAudioFocusChange(int focusChange) {
+        // Focus codes other than these four are ignored.
+        if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
+            PlaybackController controller = PlaybackController.INSTANCE;
+            if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                if (focusChange != AudioManager.AUDIOFOCUS_LOSS) {
+                    if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                         MediaPlayer mediaPlayer = PlaybackController.mediaPlayer;
                         if (mediaPlayer != null) {
                             try {
@@ -27,7 +26,7 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
                         // The flag is cleared first so a repeated gain does not restart twice.
                         if (PlaybackController.stateDirty) {
                             PlaybackController.stateDirty = false;
-                            playerState.startPlayback();
+                            controller.startPlayback();
                             return;
                         }
                         return;

@@ -27,33 +27,31 @@ public abstract class BitmapCache {
         gradientPalette = X2.n_2.J(colorPairs);
     }
 
-    public static int bucketIndex(String str) {
-        k3.i_2.e(str, "key");
-        byte[] bytes = str.getBytes(s3.a_2.a);
+    public static int bucketIndex(String key) {
+        k3.i_2.e(key, "key");
+        byte[] bytes = key.getBytes(s3.a_2.a);
         k3.i_2.d(bytes, "getBytes(...)");
         // djb2 hash kept to 32 unsigned bits, then mapped onto the palette
-        long j = 5381;
+        long hash = 5381;
         // 255 & b treats bytes as unsigned, so non-ASCII bytes add 128 to 255 rather than a
         // negative value.
         for (byte b : bytes) {
-            j = (j * 33 + (255 & ((long) b))) & 0xffffffffL;
+            hash = (hash * 33 + (255 & ((long) b))) & 0xffffffffL;
         }
-        // The mask keeps j in 0..2^32-1, so the result is 0..7. Example: key "a" gives 5381*33+97
+        // The mask keeps hash in 0..2^32-1, so the result is 0..7. Example: key "a" gives 5381*33+97
         // = 177670, and 177670 % 8 = 6.
-        return (int) (j % gradientPalette.size());
+        return (int) (hash % gradientPalette.size());
     }
 
-    public static Bitmap loadBitmap(String str) {
-        TrackCache trackCache = bitmapCache;
-        Bitmap bitmap = (Bitmap) trackCache.get(str);
+    public static Bitmap loadBitmap(String trackId) {
+        Bitmap bitmap = (Bitmap) bitmapCache.get(trackId);
         // A cache hit returns without touching the disk.
         if (bitmap != null) {
             return bitmap;
         }
         Bitmap bitmap2 = null;
         try {
-            LibraryRepository instance = LibraryRepository.instance;
-            File artFile = LibraryRepository.artFile(str);
+            File artFile = LibraryRepository.artFile(trackId);
             // A missing file or failed decode is not cached, so art saved later is picked up on
             // the next call.
             if (!artFile.exists()) {
@@ -61,7 +59,7 @@ public abstract class BitmapCache {
             }
             bitmap2 = BitmapFactory.decodeFile(artFile.getAbsolutePath());
             if (bitmap2 != null) {
-                trackCache.put(str, bitmap2);
+                bitmapCache.put(trackId, bitmap2);
             }
         } catch (Throwable th) {
             // Any failure is logged and reported as null.
@@ -71,50 +69,49 @@ public abstract class BitmapCache {
         return bitmap2;
     }
 
-    public static boolean saveScaledJpeg(byte[] bArr, String str) {
-        k3.i_2.e(bArr, "bytes");
+    public static boolean saveScaledJpeg(byte[] bytes, String trackId) {
+        k3.i_2.e(bytes, "bytes");
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Bounds-only pass: fills outWidth and outHeight without decoding the pixels.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(bArr, 0, bArr.length, options);
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
             // Halve the decode size until both sides fit within 1200 px
-            int i = 1;
+            int sampleSize = 1;
             while (true) {
-                // Example: 5000x3000 doubles i through 2 and 4 to 8, giving 625x375.
-                if (options.outWidth / i <= 1200 && options.outHeight / i <= 1200) {
+                // Example: 5000x3000 doubles sampleSize through 2 and 4 to 8, giving 625x375.
+                if (options.outWidth / sampleSize <= 1200 && options.outHeight / sampleSize <= 1200) {
                     break;
                 }
-                i *= 2;
+                sampleSize *= 2;
             }
-            int length = bArr.length;
+            int length = bytes.length;
             BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = i;
-            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, length, options2);
+            options2.inSampleSize = sampleSize;
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, length, options2);
             // Data that cannot be decoded ends here with false, and nothing is written.
-            if (decodeByteArray == null) {
+            if (bitmap == null) {
                 return false;
             }
             // Scale down so the longer side is at most 600 px
-            float min = Math.min(1.0f, 600.0f / ((float) Math.max(decodeByteArray.getWidth(), decodeByteArray.getHeight())));
-            if (min < 1.0f) {
-                int width = (int) (((float) decodeByteArray.getWidth()) * min);
+            float scale = Math.min(1.0f, 600.0f / ((float) Math.max(bitmap.getWidth(), bitmap.getHeight())));
+            if (scale < 1.0f) {
+                int width = (int) (((float) bitmap.getWidth()) * scale);
                 // Very narrow images could round a side to 0, so each side is clamped to at least
                 // 1.
                 if (width < 1) {
                     width = 1;
                 }
-                int height = (int) (((float) decodeByteArray.getHeight()) * min);
-                decodeByteArray = Bitmap.createScaledBitmap(decodeByteArray, width, height >= 1 ? height : 1, true);
+                int height = (int) (((float) bitmap.getHeight()) * scale);
+                bitmap = Bitmap.createScaledBitmap(bitmap, width, height >= 1 ? height : 1, true);
             }
-            k3.i_2.b(decodeByteArray);
-            LibraryRepository instance = LibraryRepository.instance;
-            File artFile = LibraryRepository.artFile(str);
+            k3.i_2.b(bitmap);
+            File artFile = LibraryRepository.artFile(trackId);
             FileOutputStream fileOutputStream = new FileOutputStream(artFile);
             try {
                 // A compress failure, thrown or reported as false, is rethrown and caught below, so
                 // the cache is not updated for a failed write.
-                if (!decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream)) {
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream)) {
                     throw new java.io.IOException("JPEG not written");
                 }
             } catch (Throwable th) {
@@ -127,7 +124,7 @@ public abstract class BitmapCache {
             }
             G1.f_2.C(fileOutputStream, null);
             // The scaled bitmap is cached directly rather than read back from the JPEG.
-            bitmapCache.put(str, decodeByteArray);
+            bitmapCache.put(trackId, bitmap);
             return true;
         } catch (Throwable th3) {
             l0.c_2.k(th3);

@@ -6,9 +6,9 @@ public final class ContentLambda implements j3.e_2 {
     public final int kind;
     public final Object content;
 
-    public ContentLambda(int i, Object obj) {
-        this.kind = i;
-        this.content = obj;
+    public ContentLambda(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     /**
@@ -16,29 +16,27 @@ public final class ContentLambda implements j3.e_2 {
      * needs a Playlist. A mismatch throws ClassCastException.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.p composer = (J.p) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                J.p composer = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     G.M_2.a((i0.e_2) this.content, null, null, 0L, composer, 48, 12);
                 }
                 return W2.o_2.a;
             case 1:
-                J.p composer2 = (J.p) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                J.p composer2 = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Object obj3 = this.content;
-                    R.a_2 i = ComposableSingletons.selectLambda;
-                    G.w0_2.d((j3.a_2) obj3, null, false, null, null, null, null, null, i, composer2, 805306368, 510);
+                    G.w0_2.d((j3.a_2) this.content, null, false, null, null, null, null, null, ComposableSingletons.selectLambda, composer2, 805306368, 510);
                 }
                 return W2.o_2.a;
             default:
-                J.p composer3 = (J.p) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                J.p composer3 = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     // The playlist name is placed inside guillemets within the fixed text around

@@ -6,8 +6,8 @@ public final class Edit extends Route {
     /**
      * Equality and hash use only id, so routes to edit the same track compare equal.
      */
-    public Edit(String str) {
-        this.id = str;
+    public Edit(String id) {
+        this.id = id;
     }
 
     public final boolean equals(Object obj) {

@@ -14,30 +14,25 @@ public final class IntAction implements j3.a_2 {
     /**
      * Argument order is value first, kind second.
      */
-    public IntAction(int i, int i2) {
-        this.kind = i2;
-        this.value = i;
+    public IntAction(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object a() {
-        W2.o_2 unit = W2.o_2.a;
-        int i = this.value;
         switch (this.kind) {
             case 0:
-                J.g0_2 indexState = LibraryState.indexState;
-                LibraryState.setIndex(i);
-                return unit;
+                LibraryState.setIndex(this.value);
+                return W2.o_2.a;
             case 1:
-                J.g0_2 indexState2 = LibraryState.indexState;
-                LibraryState.scrollState.i(i);
-                return unit;
+                LibraryState.scrollState.i(this.value);
+                return W2.o_2.a;
             default:
-                J.g0_2 appearanceState = AppearanceState.current;
-                AppearanceState.current.i(i);
+                AppearanceState.current.i(this.value);
                 // Saved under the "appearance" key so the choice outlives the process.
-                RahaApp.getPreferences().edit().putInt("appearance", i).apply();
-                return unit;
+                RahaApp.getPreferences().edit().putInt("appearance", this.value).apply();
+                return W2.o_2.a;
         }
     }
 }

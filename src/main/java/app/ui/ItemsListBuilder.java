@@ -11,22 +11,22 @@ public final class ItemsListBuilder implements j3.c_2 {
     public final List items;
     public final int kind;
 
-    public ItemsListBuilder(int i, List list) {
-        this.items = list;
-        this.kind = i;
+    public ItemsListBuilder(int kind, List items) {
+        this.items = items;
+        this.kind = kind;
     }
 
     @Override
-    public final Object h(Object obj) {
-        s.i_2 LazyColumn = (s.i_2) obj;
-        k3.i_2.e(LazyColumn, "$this$LazyColumn");
+    public final Object h(Object scope) {
+        s.i_2 lazyColumn = (s.i_2) scope;
+        k3.i_2.e(lazyColumn, "$this$LazyColumn");
         ArityFunction arityFunction = new ArityFunction(4);
         List list = this.items;
         int size = list.size();
         A.w_2 keyFunction = new A.w_2(arityFunction, 12, list);
         C.O_2 contentType = new C.O_2(0, list);
         ItemRowLambda content = new ItemRowLambda(list, null, this.kind);
-        LazyColumn.M(size, keyFunction, contentType, new R.a_2(-632812321, content, true));
+        lazyColumn.M(size, keyFunction, contentType, new R.a_2(-632812321, content, true));
         return W2.o_2.a;
     }
 }

@@ -44,43 +44,43 @@ public final class LibraryScreens implements j3.f_2 {
     public final Object e(Object receiver, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                return invoke$renderScreenNavigationBar(receiver, composer, (Number) changed);
+                return navigationBarContent(receiver, composer, (Number) changed);
             case 1:
-                return invoke$renderCreatePlaylistButtonLabel(receiver, composer, (Number) changed);
+                return createButtonLabel(receiver, composer, (Number) changed);
             case 2:
-                return invoke$renderDeleteRequestButtonLabel(receiver, composer, (Number) changed);
+                return deleteButtonLabel(receiver, composer, (Number) changed);
             case 3:
-                return invoke$renderDeleteRequestCancelButton(receiver, composer, (Number) changed);
+                return cancelButtonLabel(receiver, composer, (Number) changed);
             case 4:
-                return invoke$renderEditDialogCloseButton(receiver, composer, (Number) changed);
+                return closeButtonLabel(receiver, composer, (Number) changed);
             case 5:
-                return invoke$renderEditDialogConfirmButton(receiver, composer, (Number) changed);
+                return saveButtonLabel(receiver, composer, (Number) changed);
             case 6:
-                return invoke$renderEmptyState$lambda$8(receiver, composer, (Number) changed);
+                return emptyStateItem(receiver, composer, (Number) changed);
             case 7:
-                return invoke$renderPlaylistRowDeleteButtonLabel(receiver, composer, (Number) changed);
+                return deleteRowLabel(receiver, composer, (Number) changed);
             case 8:
-                return invoke$renderPlaylistRowDeleteDialogCancelButton(receiver, composer, (Number) changed);
+                return cancelRowLabel(receiver, composer, (Number) changed);
             case 9:
-                return invoke$renderPlaylistRowDeleteDialogConfirmButton(receiver, composer, (Number) changed);
+                return deleteAllLabel(receiver, composer, (Number) changed);
             case 10:
-                return invoke$renderPlaylistRowDeleteDialogCancelLabel(receiver, composer, (Number) changed);
+                return cancelDialogLabel(receiver, composer, (Number) changed);
             case 11:
-                return invoke$renderPlaylistDetailHeader$lambda$5(receiver, composer, (Number) changed);
+                return artistsItem(receiver, composer, (Number) changed);
             case 12:
-                return invoke$renderPlaylistDetailHeader$lambda$7(receiver, composer, (Number) changed);
+                return songsItem(receiver, composer, (Number) changed);
             case 13:
-                return invoke$renderSummaryRow$lambda$3(receiver, composer, (Number) changed);
+                return emptyContent(receiver, composer, (Number) changed);
             case 14:
-                return invoke$renderSummaryRow$lambda$1(receiver, composer, (Number) changed);
+                return albumsItem(receiver, composer, (Number) changed);
             case 15:
-                return invoke$renderSummaryRow$lambda$2(receiver, composer, (Number) changed);
+                return songsRow(receiver, composer, (Number) changed);
             case 16:
-                return invoke$renderSummaryRow$lambda$4(receiver, composer, (Number) changed);
+                return playlistsItem(receiver, composer, (Number) changed);
             default:
                 // Index 17 and any value outside 0 to 16 end up here, giving the same label as
                 // indexes 3, 8 and 10.
-                return invoke$renderUnknownScreen$lambda$9(receiver, composer, (Number) changed);
+                return fallbackCancelLabel(receiver, composer, (Number) changed);
         }
     }
 
@@ -88,20 +88,20 @@ public final class LibraryScreens implements j3.f_2 {
      * Builds the bottom bar with four tabs, each selected, clicked and coloured by its position in
      * the list.
      */
-    public static final W2.o_2 invoke$renderScreenNavigationBar(Object $this$NavigationBar, Object rawComposer, Number $changed) {
-        r.f0_2 rowScope = (r.f0_2) $this$NavigationBar;
-        J.p $composer = (J.p) rawComposer;
-        int changed = $changed.intValue();
-        k3.i_2.e(rowScope, "$this$NavigationBar");
+    public static final W2.o_2 navigationBarContent(Object receiver, Object rawComposer, Number changedArg) {
+        r.f0_2 rowScope = (r.f0_2) receiver;
+        J.p composer = (J.p) rawComposer;
+        int changed = changedArg.intValue();
+        k3.i_2.e(rowScope, "receiver");
         // Bits 1 and 2 are filled in only when the caller left them both clear. For example,
         // changed = 0 becomes 4 when f(rowScope) is true and 2 otherwise.
         if ((6 & changed) == 0) {
-            changed |= $composer.f(rowScope) ? 4 : 2;
+            changed |= composer.f(rowScope) ? 4 : 2;
         }
         // The body is skipped only when bits 0, 1 and 4 read exactly 18 (bit 4 and bit 1 set, bit
         // 0 clear) and x() is true. With changed = 18 the result depends on x(), while changed =
         // 20 or 19 always runs the body.
-        if (((changed & 19) != 18) || !$composer.x()) {
+        if (((changed & 19) != 18) || !composer.x()) {
             i0.e_2 libraryIcon = G1.f_2.N();
             W2.i_2 libraryTab = new W2.i_2("کتابخانه", libraryIcon);
             i0.e_2 playlistsIcon = f.a_2.w();
@@ -216,27 +216,27 @@ public final class LibraryScreens implements j3.f_2 {
                 i0.e_2 icon = (i0.e_2) tab.g;
                 // At most one tab is selected, and none is when selectedIndex() is outside 0 to 3.
                 boolean selected = LibraryState.indexState.h() == index;
-                $composer.Q(-1455196175);
-                boolean indexChanged = $composer.d(index);
-                Object value = $composer.G();
+                composer.Q(-1455196175);
+                boolean indexChanged = composer.d(index);
+                Object value = composer.G();
                 // A new IntAction is built only when d(index) is true or G() returned J.l_2.a.
                 // Otherwise the stored action from the previous pass is reused, so the click
                 // handler stays tied to the tab's position.
                 if (indexChanged || value == J.l_2.a) {
                     value = new IntAction(index, 0);
-                    $composer.a0(value);
+                    composer.a0(value);
                 }
                 j3.a_2 onClick = (j3.a_2) value;
-                $composer.p(false);
-                R.a_2 iconContent = R.f_2.b(225645270, new ContentLambda(0, icon), $composer);
-                R.a_2 labelContent = R.f_2.b(-895897319, new TextLambda(label, index), $composer);
-                long selectedIconColor = AppTheme.colors($composer).primary;
-                long selectedTextColor = AppTheme.colors($composer).primary;
-                long indicatorColor = AppTheme.colors($composer).surface;
+                composer.p(false);
+                R.a_2 iconContent = R.f_2.b(225645270, new ContentLambda(0, icon), composer);
+                R.a_2 labelContent = R.f_2.b(-895897319, new TextLambda(label, index), composer);
+                long selectedIconColor = AppTheme.colors(composer).primary;
+                long selectedTextColor = AppTheme.colors(composer).primary;
+                long indicatorColor = AppTheme.colors(composer).surface;
                 // unspecified is applied only to the four unselected and disabled colours below,
                 // while the three selected-state colours come from the theme.
                 long unspecified = c0.t_2.h;
-                G.B_2 colorScheme = (G.B_2) $composer.k(G.D.a);
+                G.B_2 colorScheme = (G.B_2) composer.k(G.D.a);
                 G.b0_2 defaultColors = colorScheme.N;
                 // colorScheme.N is filled once and then reused for this scheme object, so these
                 // seven values are not recomputed on later passes.
@@ -285,30 +285,30 @@ public final class LibraryScreens implements j3.f_2 {
                         true,
                         new G.b0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                 unselectedTextColor, disabledIconColor, disabledTextColor),
-                        null, $composer, (changed & 14) | 0x180c00);
+                        null, composer, (changed & 14) | 0x180c00);
                 // nextIndex is computed before the body and applied here, so the whole body sees
                 // the item's own position.
                 index = nextIndex;
             }
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
 
     /**
-     * Text label for a TextButton. Unlike the bar above, it reads no receiver bits from $changed.
+     * Text label for a TextButton. Unlike the bar above, it reads no receiver bits from changedArg.
      */
-    public static final W2.o_2 invoke$renderCreatePlaylistButtonLabel(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        // The body is skipped only when bits 0 and 4 of $changed read exactly 16 and x() is true.
+    public static final W2.o_2 createButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        // The body is skipped only when bits 0 and 4 of changedArg read exactly 16 and x() is true.
         // For example, 16 depends on x(), while 17 or 0 always renders.
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("ساختن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).primary, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).primary, true), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -316,14 +316,14 @@ public final class LibraryScreens implements j3.f_2 {
     /**
      * This label uses the theme's error colour, whereas the create and save labels use primary.
      */
-    public static final W2.o_2 invoke$renderDeleteRequestButtonLabel(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 deleteButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).error, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).error, true), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -332,26 +332,26 @@ public final class LibraryScreens implements j3.f_2 {
      * This uses the default text style, as do the close and other cancel labels, rather than a
      * theme colour.
      */
-    public static final W2.o_2 invoke$renderDeleteRequestCancelButton(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 cancelButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
 
-    public static final W2.o_2 invoke$renderEditDialogCloseButton(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 closeButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("بستن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -359,14 +359,14 @@ public final class LibraryScreens implements j3.f_2 {
     /**
      * This is the only label here that uses 15.0f instead of 14.0f.
      */
-    public static final W2.o_2 invoke$renderEditDialogConfirmButton(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 saveButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(15.0f, AppTheme.colors($composer).primary, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(15.0f, AppTheme.colors(composer).primary, true), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -374,10 +374,10 @@ public final class LibraryScreens implements j3.f_2 {
     /**
      * Shows the empty-state icon with a fixed message.
      */
-    public static final W2.o_2 invoke$renderEmptyState$lambda$8(Object $this$item, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) $this$item, "$this$item");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 emptyStateItem(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((s.d_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             // The icon is built only while v2.b_2.e is null, then stored there for later calls.
             i0.e_2 searchOffIcon = v2.b_2.e;
             if (searchOffIcon == null) {
@@ -429,33 +429,33 @@ public final class LibraryScreens implements j3.f_2 {
                 v2.b_2.e = searchOffIcon;
             }
             // 48 is the flag value passed here, unlike the 6 used by the text labels.
-            EmptyStateView.emptyState(searchOffIcon, "چیزی پیدا نشد", $composer, 48);
+            EmptyStateView.emptyState(searchOffIcon, "چیزی پیدا نشد", composer, 48);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
 
-    public static final W2.o_2 invoke$renderPlaylistRowDeleteButtonLabel(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 deleteRowLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).error, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).error, true), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
 
-    public static final W2.o_2 invoke$renderPlaylistRowDeleteDialogCancelButton(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 cancelRowLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -464,26 +464,26 @@ public final class LibraryScreens implements j3.f_2 {
      * The label shares its wording and error colour with the single delete labels but adds a
      * second word.
      */
-    public static final W2.o_2 invoke$renderPlaylistRowDeleteDialogConfirmButton(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 deleteAllLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("حذف\u0650 همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).error, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).error, true), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
 
-    public static final W2.o_2 invoke$renderPlaylistRowDeleteDialogCancelLabel(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 cancelDialogLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -491,28 +491,28 @@ public final class LibraryScreens implements j3.f_2 {
     /**
      * Section header for a list item, drawn in the secondary colour at 13.0f.
      */
-    public static final W2.o_2 invoke$renderPlaylistDetailHeader$lambda$5(Object $this$item, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) $this$item, "$this$item");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default$13 = AppTheme.textStyle(13.0f, AppTheme.colors($composer).secondary, true);
+    public static final W2.o_2 artistsItem(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((s.d_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
+            C0.I_2 headerStyle = AppTheme.textStyle(13.0f, AppTheme.colors(composer).secondary, true);
             // 65532 differs from 65534 only in bit 1, the slot of the second argument, which is
             // given here instead of null. 54 is the 6 that the plain labels pass plus 48.
-            G.g1_2.b("هنرمندان", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default$13, $composer, 54, 0, 65532);
+            G.g1_2.b("هنرمندان", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
 
-    public static final W2.o_2 invoke$renderPlaylistDetailHeader$lambda$7(Object $this$item, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) $this$item, "$this$item");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default$13 = AppTheme.textStyle(13.0f, AppTheme.colors($composer).secondary, true);
-            G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default$13, $composer, 54, 0, 65532);
+    public static final W2.o_2 songsItem(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((s.d_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
+            C0.I_2 headerStyle = AppTheme.textStyle(13.0f, AppTheme.colors(composer).secondary, true);
+            G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -521,38 +521,38 @@ public final class LibraryScreens implements j3.f_2 {
      * Summary labels are drawn in the tertiary colour at 14.0f, unlike the 13.0f secondary headers
      * above.
      */
-    public static final W2.o_2 invoke$renderSummaryRow$lambda$1(Object $this$item, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) $this$item, "$this$item");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).primary, true);
-            G.g1_2.b("آلبوم\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default, $composer, 54, 0, 65532);
+    public static final W2.o_2 albumsItem(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((s.d_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
+            C0.I_2 labelStyle = AppTheme.textStyle(14.0f, AppTheme.colors(composer).primary, true);
+            G.g1_2.b("آلبوم\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
 
-    public static final W2.o_2 invoke$renderSummaryRow$lambda$2(Object $this$item, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) $this$item, "$this$item");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).primary, true);
-            G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default, $composer, 54, 0, 65532);
+    public static final W2.o_2 songsRow(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((s.d_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
+            C0.I_2 labelStyle = AppTheme.textStyle(14.0f, AppTheme.colors(composer).primary, true);
+            G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
 
     // Empty content: only honours the skip request
-    public static final W2.o_2 invoke$renderSummaryRow$lambda$3(Object receiver, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
+    public static final W2.o_2 emptyContent(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
         k3.i_2.e((r.f0_2) receiver, "<this>");
         // This is the inverse of the condition in the other bodies. With nothing to draw, the only
         // action is L() in the skip case.
-        if ((($changed.intValue() & 17) == 16) && $composer.x()) {
-            $composer.L();
+        if (((changedArg.intValue() & 17) == 16) && composer.x()) {
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -561,14 +561,14 @@ public final class LibraryScreens implements j3.f_2 {
      * Draws something from r.c_2.b, then the text block. Swapping the two calls changes the order
      * in which they are emitted.
      */
-    public static final W2.o_2 invoke$renderSummaryRow$lambda$4(Object $this$item, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) $this$item, "$this$item");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            r.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(V.n_2.a, 8));
-            EmptyStateView.showText("playlists", null, $composer, 6);
+    public static final W2.o_2 playlistsItem(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((s.d_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
+            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(V.n_2.a, 8));
+            EmptyStateView.showText("playlists", null, composer, 6);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
@@ -576,14 +576,14 @@ public final class LibraryScreens implements j3.f_2 {
     /**
      * Shared by FallbackCancelLabel and every index without its own case.
      */
-    public static final W2.o_2 invoke$renderUnknownScreen$lambda$9(Object $this$TextButton, Object rawComposer, Number $changed) {
-        J.p $composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
-        if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
+    public static final W2.o_2 fallbackCancelLabel(Object receiver, Object rawComposer, Number changedArg) {
+        J.p composer = (J.p) rawComposer;
+        k3.i_2.e((r.f0_2) receiver, "receiver");
+        if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, 6, 0L, false), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
         } else {
-            $composer.L();
+            composer.L();
         }
         return W2.o_2.a;
     }
