@@ -12,10 +12,10 @@ public final class ChainedComparator implements Comparator {
      * Mode 0 expects primary to be a PresetOrderComparator, other modes a key comparator. Any other
      * type throws ClassCastException on the first compare.
      */
-    public ChainedComparator(Comparator comparator, Comparator collator, int mode) {
+    public ChainedComparator(Comparator primary, Comparator secondary, int mode) {
         this.mode = mode;
-        this.primary = comparator;
-        this.secondary = collator;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ChainedComparator implements Comparator {
             return compareTo;
         }
         default: {
-            int compareTo = ((Comparator) primary).compare(first, second);
+            int compareTo = primary.compare(first, second);
             if (compareTo == 0) {
                 String title = ((Track) first).title;
                 String otherTitle = ((Track) second).title;

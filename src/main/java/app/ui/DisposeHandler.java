@@ -10,25 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisposeHandler implements Function0 {
     public final int mode;
-    public final PlayerState session;
+    public final PlayerState download;
 
-    public DisposeHandler(PlayerState playbackSession, int mode) {
+    public DisposeHandler(PlayerState download, int mode) {
         this.mode = mode;
-        this.session = playbackSession;
+        this.download = download;
     }
 
     @Override
     public final Object invoke() {
         switch (mode) {
         case 0: {
-            PlayerState player = session;
-            Intrinsics.checkNotNullParameter(player, "d");
-            player.viaCt = true;
-            AudioDownloader.fetcher.remove(player);
+            Intrinsics.checkNotNullParameter(download, "d");
+            download.viaCt = true;
+            AudioDownloader.fetcher.remove(download);
             return Unit.INSTANCE;
         }
         default:
-            return session.getProgress();
+            return download.getProgress();
         }
     }
 }

@@ -16,14 +16,12 @@ public final class GainChangeHandler implements Function1 {
     public final Object invoke(Object param) {
         Float gain = (Float) param;
         gain.getClass();
-        PlaybackController instance = PlaybackController.INSTANCE;
         ArrayList newGains = X2.m_2.j0(PlaybackController.getEqSettings().gains);
         // gainIndex must be below the size of the gains list, or set() throws.
         newGains.set(this.gainIndex, gain);
-        PlaybackController.getEqSettings().getClass();
         // The preset becomes "custom" and enabled becomes true whatever they were before.
-        EqSettings new_settings = new EqSettings(true, "custom", newGains);
-        PlaybackController.setEqSettings(new_settings);
+        EqSettings newSettings = new EqSettings(true, "custom", newGains);
+        PlaybackController.setEqSettings(newSettings);
         return Unit.INSTANCE;
     }
 }

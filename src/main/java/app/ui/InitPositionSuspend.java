@@ -1,28 +1,25 @@
 package app.ui;
 
 public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState viewModel;
+    public final PlayerState state;
     public final k3.s_2 position;
 
-    public InitPositionSuspend(PlayerState playerState, k3.s_2 position, a3.d_2 completion) {
+    public InitPositionSuspend(PlayerState state, k3.s_2 position, a3.d_2 completion) {
         super(2, completion);
-        this.viewModel = playerState;
+        this.state = state;
         this.position = position;
     }
 
     @Override
-    public final Object f(Object first, Object completion) {
-        t3.t_2 coordinator = (t3.t_2) first;
-        InitPositionSuspend init = (InitPositionSuspend) i((a3.d_2) completion, coordinator);
-        W2.o_2 unit = W2.o_2.a;
-        init.l(unit);
-        return unit;
+    public final Object f(Object scope, Object completion) {
+        InitPositionSuspend coroutine = (InitPositionSuspend) i((a3.d_2) completion, (t3.t_2) scope);
+        coroutine.l(W2.o_2.a);
+        return W2.o_2.a;
     }
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        k3.s_2 position1 = position;
-        return new InitPositionSuspend(viewModel, position1, completion);
+        return new InitPositionSuspend(state, position, completion);
     }
 
     @Override
@@ -31,12 +28,12 @@ public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
 
         // Elapsed always takes position.f, whatever duration holds.
         long pos = position.f;
-        viewModel.progress$delegate.i(pos);
-        J.h0_2 duration = viewModel.entryCount$delegate;
-        long e = duration.h();
+        state.progress$delegate.i(pos);
+        J.h0_2 duration = state.entryCount$delegate;
+        long current = duration.h();
         // Duration is filled from position only while it is still 0. A nonzero duration is never
         // overwritten here.
-        if (e == 0) {
+        if (current == 0) {
             duration.i(position.f);
         }
 

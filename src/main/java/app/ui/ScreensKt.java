@@ -489,7 +489,7 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonWrapper(track, queue, index, number, i, i2);
+            endRestartGroup.d = new TrackRowContent(track, queue, index, number, i, i2);
         }
     }
 
@@ -529,8 +529,8 @@ public final class ScreensKt {
         text(subtitle, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
         if (!tracks.isEmpty()) {
             node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), V.n_2.a);
-            x1.x_2.g("پخش", false, null, new ApplyAction(0, tracks), composer, 0, 4);
-            x1.x_2.g("پخشِ تصادفی", false, null, new ApplyAction(1, tracks), composer, 0, 4);
+            x1.x_2.g("پخش", false, null, new PlayAllAction(0, tracks), composer, 0, 4);
+            x1.x_2.g("پخشِ تصادفی", false, null, new PlayAllAction(1, tracks), composer, 0, 4);
             composer.p(true);
         }
         composer.p(true);

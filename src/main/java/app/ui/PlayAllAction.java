@@ -7,23 +7,23 @@ import kotlin.Unit;
  * Both modes queue the captured list from index 0. Mode 0 passes false with mask 6, and other
  * modes pass true with mask 2.
  */
-public final class ApplyAction implements j3.a_2 {
+public final class PlayAllAction implements j3.a_2 {
     public final int mode;
-    public final List presets;
+    public final List tracks;
 
-    public ApplyAction(int mode, List presets) {
+    public PlayAllAction(int mode, List tracks) {
         this.mode = mode;
-        this.presets = presets;
+        this.tracks = tracks;
     }
 
     @Override
     public final Object a() {
         switch (mode) {
         case 0:
-            PlaybackController.setQueue(PlaybackController.INSTANCE, presets, 0, false, 6);
+            PlaybackController.setQueue(PlaybackController.INSTANCE, tracks, 0, false, 6);
             return Unit.INSTANCE;
         default:
-            PlaybackController.setQueue(PlaybackController.INSTANCE, presets, 0, true, 2);
+            PlaybackController.setQueue(PlaybackController.INSTANCE, tracks, 0, true, 2);
             return Unit.INSTANCE;
         }
     }
