@@ -30,14 +30,14 @@ public abstract class ComposableSingletons {
      */
     public static final R.a_2 renameLambda = new R.a_2(-82533575, ListComposables.RenameLambda, false);
     public static final R.a_2 shareLambda = new R.a_2(-1783269674, ListComposables.ShareLambda, false);
-    public static final R.a_2 itemLambda = new R.a_2(-438923249, ListComposables.AboutLambda, false);
+    public static final R.a_2 aboutLambda = new R.a_2(-438923249, ListComposables.AboutLambda, false);
     public static final R.a_2 emptyStateItem = new R.a_2(-1804774476, LibraryScreens.EmptyStateItem, false);
     public static final R.a_2 exportLambda = new R.a_2(1433539965, ListComposables.ExportLambda, false);
     public static final R.a_2 albumLambda = new R.a_2(330663926, ListComposables.AlbumLambda, false);
     public static final R.a_2 albumsItem = new R.a_2(-73202493, LibraryScreens.AlbumsItem, false);
     public static final R.a_2 artistsItem = new R.a_2(86975005, LibraryScreens.ArtistsItem, false);
     public static final R.a_2 songsItem = new R.a_2(-1722928580, LibraryScreens.SongsItem, false);
-    public static final R.a_2 extraItem = new R.a_2(1991813735, LibraryScreens.SongsRow, false);
+    public static final R.a_2 songsRow = new R.a_2(1991813735, LibraryScreens.SongsRow, false);
 
     static {
         emptyContent = new R.a_2(-918966844, LibraryScreens.EmptyContent, false);

@@ -13,19 +13,19 @@ public final class EqSettings {
     public final String preset;
     public final List gains;
 
-    public EqSettings(boolean z, String preset, List gains) {
+    public EqSettings(boolean enabled, String preset, List gains) {
         Intrinsics.checkNotNullParameter(preset, "preset");
         Intrinsics.checkNotNullParameter(gains, "gains");
-        this.enabled = z;
+        this.enabled = enabled;
         this.preset = preset;
         this.gains = gains;
     }
 
     // Each set bit in mask keeps the current value instead of the passed argument.
-    public static EqSettings copy(EqSettings settings, boolean z, String preset, List gains, int mask) {
-        // Example: mask 6 (2 + 4) keeps preset and gains and takes only z from the arguments.
+    public static EqSettings copy(EqSettings settings, boolean enabled, String preset, List gains, int mask) {
+        // Example: mask 6 (2 + 4) keeps preset and gains and takes only enabled from the arguments.
         if ((mask & 1) != 0) {
-            z = settings.enabled;
+            enabled = settings.enabled;
         }
         if ((mask & 2) != 0) {
             preset = settings.preset;
@@ -35,7 +35,7 @@ public final class EqSettings {
         }
         Intrinsics.checkNotNullParameter(preset, "preset");
         Intrinsics.checkNotNullParameter(gains, "gains");
-        return new EqSettings(z, preset, gains);
+        return new EqSettings(enabled, preset, gains);
     }
 
     /**
@@ -43,20 +43,20 @@ public final class EqSettings {
      * returns a fixed fallback, never null.
      */
     public final String presetLabel() {
-        Object obj;
+        Object found;
         Iterator it = EqualizerPresets.presets.iterator();
         while (true) {
             if (it.hasNext()) {
-                obj = it.next();
-                if (Intrinsics.areEqual(((EqPreset) obj).id, this.preset)) {
+                found = it.next();
+                if (Intrinsics.areEqual(((EqPreset) found).id, this.preset)) {
                     break;
                 }
             } else {
-                obj = null;
+                found = null;
                 break;
             }
         }
-        EqPreset preset = (EqPreset) obj;
+        EqPreset preset = (EqPreset) found;
         if (preset != null && preset.name != null) {
             return preset.name;
         }

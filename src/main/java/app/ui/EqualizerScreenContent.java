@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EqualizerScreenContent implements Function3 {
     public final int mode;
-    public final ColorScheme themeState;
+    public final ColorScheme colors;
     public final EqSettings eqSettings;
 
-    public EqualizerScreenContent(ColorScheme themeState, EqSettings eqSettings) {
+    public EqualizerScreenContent(ColorScheme colors, EqSettings eqSettings) {
         mode = 1;
-        this.themeState = themeState;
+        this.colors = colors;
         this.eqSettings = eqSettings;
     }
 
@@ -31,29 +31,28 @@ public final class EqualizerScreenContent implements Function3 {
         case 0: {
             r.f0_2 pageScope = (r.f0_2) scopeArg;
             J.p composer = (J.p) composerArg;
-            int i = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
             // When bits 0x11 of the changed flags equal 16 and composer.x() is true, the body is
             // replaced by composer.L(). Any other flag value runs the full body.
-            if ((i & 0x11) == 16 && composer.x()) {
+            if ((changed & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
                 // This Q(...) is closed by the p(false) below. Keep the pair balanced around the
                 // remembered handler.
                 composer.Q(782838860);
-                EqSettings eq = eqSettings;
-                boolean cl = composer.h(eq);
+                boolean settingsChanged = composer.h(eqSettings);
                 Object rememberedValue = composer.G();
-                // A new ClickAction is built only when composer.h(eq) reports a change or the
+                // A new ClickAction is built only when composer.h(eqSettings) reports a change or the
                 // stored value is the J.l_2.a marker. Otherwise the stored handler is reused.
-                if (cl || rememberedValue == J.l_2.a) {
-                    rememberedValue = new ClickAction(1, eq);
+                if (settingsChanged || rememberedValue == J.l_2.a) {
+                    rememberedValue = new ClickAction(1, eqSettings);
                     composer.a0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 G.w0_2.d(onClick, null, false, null, null, null, null, null,
-                        R.f_2.b(222852182, new SlotContent(themeState, 0), composer),
+                        R.f_2.b(222852182, new SlotContent(colors, 0), composer),
                         composer, 805306368, 510);
             }
             return Unit.INSTANCE;
@@ -61,18 +60,18 @@ public final class EqualizerScreenContent implements Function3 {
         default: {
             r.x_2 columnScope = (r.x_2) scopeArg;
             J.p composer = (J.p) composerArg;
-            int i = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-            if ((i & 0x11) == 16 && composer.x()) {
+            if ((changed & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
                 V.n_2 companion = V.n_2.a;
-                // f = 20 and f2 = 16 are reused for the presets padding below. The bands section
-                // keeps f but uses 14 instead of f2.
+                // horizontal = 20 and vertical = 16 are reused for the presets padding below. The
+                // bands section keeps horizontal but uses 14 instead of vertical.
                 V.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                float f = 20;
-                float f2 = 16;
-                V.q_2 padding = x1.x_2.C(fullWidth, f, f2, composer);
+                float horizontal = 20;
+                float vertical = 16;
+                V.q_2 padding = x1.x_2.C(fullWidth, horizontal, vertical, composer);
                 V.h_2 verticalAlignment = V.b_2.p;
                 r.e0_2 rowPolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
                 // The key hash and locals are read before U(). Then a node is created from
@@ -81,7 +80,6 @@ public final class EqualizerScreenContent implements Function3 {
                 int keyHash = composer.P;
                 J.n0_2 locals = composer.m();
                 V.q_2 modifier = V.a_2.d(composer, padding);
-                t0.k_2.b.getClass();
                 t0.i_2 nodeFactory = t0.j_2.b;
                 composer.U();
                 if (composer.O) {
@@ -103,24 +101,22 @@ public final class EqualizerScreenContent implements Function3 {
                 J.d_2.Q(composer, setModifier, modifier);
                 r.g0_2 rowScope = r.g0_2.a;
                 i0.e_2 icon = j2.a_2.w();
-                ColorScheme theme = themeState;
-                G.M_2.a(icon, null, null, theme.primary, composer, 48, 4);
+                G.M_2.a(icon, null, null, colors.primary, composer, 48, 4);
                 float spacing = 10;
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
-                C0.I_2 titleStyle = TextStyles.textStyle(16.0F, theme.onSurface, true);
+                C0.I_2 titleStyle = TextStyles.textStyle(16.0F, colors.onSurface, true);
                 // The title sits between the icon and the switch and gets rowScope.a(companion,
                 // true) as its modifier.
                 G.g1_2.b("\u0627\u06a9\u0648\u0644\u0627\u06cc\u0632\u0631", rowScope.a(companion, true), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-                EqSettings s = eqSettings;
                 // enabled is read once per pass. Toggling runs ToggleHandler mode 1, which stores
                 // a copy with only enabled changed.
-                boolean enabled = s.enabled;
+                boolean enabled = eqSettings.enabled;
                 composer.Q(1716079499);
-                boolean cl = composer.h(s);
+                boolean settingsChanged = composer.h(eqSettings);
                 Object rememberedValue = composer.G();
-                if (cl || rememberedValue == J.l_2.a) {
-                    rememberedValue = new ToggleHandler(1, s);
+                if (settingsChanged || rememberedValue == J.l_2.a) {
+                    rememberedValue = new ToggleHandler(1, eqSettings);
                     composer.a0(rememberedValue);
                 }
                 Function1 onCheckedChange = (Function1) rememberedValue;
@@ -129,7 +125,7 @@ public final class EqualizerScreenContent implements Function3 {
                 // p(true) ends the row block started with U(). The presets block is then opened at
                 // the same level.
                 composer.p(true);
-                V.q_2 presetsPadding = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), f, f2, composer);
+                V.q_2 presetsPadding = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), horizontal, vertical, composer);
                 r.w_2 presetsPolicy = r.u_2.a(r.j_2.g(spacing), V.b_2.r, composer, 6);
                 int presetsKeyHash = composer.P;
                 J.n0_2 presetsLocals = composer.m();
@@ -149,15 +145,14 @@ public final class EqualizerScreenContent implements Function3 {
                 // The label ends with a separator and presetLabel(), which falls back to a fixed
                 // name when no preset id matches.
                 String concat = "\u067e\u06cc\u0634\u200c\u062a\u0646\u0638\u06cc\u0645\u200c\u0647\u0627 \u00b7 "
-                        .concat(s.presetLabel());
-                long secondaryColor = theme.error;
+                        .concat(eqSettings.presetLabel());
+                long secondaryColor = colors.error;
                 G.g1_2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.textStyle(13.0F, secondaryColor, true), composer, 0, 0, 65534);
-                EqSettings presetSettings = s;
                 // PresetContent mode 0 emits one entry per preset inside this block.
-                x1.x_2.l(0.0F, R.f_2.b(-1103612547, new PresetContent(presetSettings, 0), composer), composer, 48);
+                x1.x_2.l(0.0F, R.f_2.b(-1103612547, new PresetContent(eqSettings, 0), composer), composer, 48);
                 composer.p(true);
-                V.q_2 bandsPadding = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), f, 14, composer);
+                V.q_2 bandsPadding = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), horizontal, 14, composer);
                 V.g_2 horizontalAlignment = V.b_2.s;
                 r.w_2 bandsPolicy = r.u_2.a(r.j_2.c, horizontalAlignment, composer, 48);
                 int bandsKeyHash = composer.P;
@@ -176,7 +171,7 @@ public final class EqualizerScreenContent implements Function3 {
                 }
                 J.d_2.Q(composer, setModifier, bandsModifier);
                 // PresetContent mode 1 reads gains and band labels at indices 0 to 9.
-                ScreensKt.BandsContainer(R.f_2.b(548484931, new PresetContent(presetSettings, 1), composer), composer, 6);
+                ScreensKt.BandsContainer(R.f_2.b(548484931, new PresetContent(eqSettings, 1), composer), composer, 6);
                 C0.I_2 unitStyle = TextStyles.textStyle(11.0F, 2, secondaryColor, false);
                 G.g1_2.b("\u0647\u0631\u062a\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, unitStyle, composer, 6, 0, 65534);
@@ -195,9 +190,9 @@ public final class EqualizerScreenContent implements Function3 {
     /**
      * Mode 0 constructor. Only the argument order distinguishes it from the mode 1 constructor.
      */
-    public EqualizerScreenContent(EqSettings eqSettings, ColorScheme themeState) {
+    public EqualizerScreenContent(EqSettings eqSettings, ColorScheme colors) {
         mode = 0;
         this.eqSettings = eqSettings;
-        this.themeState = themeState;
+        this.colors = colors;
     }
 }

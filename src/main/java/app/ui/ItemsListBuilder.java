@@ -20,10 +20,10 @@ public final class ItemsListBuilder implements j3.c_2 {
     public final Object h(Object scope) {
         s.i_2 lazyColumn = (s.i_2) scope;
         k3.i_2.e(lazyColumn, "$this$LazyColumn");
-        ArityFunction arityFunction = new ArityFunction(4);
+        ArityFunction itemKey = new ArityFunction(4);
         List list = this.items;
         int size = list.size();
-        A.w_2 keyFunction = new A.w_2(arityFunction, 12, list);
+        A.w_2 keyFunction = new A.w_2(itemKey, 12, list);
         C.O_2 contentType = new C.O_2(0, list);
         ItemRowLambda content = new ItemRowLambda(list, null, this.kind);
         lazyColumn.M(size, keyFunction, contentType, new R.a_2(-632812321, content, true));

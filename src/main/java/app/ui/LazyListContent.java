@@ -7,16 +7,16 @@ import java.util.List;
 public final class LazyListContent implements j3.c_2 {
     public final int kind;
     public final J.S0_2 items;
-    public final Presenter itemContent;
+    public final Presenter presenter;
 
     public LazyListContent(
     J.S0_2 items,
-    Presenter itemContent,
+    Presenter presenter,
     int kind
 ) {
         this.kind = kind;
         this.items = items;
-        this.itemContent = itemContent;
+        this.presenter = presenter;
     }
 
     @Override
@@ -25,21 +25,21 @@ public final class LazyListContent implements j3.c_2 {
         // register one entry per element.
         switch (kind) {
             case 0: {
-                t.g_2 lazyHorizontal = (t.g_2) object;
+                t.g_2 grid = (t.g_2) object;
 
-                k3.i_2.e(lazyHorizontal, "$this$LazyVerticalGrid");
+                k3.i_2.e(grid, "$this$LazyVerticalGrid");
 
                 // The list is read here and captured by every lambda below. A change to items
                 // reaches the grid only when h runs again.
                 List list = (List) this.items.getValue();
-                ArityFunction span = new ArityFunction(12);
-                A.w_2 spanLambda = new A.w_2(span, 15, list);
-                C.O_2 keyLambda = new C.O_2(2, list);
-                AlbumListLambda composable = new AlbumListLambda(list, this.itemContent, 0);
+                ArityFunction key = new ArityFunction(12);
+                A.w_2 keyLambda = new A.w_2(key, 15, list);
+                C.O_2 contentTypeLambda = new C.O_2(2, list);
+                AlbumListLambda composable = new AlbumListLambda(list, this.presenter, 0);
                 R.a_2 itemLambda = new R.a_2(699646206, composable, true);
-                t.e_2 gridItem = new t.e_2(spanLambda, t.f_2.h, keyLambda, itemLambda);
+                t.e_2 gridItem = new t.e_2(keyLambda, t.f_2.h, contentTypeLambda, itemLambda);
                 // An empty list registers zero entries and leaves the grid empty.
-                lazyHorizontal.l.a(list.size(), gridItem);
+                grid.l.a(list.size(), gridItem);
 
                 return W2.o_2.a;
             }
@@ -49,12 +49,12 @@ public final class LazyListContent implements j3.c_2 {
                 k3.i_2.e(lazyList, "$this$LazyColumn");
 
                 List list = (List) this.items.getValue();
-                ArityFunction span = new ArityFunction(10);
-                A.w_2 spanLambda = new A.w_2(span, 18, list);
-                C.O_2 keyLambda = new C.O_2(4, list);
-                AlbumListLambda composable = new AlbumListLambda(list, this.itemContent, 1);
+                ArityFunction key = new ArityFunction(10);
+                A.w_2 keyLambda = new A.w_2(key, 18, list);
+                C.O_2 contentTypeLambda = new C.O_2(4, list);
+                AlbumListLambda composable = new AlbumListLambda(list, this.presenter, 1);
                 R.a_2 itemLambda = new R.a_2(-632812321, composable, true);
-                lazyList.M(list.size(), spanLambda, keyLambda, itemLambda);
+                lazyList.M(list.size(), keyLambda, contentTypeLambda, itemLambda);
 
                 return W2.o_2.a;
             }

@@ -36,7 +36,7 @@ public final class ListPageContent2 implements j3.c_2 {
                     s.i_2.L(lazyListScope, ComposableSingletons.albumsItem);
                     s.i_2.L(lazyListScope, new R.a_2(2111734060, new CardContentLambda(artistGroup, presenter), true));
                 }
-                s.i_2.L(lazyListScope, ComposableSingletons.extraItem);
+                s.i_2.L(lazyListScope, ComposableSingletons.songsRow);
                 // Tracks are keyed through TrackKeyLambda(3), which returns each track's id.
                 // Duplicate ids within one artist's tracks would give duplicate keys.
                 lazyListScope.M(artistGroup.tracks.size(), new A.w_2((Object) new TrackKeyLambda(3), 17, (Object) artistGroup.tracks), new C.O_2(3, artistGroup.tracks), new R.a_2(-1091073711, new ItemRowLambda(artistGroup.tracks, artistGroup, 1), true));

@@ -119,7 +119,7 @@ public final class SleepTimerMenu implements j3.f_2 {
                         G.r_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     composer.p(false);
-                    R.a_2 playerLambda = ComposableLambdas.listPageLambda;
+                    R.a_2 playerLambda = ComposableLambdas.endOfTrackText;
                     composer.Q(-925582662);
                     Object remembered = composer.G();
                     if (remembered == empty) {
@@ -128,7 +128,7 @@ public final class SleepTimerMenu implements j3.f_2 {
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;
                     composer.p(false);
-                    G.r_2.b(playerLambda, onClick, null, ComposableLambdas.albumLambda, null, false, null, null, null, composer, 3126, 500);
+                    G.r_2.b(playerLambda, onClick, null, ComposableLambdas.endOfTrackIcon, null, false, null, null, null, composer, 3126, 500);
                 }
                 return unit;
             }
