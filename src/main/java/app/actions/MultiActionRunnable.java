@@ -6,7 +6,7 @@ import app.navigation.Presenter;
 import app.ui.AudioDownloader;
 import app.ui.EqPreset;
 import app.ui.EqSettings;
-import app.ui.InitAppJobKt;
+import app.ui.DownloadAudioKt;
 import app.ui.LibraryState;
 import app.ui.PickRoute;
 import app.ui.PlaybackController;
@@ -56,9 +56,9 @@ public final class MultiActionRunnable implements j3.a_2 {
                 Context context = (Context) this.first;
                 String name = Uri.parse(url).getLastPathSegment();
                 PlayerState download = new PlayerState(name != null ? name : url, url, name != null ? name : url);
-                AudioDownloader.fetcher.add(0, download);
+                AudioDownloader.downloads.add(0, download);
                 LibraryState.setQuery("");
-                t3.v_2.t(AudioDownloader.INSTANCE.getScope(), null, null, (j3.e_2) (scope, completion) -> InitAppJobKt.InitAppJob(context, download, (kotlin.coroutines.Continuation) completion), 3);
+                t3.v_2.t(AudioDownloader.INSTANCE.getScope(), null, null, (j3.e_2) (scope, completion) -> DownloadAudioKt.DownloadAudio(context, download, (kotlin.coroutines.Continuation) completion), 3);
                 break;
             }
             case 8: {

@@ -382,7 +382,7 @@ public final class StartupTask implements j3.a_2 {
                 return W2.o_2.a;
             case 23:
                 ItemFilter filter = new ItemFilter(2);
-                X2.s_2.Q(AudioDownloader.fetcher, filter);
+                X2.s_2.Q(AudioDownloader.downloads, filter);
                 return W2.o_2.a;
             default:
                 LibraryState.setIndex(2);

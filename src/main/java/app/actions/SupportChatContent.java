@@ -688,8 +688,8 @@ public final class SupportChatContent implements j3.f_2 {
                     65534);
             composer.p(true);
             composer.Q(515844497);
-                        T.t_2 items = AudioDownloader.fetcher;
-            // The downloads card is drawn only while AudioDownloader.fetcher has entries. That
+                        T.t_2 items = AudioDownloader.downloads;
+            // The downloads card is drawn only while AudioDownloader.downloads has entries. That
             // list is static, so every instance shows the same downloads.
             if (!items.isEmpty()) {
                 V.q_2 card2 = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), horizontalPadding, verticalPadding, composer);
@@ -760,7 +760,7 @@ public final class SupportChatContent implements j3.f_2 {
                 composer.Q(-174041889);
                                 // A second pass over the same list gives every download a row, whatever its
                 // status.
-                ListIterator iterator2 = AudioDownloader.fetcher.listIterator();
+                ListIterator iterator2 = AudioDownloader.downloads.listIterator();
                 while (true) {
                     T.x_2 stateIterator2 = (T.x_2) iterator2;
                     if (!stateIterator2.hasNext()) {

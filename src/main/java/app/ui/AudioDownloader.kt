@@ -20,13 +20,13 @@ import java.io.FileOutputStream
 object AudioDownloader {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    @JvmField val fetcher = mutableStateListOf<PlayerState>()
+    @JvmField val downloads = mutableStateListOf<PlayerState>()
 
-    suspend fun downloadAudio(ctx: Context, st: PlayerState) {
+    suspend fun downloadAudio(ctx: Context, download: PlayerState) {
         val repo = LibraryRepository.instance
 
         val req = Request.Builder()
-            .url(st.url)
+            .url(download.url)
             .header(
                 "User-Agent",
                 "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36"
@@ -39,18 +39,18 @@ object AudioDownloader {
         val resp = try {
             Network.client.newCall(req).execute()
         } catch (e: Exception) {
-            showMsg(st, "دانلود قطع شد؛ اینترنت یا لینک را بررسی کنید")
+            showMsg(download, "دانلود قطع شد؛ اینترنت یا لینک را بررسی کنید")
             return
         }
 
         try {
             resp.use {
                 if (!it.isSuccessful) {
-                    showMsg(st, "سرور فایل را نداد (کدِ ${NumberFormatter.format(it.code.toLong())})")
+                    showMsg(download, "سرور فایل را نداد (کدِ ${NumberFormatter.format(it.code.toLong())})")
                     return
                 }
                 val body = it.body ?: run {
-                    showMsg(st, "پاسخِ خالی"); return
+                    showMsg(download, "پاسخِ خالی"); return
                 }
 
                 // پسوند را از Content-Disposition / URL / Content-Type تعیین کن
@@ -83,7 +83,7 @@ object AudioDownloader {
                         "flac" in mime -> "flac"
                         "ogg" in mime -> "ogg"
                         else -> {
-                            showMsg(st, "این لینک فایلِ صوتی نیست؛ لینکِ مستقیمِ فایلِ MP3 یا M4A لازم است")
+                            showMsg(download, "این لینک فایلِ صوتی نیست؛ لینکِ مستقیمِ فایلِ MP3 یا M4A لازم است")
                             return
                         }
                     }
@@ -93,16 +93,16 @@ object AudioDownloader {
                 }
 
                 withContext(Dispatchers.Main) {
-                    st.title = finalName
+                    download.title = finalName
                     // contentLength() is -1 when the server sends no length.
-                    st.dur = body.contentLength()
+                    download.dur = body.contentLength()
                 }
 
                 // فایل موقت در پوشهٔ incoming
                 val incoming = File(LibraryRepository.getStorageDir(), "incoming").apply { mkdirs() }
-                // st.title holds finalName, so the temp file gets the extension twice, e.g.
+                // download.title holds finalName, so the temp file gets the extension twice, e.g.
                 // "track.mp3.mp3", keeping it apart from dest "track.mp3".
-                val file = File(incoming, "${st.title}.$ext")
+                val file = File(incoming, "${download.title}.$ext")
                 target = file
 
                 body.byteStream().use { input ->
@@ -113,7 +113,7 @@ object AudioDownloader {
                         while (true) {
                             // The cancel flag is checked before every read, so a cancel drops
                             // the partial file and returns without importing.
-                            if (st.viaCt) { // اگر لغو شد فایل ناقص را پاک کن
+                            if (download.viaCt) { // اگر لغو شد فایل ناقص را پاک کن
                                 file.delete()
                                 return
                             }
@@ -122,8 +122,8 @@ object AudioDownloader {
                                 // On EOF pos and dur both equal total, so progress ends full even
                                 // when the length was unknown.
                                 withContext(Dispatchers.Main) {
-                                    st.pos = total
-                                    st.dur = total
+                                    download.pos = total
+                                    download.dur = total
                                 }
                                 break
                             }
@@ -133,7 +133,7 @@ object AudioDownloader {
                             // limits main-thread switches.
                             if (total - shown > 256 * 1024) {
                                 shown = total
-                                withContext(Dispatchers.Main) { st.pos = shown }
+                                withContext(Dispatchers.Main) { download.pos = shown }
                             }
                         }
                     }
@@ -141,7 +141,7 @@ object AudioDownloader {
             }
         } catch (e: Exception) {
             target?.delete()
-            showMsg(st, "دانلود قطع شد؛ اینترنت یا لینک را بررسی کنید")
+            showMsg(download, "دانلود قطع شد؛ اینترنت یا لینک را بررسی کنید")
             return
         }
 
@@ -152,17 +152,17 @@ object AudioDownloader {
         while (dest.exists()) {
             // The prefix is the first six characters of the title: "track.mp3" becomes
             // "track.-track.mp3", then "track.-track.-track.mp3" while that name is taken.
-            dest = File(dest.parentFile, st.title.take(6) + "-" + dest.name)
+            dest = File(dest.parentFile, download.title.take(6) + "-" + dest.name)
         }
         downloaded.renameTo(dest)
-        val count = repo.importFromFolder(ctx, dest).first
-        withContext(Dispatchers.Main, LoadStatusSuspend(count, st, null) as suspend CoroutineScope.() -> Any)
+        val count = repo.importFile(ctx, dest).first
+        withContext(Dispatchers.Main, LoadStatusSuspend(count, download, null) as suspend CoroutineScope.() -> Any)
     }
 
-    suspend fun showMsg(st: PlayerState, msg: String) {
+    suspend fun showMsg(download: PlayerState, msg: String) {
         withContext(Dispatchers.Main) {
-            st.setPhase(2)
-            st.setMessage(msg)
+            download.setPhase(2)
+            download.setMessage(msg)
         }
     }
 }

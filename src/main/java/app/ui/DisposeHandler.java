@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 cancels the download and removes it from AudioDownloader.fetcher. Other modes return its
+ * Mode 0 cancels the download and removes it from AudioDownloader.downloads. Other modes return its
  * progress.
  */
 public final class DisposeHandler implements Function0 {
@@ -23,7 +23,7 @@ public final class DisposeHandler implements Function0 {
         case 0: {
             Intrinsics.checkNotNullParameter(download, "d");
             download.viaCt = true;
-            AudioDownloader.fetcher.remove(download);
+            AudioDownloader.downloads.remove(download);
             return Unit.INSTANCE;
         }
         default:

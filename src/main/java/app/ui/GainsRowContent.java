@@ -26,27 +26,19 @@ public final class GainsRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
         case 0: {
-            J.p composer = (J.p) $composer;
-            ((Integer) i).getClass();
+            J.p composer = (J.p) composerArg;
             int changedFlags = J.d_2.T(index | 1);
-            List gains_remember = this.gains;
-            float spacing_remember = this.spacing;
-            int count_remember = this.count;
             // count goes after the changed flags in this call.
-            ScreensKt.GainsRow(gains_remember, padding, spacing_remember, composer, changedFlags, count_remember);
+            ScreensKt.GainsRow(gains, padding, spacing, composer, changedFlags, count);
             return Unit.INSTANCE;
         }
         default: {
-            J.p composer = (J.p) $composer;
-            ((Integer) i).getClass();
+            J.p composer = (J.p) composerArg;
             int changedFlags = J.d_2.T(index | 1);
-            List gains_remember = this.gains;
-            float spacing_remember = this.spacing;
-            int count_remember = this.count;
-            ScreensKt.GainsRow(gains_remember, padding, spacing_remember, composer, changedFlags, count_remember);
+            ScreensKt.GainsRow(gains, padding, spacing, composer, changedFlags, count);
             return Unit.INSTANCE;
         }
         }

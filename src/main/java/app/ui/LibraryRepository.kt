@@ -41,8 +41,8 @@ object LibraryRepository {
 
     @JvmStatic fun setSearchQuery(q: String) { searchQuery.value = q }
 
-    @JvmStatic fun filterTracks(s: FilterType): List<Track> {
-        return when (s) {
+    @JvmStatic fun filterTracks(filter: FilterType): List<Track> {
+        return when (filter) {
             FilterType.FAVORITES -> tracks.filter { it.favorite }.sortedWith(compareBy(collator, Track::title))
             // Tracks never played have lastPlayed 0 and are left out. This list and the next two
             // are capped at 50 entries.
@@ -210,7 +210,7 @@ object LibraryRepository {
             Pair(added.size, skipped.size)
         }
 
-    suspend fun importFromFolder(ctx: Context, file: File): Pair<Int, Int> {
+    suspend fun importFile(ctx: Context, file: File): Pair<Int, Int> {
         withContext(Dispatchers.Main) { isLoading.value = true }
         val track = withContext(Dispatchers.IO) { loadTrack(ctx, file.absolutePath, file.name) }
         return finishImport(if (track != null) listOf(track) else emptyList(), emptyList())

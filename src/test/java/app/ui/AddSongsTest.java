@@ -36,7 +36,7 @@ public class AddSongsTest {
         Host.reset();
         LibraryRepository.loaded = true;
         Notifier.messageState.setValue(null);
-        AudioDownloader.fetcher.clear();
+        AudioDownloader.downloads.clear();
         LibraryState.setIndex(2);
         while (PlaybackScreens.navController.goBack()) {
         }
@@ -174,12 +174,12 @@ public class AddSongsTest {
         screen.tap("چسباندنِ لینک");
         assertTrue(screen.text(), screen.text().contains(": " + url));
         screen.tap("دانلود و افزودن به کتابخانه");
-        await(() -> AudioDownloader.fetcher.get(0).getSelf() == 1);
+        await(() -> AudioDownloader.downloads.get(0).getSelf() == 1);
         assertEquals(1, LibraryRepository.tracks.size());
         assertTrue(new File(LibraryRepository.getStorageDir(), "incoming/song.wav").isFile());
         assertTrue(screen.text(), screen.text().contains("song.wav"));
         screen.tap("پاک‌کردنِ تمام‌شده‌ها");
-        assertTrue(AudioDownloader.fetcher.isEmpty());
+        assertTrue(AudioDownloader.downloads.isEmpty());
     }
 
     @Test
@@ -194,7 +194,7 @@ public class AddSongsTest {
             screen.type("https://…/song.mp3", link);
             screen.tap("دانلود و افزودن به کتابخانه");
         }
-        await(() -> AudioDownloader.fetcher.stream().allMatch(d -> d.getSelf() == 2));
+        await(() -> AudioDownloader.downloads.stream().allMatch(d -> d.getSelf() == 2));
         String text = screen.text();
         assertTrue(text, text.contains("این لینک فایلِ صوتی نیست"));
         assertTrue(text, text.contains("سرور فایل را نداد (کدِ ۵۰۰)"));
