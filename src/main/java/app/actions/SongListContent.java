@@ -190,7 +190,7 @@ public final class SongListContent implements j3.f_2 {
                     FilterType filterType = (FilterType) value;
                     // Only Favorites gets its own message; every other filter type shares the
                     // second text.
-                    EmptyStateView.emptyState(ScreensKt.iconFor(filterType), filterType == FilterType.Favorites ? "روی قلبِ آهنگ\u200cها بزن تا این\u200cجا جمع شوند." : "هنوز آهنگی این\u200cجا نیست؛ کمی گوش بده!", composer6, 0);
+                    EmptyStateView.emptyState(ScreensKt.iconFor(filterType), filterType == FilterType.FAVORITES ? "روی قلبِ آهنگ\u200cها بزن تا این\u200cجا جمع شوند." : "هنوز آهنگی این\u200cجا نیست؛ کمی گوش بده!", composer6, 0);
                 } else {
                     composer6.L();
                 }

@@ -12,9 +12,9 @@ public final class FileImportContinuation extends c3.c_2 {
     public int label;
     public final LibraryRepository owner;
 
-    public FileImportContinuation(LibraryRepository libraryRepository, c3.c_2 continuation) {
+    public FileImportContinuation(LibraryRepository owner, c3.c_2 continuation) {
         super(continuation);
-        this.owner = libraryRepository;
+        this.owner = owner;
     }
 
     /**
@@ -22,8 +22,8 @@ public final class FileImportContinuation extends c3.c_2 {
      * then re-enters importFile with this continuation.
      */
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.importFile(null, null, this);
     }

@@ -7,7 +7,6 @@ public enum FilterType {
     MOST_PLAYED("پرپخش\u200cترین\u200cها"),
     RECENTLY_ADDED("تازه\u200cافزوده\u200cها");
 
-    public static final FilterType Favorites = FAVORITES;
     public static final FilterType[] ALL = values();
 
     public final String label;

@@ -387,11 +387,10 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     J.d_2.Q(composer3, t0.j_2.d, materializeModifier5);
                     ScreensKt.TrackArtwork(track3, new O0.e_2(44), 0.0f, null, composer3, 48, 12);
                     r.c_2.b(composer3, androidx.compose.foundation.layout.c_2.o(modifier, 10));
-                    String str = track3.title;
                     C0.I_2 textStyle2 = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer3).onSurface, true);
                     // The title carries the weight, so it fills the space between the artwork and
                     // the buttons.
-                    G.g1_2.b(str, weightScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55292);
+                    G.g1_2.b(track3.title, weightScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55292);
                     composer3.Q(-1227635251);
                     // This decides whether the index changed without asking the composer when the
                     // bits already say. With bits 16 (unchanged), 16 ^ 48 = 32, which is not above
@@ -400,16 +399,16 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     // set does i3 exceed 32 and the composer get asked.
                     int i3 = (flags3 & 112) ^ 48;
                     boolean changedIndex2 = i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32;
-                    String str2 = (String) this.state;
+                    String playlistId = (String) this.state;
                     // The three NeighbourAction constructors differ only in argument order, so
                     // that order decides which action each button gets. Swapping the arguments
                     // changes what a button does.
-                    boolean changedKey = changedIndex2 | composer3.f(str2);
-                    ArrayList arrayList = (ArrayList) this.selection;
-                    boolean inputsChanged = changedKey | composer3.h(arrayList);
+                    boolean changedKey = changedIndex2 | composer3.f(playlistId);
+                    ArrayList tracks = (ArrayList) this.selection;
+                    boolean inputsChanged = changedKey | composer3.h(tracks);
                     Object rememberedValue4 = composer3.G();
                     if (inputsChanged || rememberedValue4 == J.l_2.a) {
-                        rememberedValue4 = new NeighbourAction(position3, str2, arrayList);
+                        rememberedValue4 = new NeighbourAction(position3, playlistId, tracks);
                         composer3.a0(rememberedValue4);
                     }
                     composer3.p(false);
@@ -417,23 +416,23 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     // off.
                     G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue4, null, position3 > 0, null, null, ComposableSingletons.importLambda, composer3, 196608, 26);
                     composer3.Q(-1227627015);
-                    boolean inputsChanged2 = (i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32) | composer3.h(arrayList) | composer3.f(str2);
+                    boolean inputsChanged2 = (i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32) | composer3.h(tracks) | composer3.f(playlistId);
                     Object rememberedValue5 = composer3.G();
                     if (inputsChanged2 || rememberedValue5 == J.l_2.a) {
-                        rememberedValue5 = new NeighbourAction(position3, arrayList, str2);
+                        rememberedValue5 = new NeighbourAction(position3, tracks, playlistId);
                         composer3.a0(rememberedValue5);
                     }
                     composer3.p(false);
-                    // The button is enabled only below the last index of arrayList. With 3
-                    // entries, indices 0 and 1 enable it and index 2 does not. If arrayList is
+                    // The button is enabled only below the last index of tracks. With 3
+                    // entries, indices 0 and 1 enable it and index 2 does not. If tracks is
                     // empty, size() - 1 is -1 and the button is never enabled.
-                    G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue5, null, position3 < arrayList.size() - 1, null, null, ComposableSingletons.exportLambda, composer3, 196608, 26);
+                    G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue5, null, position3 < tracks.size() - 1, null, null, ComposableSingletons.exportLambda, composer3, 196608, 26);
                     composer3.Q(-1227617967);
-                    boolean changedSources = composer3.f(str2) | composer3.h(arrayList);
+                    boolean changedSources = composer3.f(playlistId) | composer3.h(tracks);
                     boolean inputsChanged3 = (i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32) | changedSources;
                     Object rememberedValue6 = composer3.G();
                     if (inputsChanged3 || rememberedValue6 == J.l_2.a) {
-                        rememberedValue6 = new NeighbourAction(str2, arrayList, position3);
+                        rememberedValue6 = new NeighbourAction(playlistId, tracks, position3);
                         composer3.a0(rememberedValue6);
                     }
                     composer3.p(false);
