@@ -12,8 +12,7 @@ public abstract class EqualizerPresets {
     static {
         // Ten bands in ascending order, each roughly double the last. Every per-band list in this
         // class is indexed in this same order.
-        List<Float> frequencies = X2.n_2.J(Float.valueOf(32.0f), Float.valueOf(64.0f), Float.valueOf(125.0f), Float.valueOf(250.0f), Float.valueOf(500.0f), Float.valueOf(1000.0f), Float.valueOf(2000.0f), Float.valueOf(4000.0f), Float.valueOf(8000.0f), Float.valueOf(16000.0f));
-        bandFrequencies = frequencies;
+        bandFrequencies = X2.n_2.J(Float.valueOf(32.0f), Float.valueOf(64.0f), Float.valueOf(125.0f), Float.valueOf(250.0f), Float.valueOf(500.0f), Float.valueOf(1000.0f), Float.valueOf(2000.0f), Float.valueOf(4000.0f), Float.valueOf(8000.0f), Float.valueOf(16000.0f));
         // Band labels, one per entry of bandFrequencies and in the same order; "K" marks
         // thousands, so "۱K" labels 1000. Adding or removing a band means editing both lists.
         bandLabels = X2.n_2.J("۳۲", "۶۴", "۱۲۵", "۲۵۰", "۵۰۰", "۱K", "۲K", "۴K", "۸K", "۱۶K");

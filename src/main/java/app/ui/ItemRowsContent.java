@@ -159,7 +159,6 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                             composer.a0(rememberedValue);
                         }
                         composer.p(false);
-                        PlaybackController playbackController = PlaybackController.INSTANCE;
                         G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue, null, (queueIndex - 1) > PlaybackController.currentIndex.h(), null, null, R.f_2.b(990620247, new PlayerControlsContent(colorScheme, 2), composer), composer, 196608, 26);
                         composer.Q(-770904924);
                         boolean indexChanged2 = composer.d(queueIndex);
