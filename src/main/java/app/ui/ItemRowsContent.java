@@ -65,8 +65,8 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     // below is keyed on. A row therefore acts on its carried index, whatever its
                     // place in items.
                     W2.i_2 pair = (W2.i_2) ((ArrayList) list).get(position);
-                    // Every startGroup must be closed by a matching endGroup before d
-                    // returns. This outer group ends at the last endGroup(false) of the branch.
+                    // Every Q (start of a group) must be closed by a matching p before d returns.
+                    // This outer group ends at the last p(false) of the branch.
                     composer.Q(1075556722);
                     int queueIndex = ((Number) pair.f).intValue();
                     Track track = (Track) pair.g;
@@ -87,8 +87,8 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     composer.p(false);
                     V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 0.0f, 5, 1);
                     r.e0_2 rowMeasurePolicy = r.d0_2.b(r.j_2.a, V.b_2.o, composer, 48);
-                    // The key hash, the locals and the materialized modifier are read before
-                    // startNode, so they describe the row's place in the enclosing composition.
+                    // The key hash, the locals and the materialized modifier are read before U()
+                    // starts the node, so they describe the row's place in the enclosing composition.
                     int currentCompositeKeyHash = composer.P;
                     J.n0_2 currentCompositionLocalMap = composer.m();
                     V.q_2 materializeModifier = V.a_2.d(composer, rowModifier);
@@ -114,7 +114,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     t0.h_2 setModifier = t0.j_2.d;
                     J.d_2.Q(composer, setModifier, materializeModifier);
                     // Nodes nest as row, then artwork and spacer, then the weighted column. The
-                    // first endGroup(true) below closes the column and the second closes the row.
+                    // first p(true) below closes the column and the second closes the row.
                     ScreensKt.TrackArtwork(track, new O0.e_2(44), 0.0f, null, composer, 48, 12);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, f));
                     // The column takes the width left after the artwork and spacer, so the
@@ -331,7 +331,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                         }
                     }
                     long tint;
-                    // Each branch opens its own group key, and the single endGroup below closes
+                    // Each branch opens its own group key, and the single p(false) below closes
                     // whichever was opened. Both paths must keep exactly one start and one end.
                     if (contains) {
                         composer2.Q(1114796093);
@@ -342,7 +342,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     }
                     composer2.p(false);
                     G.M_2.a(icon, null, null, tint, composer2, 48, 4);
-                    // This closes the row node, and the next endGroup closes the item group.
+                    // This closes the row node, and the next p(false) closes the item group.
                     composer2.p(true);
                     composer2.p(false);
                 }
