@@ -59,7 +59,7 @@ public final class b_2 {
         app.ui.ScreensKt.node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.w0_2.c(page == null ? onBack : new Support(0, open, null, null), null, true, null, null, new R.a_2(-1983476106, new BackIcon(), false), composer, 0, 0);
         G.g1_2.b("تیکت‌های پشتیبانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                app.actions.RahaTheme.textStyle(18.0f, 2, colors.onSurface, false), composer, 6, 0, 65534);
+                app.actions.RahaTheme.textStyle(18.0f, 2, colors.text, false), composer, 6, 0, 65534);
         composer.p(true);
         if (page == null) {
             composer.Q(-1983476107);
@@ -168,7 +168,7 @@ public final class b_2 {
             } else if (this.kind == 1) {
                 widgets.Widgets.textButton(this.text, null, 0L, (j3.a_2) this.target, (J.p) first, 0, 6);
             } else {
-                app.ui.ScreensKt.text(this.text, app.actions.RahaTheme.textStyle(14.0f, app.actions.RahaTheme.colors((J.p) first).onSurface, false), (J.p) first);
+                app.ui.ScreensKt.text(this.text, app.actions.RahaTheme.textStyle(14.0f, app.actions.RahaTheme.colors((J.p) first).text, false), (J.p) first);
             }
             return W2.o_2.a;
         }

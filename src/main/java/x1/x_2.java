@@ -34,7 +34,7 @@ public final class x_2 {
 
     /** A card: rounded, on the surface colour, padded inside. */
     public static V.Modifier C(V.q_2 modifier, float horizontal, float vertical, J.p composer) {
-        return androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(m3.a_2.r(modifier, x.e_2.b(20)), AppTheme.colors(composer).surface, c0.o_2.a), horizontal, vertical, 0);
+        return androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(m3.a_2.r(modifier, x.e_2.b(20)), AppTheme.colors(composer).outline, c0.o_2.a), horizontal, vertical, 0);
     }
 
     /** A row of chips, spaced by gap. */
@@ -58,7 +58,7 @@ public final class x_2 {
         composer.Q(1290386720);
         String message = (String) Notifier.messageState.getValue();
         if (message != null) {
-            G.g1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colors(composer).onSurface, false), composer, 0, 0, 65534);
+            G.g1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colors(composer).text, false), composer, 0, 0, 65534);
         }
         composer.p(false);
     }

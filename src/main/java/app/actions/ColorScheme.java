@@ -7,34 +7,34 @@ package app.actions;
 public final class ColorScheme {
     public final boolean dark;
     public final c0.D accentBrush;
-    public final long background;
-    public final long error;
+    public final long surfaceVariant;
+    public final long mutedText;
     public final c0.D mainBrush;
-    public final long onPrimary;
-    public final long onSurface;
-    public final long outline;
-    public final long primary;
-    public final long secondary;
+    public final long background;
+    public final long text;
+    public final long danger;
+    public final long accent;
     public final long surface;
+    public final long outline;
 
     public ColorScheme(ThemeSettings themeSettings, boolean dark) {
         k3.i_2.e(themeSettings, "b");
         this.dark = dark;
-        this.primary = colorOf(themeSettings.primary);
+        this.accent = colorOf(themeSettings.accent);
         // These three colors are the same in light and dark mode.
         long main1 = c0.o_2.d(4285343961L);
         long main2 = c0.o_2.d(4290782931L);
         long main3 = c0.o_2.d(4294197086L);
-        this.onPrimary = colorOf(themeSettings.onPrimary);
-        this.secondary = colorOf(themeSettings.secondary);
         this.background = colorOf(themeSettings.background);
         this.surface = colorOf(themeSettings.surface);
-        this.onSurface = colorOf(themeSettings.onSurface);
-        this.error = colorOf(themeSettings.error);
+        this.surfaceVariant = colorOf(themeSettings.surfaceVariant);
         this.outline = colorOf(themeSettings.outline);
-        colorOf(themeSettings.ninthColor);
-        colorOf(themeSettings.tenthColor);
-        colorOf(themeSettings.eleventhColor);
+        this.text = colorOf(themeSettings.text);
+        this.mutedText = colorOf(themeSettings.mutedText);
+        this.danger = colorOf(themeSettings.danger);
+        colorOf(themeSettings.success);
+        colorOf(themeSettings.warning);
+        colorOf(themeSettings.info);
         this.mainBrush = d2.f_2.j(X2.n_2.J((Object[]) new c0.t_2[]{new c0.t_2(main1), new c0.t_2(main2), new c0.t_2(main3)}));
         this.accentBrush = d2.f_2.j(X2.n_2.J((Object[]) new c0.t_2[]{new c0.t_2(c0.t_2.b(main1, 0.18f)), new c0.t_2(c0.t_2.b(main3, 0.1f))}));
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** A menu item's leading icon: the check, in the primary colour, on the item the state holds. */
+/** A menu item's leading icon: the check, in the accent colour, on the item the state holds. */
 public final class DropdownItemContent implements j3.e_2 {
     public final Object item;
     public final ColorScheme colors;
@@ -20,7 +20,7 @@ public final class DropdownItemContent implements j3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.item == this.selection.getValue()) {
-            G.M_2.a(K3.d_2.q(), null, null, this.colors.primary, composer, 48, 4);
+            G.M_2.a(K3.d_2.q(), null, null, this.colors.accent, composer, 48, 4);
         }
         return W2.o_2.a;
     }

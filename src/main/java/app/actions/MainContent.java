@@ -27,7 +27,7 @@ public final class MainContent implements j3.e_2 {
                     V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(1.0f);
                     // This reads the current theme, so it must run inside RahaTheme.themed, as the
                     // default branch arranges.
-                    long color = RahaTheme.colors(composer).onPrimary;
+                    long color = RahaTheme.colors(composer).background;
                     V.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, color, c0.o_2.a);
                     V.q_2 modifier = V.a_2.b(background, new r.M_2(3, 4));
                     V.q_2 paddedModifier = V.a_2.b(modifier, new r.M_2(3, 3));

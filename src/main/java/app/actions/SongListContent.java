@@ -172,10 +172,10 @@ public final class SongListContent implements j3.f_2 {
                     // empty one uses h.
                     if (!selected.isEmpty()) {
                         composer5.Q(-582799679);
-                        color = RahaTheme.colors(composer5).primary;
+                        color = RahaTheme.colors(composer5).accent;
                     } else {
                         composer5.Q(-582799201);
-                        color = RahaTheme.colors(composer5).error;
+                        color = RahaTheme.colors(composer5).mutedText;
                     }
                     composer5.p(false);
                     G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(14.0f, color, true), composer5, 0, 0, 65534);
@@ -246,7 +246,7 @@ public final class SongListContent implements j3.f_2 {
                         }
                         totalSize += ((Track) stateIterator.next()).size;
                     }
-                    G.g1_2.b(trackCount + " آهنگ · " + durationText + " · " + ScreensKt.formatSize(totalSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, RahaTheme.colors(composer7).error, false), composer7, 0, 0, 65534);
+                    G.g1_2.b(trackCount + " آهنگ · " + durationText + " · " + ScreensKt.formatSize(totalSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, RahaTheme.colors(composer7).mutedText, false), composer7, 0, 0, 65534);
                     // The summary text is drawn before the track list, and the "home" footer comes
                     // last inside the same layout.
                     ScreensKt.trackList(list4, composer7, 0);

@@ -134,7 +134,7 @@ public final class SupportChatContent implements j3.f_2 {
                 // status.
                 String subject = util.JsonFields.getString(jSONObject, "subject");
                 ColorScheme colors = theme;
-                C0.I_2 textStyle = TextStyles.textStyle(16.0F, colors.onSurface, true);
+                C0.I_2 textStyle = TextStyles.textStyle(16.0F, colors.text, true);
                 g1_2.b(subject, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 65532);
                 EmptyStateView.statusChip(util.JsonFields.getString(jSONObject, "statusFa"), v2.b_2.m(util.JsonFields.getString(jSONObject, "status")), null, composer, 0);
@@ -145,7 +145,7 @@ public final class SupportChatContent implements j3.f_2 {
                 for (JSONObject message : (List<JSONObject>) util.JsonFields.getObjects(jSONObject, "messages")) {
                     // Only the exact string "user" marks the user's own message. Any other "who"
                     // value, including a different case, is drawn as a support reply with the
-                    // V.b_2.t alignment and the surface color.
+                    // V.b_2.t alignment and the outline color.
                     boolean fromUser = util.JsonFields.getString(message, "who").equals("user");
                     V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     V.g_2 startAlignment = V.b_2.r;
@@ -176,7 +176,7 @@ public final class SupportChatContent implements j3.f_2 {
                     // bubble is therefore given a smaller share than its row, which keeps the side
                     // alignment visible.
                     V.q_2 bubble = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(m3.a_2.r(androidx.compose.foundation.layout.c_2.e(companion,
-                            0.88F), x.e_2.b(16)), fromUser ? colors.secondary : colors.surface, c0.o_2.a), 12);
+                            0.88F), x.e_2.b(16)), fromUser ? colors.surface : colors.outline, c0.o_2.a), 12);
                     // The bubble's inner column reuses constructor2 and the setters fetched for
                     // the outer column. Both nodes are closed by the two p(true) calls at the end
                     // of the loop body.
@@ -200,11 +200,11 @@ public final class SupportChatContent implements j3.f_2 {
                     // PlayerFlags.isFlagSet(), which give four possible strings.
                     String sender = fromUser ? PlayerFlags.isFlagSet() ? "You" : "\u0634\u0645\u0627"
                             : PlayerFlags.isFlagSet() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
-                    long secondary = colors.error;
+                    long secondary = colors.mutedText;
                     g1_2.b(sender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.textStyle(11.5F, fromUser ? secondary : colors.primary, true), composer, 0, 0, 65534);
+                            TextStyles.textStyle(11.5F, fromUser ? secondary : colors.accent, true), composer, 0, 0, 65534);
                     g1_2.b(util.JsonFields.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.textStyle(14.0F, 2, colors.onSurface, false), composer, 0, 0, 65534);
+                            null, TextStyles.textStyle(14.0F, 2, colors.text, false), composer, 0, 0, 65534);
                     composer.Q(-719793901);
                     // optBoolean gives false when hasImage is missing, so such messages show no
                     // attachment line. Only a text marker is drawn, not the image.
@@ -606,7 +606,7 @@ public final class SupportChatContent implements j3.f_2 {
                 B.j_2.r(safeCapacityPow25, composer, safeCapacityPow25, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize5);
-            C0.I_2 textStyle = TextStyles.textStyle(14.5F, colors.onSurface, true);
+            C0.I_2 textStyle = TextStyles.textStyle(14.5F, colors.text, true);
             g1_2.b("\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0632 \u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                     65534);
@@ -655,7 +655,7 @@ public final class SupportChatContent implements j3.f_2 {
             composer.p(false);
             V.q_2 clipped = m3.a_2.r(companion, x.e_2.a);
             H2.f_2 rectangle = c0.o_2.a;
-            G.w0_2.c(onClick4, androidx.compose.foundation.a_2.b(clipped, colors.secondary, rectangle), false, null, null,
+            G.w0_2.c(onClick4, androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), false, null, null,
                     R.f_2.b(923144122, new ScreensKt.IconContent(l0.c_2.w(), "\u0686\u0633\u0628\u0627\u0646\u062f\u0646\u0650 \u0644\u06cc\u0646\u06a9"), composer), composer, 196608, 28);
             composer.p(true);
             composer.Q(-174074493);
@@ -682,7 +682,7 @@ public final class SupportChatContent implements j3.f_2 {
             composer.p(false);
             EmptyStateView.primaryButton("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647",
                     downloadIcon, false, null, onClick5, composer, 6, 12);
-            C0.I_2 hintStyle = TextStyles.textStyle(12.0F, 2, colors.error, false);
+            C0.I_2 hintStyle = TextStyles.textStyle(12.0F, 2, colors.mutedText, false);
             g1_2.b("\u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645\u0650 \u0641\u0627\u06cc\u0644\u0650 MP3\u060c M4A\u060c FLAC \u06cc\u0627 OGG\u061b \u0645\u062b\u0644\u0627\u064b \u0627\u0632 \u0633\u0627\u06cc\u062a\u200c\u0647\u0627\u060c \u0641\u0636\u0627\u06cc \u0627\u0628\u0631\u06cc \u06cc\u0627 \u06a9\u0627\u0646\u0627\u0644\u200c\u0647\u0627.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     65534);
@@ -725,7 +725,7 @@ public final class SupportChatContent implements j3.f_2 {
                     B.j_2.r(safeCapacityPow28, composer, safeCapacityPow28, setCompositeKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, materialize8);
-                C0.I_2 textStyle2 = TextStyles.textStyle(14.5F, colors.onSurface, true);
+                C0.I_2 textStyle2 = TextStyles.textStyle(14.5F, colors.text, true);
                 g1_2.b("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", rowScope.a(companion, true), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65532);
                 composer.Q(-1922735797);

@@ -62,8 +62,8 @@ public final class ButtonUtils {
             r.t_2.a(r.x_2.c(), new CardContentLambda(presenter, 0, track), composer);
             ScreensKt.node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
             ScreensKt.node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), r.g0_2.a.a(V.n_2.a, true));
-            ScreensKt.text(track.title, AppTheme.textStyle(20.0f, colors.onSurface, true), composer);
-            ScreensKt.text(track.subtitle(), AppTheme.textStyle(13.0f, colors.error, false), composer);
+            ScreensKt.text(track.title, AppTheme.textStyle(20.0f, colors.text, true), composer);
+            ScreensKt.text(track.subtitle(), AppTheme.textStyle(13.0f, colors.mutedText, false), composer);
             composer.p(true);
             G.w0_2.c(new TrackAction(track, 1), null, false, null, null, R.f_2.b(-1393013413, new app.ui.PlayerUiContent(track, 1, colors), composer), composer, 196608, 30);
             composer.p(true);
@@ -93,7 +93,7 @@ public final class ButtonUtils {
     public static final void PlayerScreen(i0.e_2 icon, String label, String description, boolean active, j3.a_2 onClick, J.p composer, int i) {
         composer.S(-1393013410);
         ColorScheme colors = AppTheme.colors(composer);
-        long color = active ? colors.primary : colors.onSurface;
+        long color = active ? colors.accent : colors.text;
         ScreensKt.node(composer, r.d0_2.b(r.j_2.g(6), V.b_2.p, composer, 54), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(m3.a_2.r(V.n_2.a, x.e_2.b(14)), false, null, onClick, 7), 8));
         G.M_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 20), color, composer, 384, 0);
         ScreensKt.text(label, AppTheme.textStyle(13.0f, color, active), composer);
@@ -110,9 +110,9 @@ public final class ButtonUtils {
         ColorScheme colors = AppTheme.colors(composer);
         ScreensKt.node(composer, r.u_2.a(r.j_2.g(10), V.b_2.s, composer, 0), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), 16));
         if (track.lyrics != null) {
-            ScreensKt.text(track.lyrics, AppTheme.textStyle(16.0f, colors.onSurface, false), composer);
+            ScreensKt.text(track.lyrics, AppTheme.textStyle(16.0f, colors.text, false), composer);
         } else {
-            ScreensKt.text("متنی برای این آهنگ نیست.", AppTheme.textStyle(14.0f, colors.error, false), composer);
+            ScreensKt.text("متنی برای این آهنگ نیست.", AppTheme.textStyle(14.0f, colors.mutedText, false), composer);
             x1.x_2.g("جستجوی متن در وب", false, null, new ShareAction(RahaApp.getContext(), track, 0), composer, 0, 4);
             x1.x_2.g("افزودنِ متن", false, null, new TrackAction(track, 6), composer, 0, 4);
         }
@@ -213,8 +213,8 @@ public final class ButtonUtils {
         V.q_2 track = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(V.n_2.a, 28), 200);
         track = PointerInputKt.pointerInput(track, W2.o_2.a, (scope, cont) -> SessionRunJobKt.SessionRunJob(scope, session, cont));
         track = PointerInputKt.pointerInput(track, W2.o_2.a, (scope, cont) -> ParallelSessionJobKt.ParallelSessionJob(scope, session, cont));
-        androidx.compose.foundation.a_2.d(track, new ProgressCanvas(gain, colors, enabled ? colors.mainBrush : new c0.Q_2(colors.error)), composer, 0);
-        ScreensKt.text(label, AppTheme.textStyle(11.0f, 2, colors.error, false), composer);
+        androidx.compose.foundation.a_2.d(track, new ProgressCanvas(gain, colors, enabled ? colors.mainBrush : new c0.Q_2(colors.mutedText)), composer, 0);
+        ScreensKt.text(label, AppTheme.textStyle(11.0f, 2, colors.mutedText, false), composer);
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -43,7 +43,7 @@ public final class EmptyStateView {
 
     /** An icon over its message, both in the muted colour. */
     public static final void emptyState(i0.e_2 icon, String message, J.p composer, int i) {
-        long muted = AppTheme.colors(composer).error;
+        long muted = AppTheme.colors(composer).mutedText;
         G.M_2.a(icon, null, null, muted, composer, 48, 4);
         G.g1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, muted, false), composer, 0, 0, 65534);
     }
@@ -75,7 +75,7 @@ public final class EmptyStateView {
 
     /** A card's rounded surface with its padding around the content. */
     public static final V.q_2 cardBackground(V.q_2 modifier, float radius, float padding, J.p composer) {
-        return androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(m3.a_2.r(modifier, x.e_2.b(radius)), RahaTheme.colors(composer).surface, c0.o_2.a), padding);
+        return androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(m3.a_2.r(modifier, x.e_2.b(radius)), RahaTheme.colors(composer).outline, c0.o_2.a), padding);
     }
 
     public static i0.e_2 sendIcon;
@@ -89,7 +89,7 @@ public final class EmptyStateView {
     public static final void progressLabel(String label, J.p composer, int i) {
         ScreensKt.node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), V.n_2.a);
         G.u0_2.a(androidx.compose.foundation.layout.c_2.k(V.n_2.a, 18), 0L, 0.0f, 0L, 0, composer, 0, 30);
-        G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.colors(composer).error, false), composer, 0, 0, 65534);
+        G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0f, 2, AppTheme.colors(composer).mutedText, false), composer, 0, 0, 65534);
         composer.p(true);
     }
 
@@ -122,7 +122,7 @@ public final class EmptyStateView {
 
     /** An icon in a round badge. */
     public static final void iconBadge(i0.e_2 icon, float size, boolean selected, J.p composer, int i, int mask) {
-        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, size / 2), AppTheme.colors(composer).primary, composer, 0, 0);
+        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, size / 2), AppTheme.colors(composer).accent, composer, 0, 0);
     }
 
     /** The unread mark. */

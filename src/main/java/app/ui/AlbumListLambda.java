@@ -144,7 +144,7 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
                     B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, columnMaterialized);
-                C0.I_2 titleStyle = RahaTheme.textStyle(15.0F, RahaTheme.colors(composer).onSurface, true);
+                C0.I_2 titleStyle = RahaTheme.textStyle(15.0F, RahaTheme.colors(composer).text, true);
                 G.g1_2.b(artist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55294);
                 // The subtitle is the song count, a fixed label, a separator, the album count and
@@ -156,9 +156,9 @@ public final class AlbumListLambda extends k3.j_2 implements j3.g_2 {
                 sB.append(NumberFormatter.format(artist.albums.size()));
                 sB.append(" آلبوم");
                 G.g1_2.b(sB.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        RahaTheme.textStyle(12.5F, 2, RahaTheme.colors(composer).error, false), composer, 0, 0, 65534);
+                        RahaTheme.textStyle(12.5F, 2, RahaTheme.colors(composer).mutedText, false), composer, 0, 0, 65534);
                 composer.p(true);
-                G.M_2.a(X2.z_2.q(), null, null, RahaTheme.colors(composer).error, composer, 48, 4);
+                G.M_2.a(X2.z_2.q(), null, null, RahaTheme.colors(composer).mutedText, composer, 48, 4);
                 composer.p(true);
                 composer.p(false);
                 return W2.o_2.a;

@@ -147,7 +147,7 @@ public final class ArtistRowLambda extends k3.j_2 implements j3.g_2 {
                 // The third argument, 22, is half the artwork size of 44.
                 ScreensKt.TrackArtwork(artist.preferredTrack(), new O0.e_2(44), 22, null, composer, 432, 8);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
-                C0.I_2 titleStyle = RahaTheme.textStyle(15.0F, RahaTheme.colors(composer).onSurface, true);
+                C0.I_2 titleStyle = RahaTheme.textStyle(15.0F, RahaTheme.colors(composer).text, true);
                 String str = artist.name;
                 J.p composer2 = composer;
                 G.g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,

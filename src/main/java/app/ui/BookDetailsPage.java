@@ -210,7 +210,7 @@ public final class BookDetailsPage implements j3.f_2 {
                     0,
                     0,
                     null,
-                    RahaTheme.textStyle(12.5F, RahaTheme.colors(composer).error, true),
+                    RahaTheme.textStyle(12.5F, RahaTheme.colors(composer).mutedText, true),
                     composer,
                     6,
                     0,

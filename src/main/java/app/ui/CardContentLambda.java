@@ -129,7 +129,7 @@ public final class CardContentLambda implements j3.f_2 {
                 V.q_2 clipped = m3.a_2.r(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), x.e_2.b(14));
                 ColorScheme colors = (ColorScheme) callbacks;
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(clipped,
-                        c0.t_2.b(colors.surface, 0.8F), c0.o_2.a), 8);
+                        c0.t_2.b(colors.outline, 0.8F), c0.o_2.a), 8);
                 V.h_2 verticalAlignment = V.b_2.p;
                 r.e0_2 rowMeasurePolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
@@ -174,11 +174,11 @@ public final class CardContentLambda implements j3.f_2 {
                     B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, columnMaterialized);
-                C0.I_2 titleStyle = RahaTheme.textStyle(14.5F, colors.primary, true);
+                C0.I_2 titleStyle = RahaTheme.textStyle(14.5F, colors.accent, true);
                 G.g1_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55294);
                 G.g1_2.b(track.subtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        RahaTheme.textStyle(12.0F, 2, colors.error, false), composer, 0, 3072, 57342);
+                        RahaTheme.textStyle(12.0F, 2, colors.mutedText, false), composer, 0, 3072, 57342);
                 composer.p(true);
                 PlaybackController player = PlaybackController.INSTANCE;
                 // The global PlaybackController.isPlaying() is passed, not a check on this particular

@@ -104,10 +104,10 @@ public final class EqualizerScreenContent implements Function3 {
                 r.g0_2 rowScope = r.g0_2.a;
                 i0.e_2 icon = j2.a_2.w();
                 ColorScheme theme = themeState;
-                G.M_2.a(icon, null, null, theme.primary, composer, 48, 4);
+                G.M_2.a(icon, null, null, theme.accent, composer, 48, 4);
                 float spacing = 10;
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
-                C0.I_2 titleStyle = TextStyles.textStyle(16.0F, theme.onSurface, true);
+                C0.I_2 titleStyle = TextStyles.textStyle(16.0F, theme.text, true);
                 // The title sits between the icon and the switch and gets rowScope.a(companion,
                 // true) as its modifier.
                 G.g1_2.b("\u0627\u06a9\u0648\u0644\u0627\u06cc\u0632\u0631", rowScope.a(companion, true), 0L, 0L, null, null,
@@ -150,7 +150,7 @@ public final class EqualizerScreenContent implements Function3 {
                 // name when no preset id matches.
                 String concat = "\u067e\u06cc\u0634\u200c\u062a\u0646\u0638\u06cc\u0645\u200c\u0647\u0627 \u00b7 "
                         .concat(s.presetLabel());
-                long secondaryColor = theme.error;
+                long secondaryColor = theme.mutedText;
                 G.g1_2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.textStyle(13.0F, secondaryColor, true), composer, 0, 0, 65534);
                 EqSettings presetSettings = s;

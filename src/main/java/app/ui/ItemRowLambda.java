@@ -27,10 +27,10 @@ public final class ItemRowLambda extends k3.j_2 implements j3.g_2 {
             Playlist playlist = (Playlist) this.items.get(position);
             app.actions.ColorScheme colors = app.actions.AppTheme.colors(composer);
             ScreensKt.node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.p, composer, 48), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), false, null, new ScreensKt.Navigate((app.navigation.Presenter) this.source, new PlistRoute(playlist.id)), 7), 6, 8, 0));
-            G.M_2.a(ScreensKt.icon("AutoMirrored.Filled.QueueMusic"), null, null, colors.primary, composer, 0, 4);
+            G.M_2.a(ScreensKt.icon("AutoMirrored.Filled.QueueMusic"), null, null, colors.accent, composer, 0, 4);
             ScreensKt.node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), r.g0_2.a.a(V.n_2.a, true));
-            ScreensKt.text(playlist.name, app.actions.AppTheme.textStyle(15.0f, colors.onSurface, true), composer);
-            ScreensKt.text(app.actions.NumberFormatter.format(playlist.trackIds.size()) + " آهنگ", app.actions.AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+            ScreensKt.text(playlist.name, app.actions.AppTheme.textStyle(15.0f, colors.text, true), composer);
+            ScreensKt.text(app.actions.NumberFormatter.format(playlist.trackIds.size()) + " آهنگ", app.actions.AppTheme.textStyle(12.5f, 2, colors.mutedText, false), composer);
             composer.p(true);
             composer.p(true);
             composer.p(false);

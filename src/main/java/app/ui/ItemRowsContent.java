@@ -140,9 +140,9 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     }
                     J.ComposeHelper.set(composer, setModifier, materializeModifier2);
                     ColorScheme colorScheme = (ColorScheme) obj5;
-                    G.TextButtonComponent.Text(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, RahaTheme.textStyle(14.0f, colorScheme.onSurface, true), composer, 0, 3120, 55294);
+                    G.TextButtonComponent.Text(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, RahaTheme.textStyle(14.0f, colorScheme.text, true), composer, 0, 3120, 55294);
                     String artistName = track.getArtistName();
-                    long secondaryColor = colorScheme.error;
+                    long secondaryColor = colorScheme.mutedText;
                     G.TextButtonComponent.Text(artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, RahaTheme.textStyle(12.0f, 2, secondaryColor, false), composer, 0, 3072, 57342);
                     composer.endGroup(true);
                     J.MutableState mutableState = (J.MutableState) obj6;
@@ -222,7 +222,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     float f = 12;
                     V.Modifier paddedModifier2 = m3.PaddingValueModifiers.padding(fillMaxWidth2, x.PaddingValuesFactory.all(f));
                     // A track already in the playlist gets a disabled row, so it cannot be
-                    // toggled. It still shows the check icon, tinted with the error color.
+                    // toggled. It still shows the check icon, tinted with the muted text color.
                     boolean enabled = !contains;
                     composer2.startGroup(-352024434);
                     // This uses | rather than || so both changed calls always run. Each call reads
@@ -279,9 +279,9 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         B.ComposeUtils.updateKeyWhenChanged(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setCompositeKeyHash2);
                     }
                     J.ComposeHelper.set(composer2, setModifier2, materializeModifier4);
-                    C0.TextStyle textStyle = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer2).onSurface, true);
+                    C0.TextStyle textStyle = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer2).text, true);
                     G.TextButtonComponent.Text(track2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 3120, 55294);
-                    G.TextButtonComponent.Text(track2.getArtistName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, RahaTheme.textStyle(12.0f, 2, RahaTheme.colors(composer2).error, false), composer2, 0, 3072, 57342);
+                    G.TextButtonComponent.Text(track2.getArtistName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, RahaTheme.textStyle(12.0f, 2, RahaTheme.colors(composer2).mutedText, false), composer2, 0, 3072, 57342);
                     composer2.endGroup(true);
                     i0.ImageVector icon;
                     // The unchecked icon is used only when the track is neither in the playlist
@@ -342,10 +342,10 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     // whichever was opened. Both paths must keep exactly one start and one end.
                     if (contains) {
                         composer2.startGroup(1114796093);
-                        tint = RahaTheme.colors(composer2).error;
+                        tint = RahaTheme.colors(composer2).mutedText;
                     } else {
                         composer2.startGroup(1114796511);
-                        tint = RahaTheme.colors(composer2).primary;
+                        tint = RahaTheme.colors(composer2).accent;
                     }
                     composer2.endGroup(false);
                     G.IconComponent.Icon(icon, null, null, tint, composer2, 48, 4);
@@ -395,7 +395,7 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                     ScreensKt.TrackArtwork(track3, new O0.ShapeSpec(44), 0.0f, null, composer3, 48, 12);
                     r.SpacerBuilder.Spacer(composer3, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                     String str = track3.title;
-                    C0.TextStyle textStyle2 = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer3).onSurface, true);
+                    C0.TextStyle textStyle2 = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer3).text, true);
                     // The title carries the weight, so it fills the space between the artwork and
                     // the buttons.
                     G.TextButtonComponent.Text(str, weightScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55292);
@@ -546,13 +546,13 @@ public final class ItemRowsContent extends k3.Lambda implements j3.Function4 {
                         B.ComposeUtils.updateKeyWhenChanged(currentCompositeKeyHash8, composer4, currentCompositeKeyHash8, setCompositeKeyHash4);
                     }
                     J.ComposeHelper.set(composer4, setModifier3, materializeModifier8);
-                    C0.TextStyle textStyle3 = RahaTheme.textStyle(15.0f, colorScheme2.onSurface, true);
+                    C0.TextStyle textStyle3 = RahaTheme.textStyle(15.0f, colorScheme2.text, true);
                     G.TextButtonComponent.Text(filterType.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 65534);
                     LibraryRepository libraryRepository = LibraryRepository.instance;
                     // The count comes from LibraryRepository.filterTracks on every composition of
                     // this row. It is formatted through T2.Numerals before the fixed suffix is
                     // joined on.
-                    G.TextButtonComponent.Text(B.ComposeUtils.joinWithLabel(NumberFormatter.format(LibraryRepository.filterTracks(filterType).size()), " \u0622\u0647\u0646\u06af"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, colorScheme2.error, false), composer4, 0, 0, 65534);
+                    G.TextButtonComponent.Text(B.ComposeUtils.joinWithLabel(NumberFormatter.format(LibraryRepository.filterTracks(filterType).size()), " \u0622\u0647\u0646\u06af"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, colorScheme2.mutedText, false), composer4, 0, 0, 65534);
                     // These close the column, then the row, then the item group, in the reverse of
                     // the order they were opened.
                     composer4.endGroup(true);

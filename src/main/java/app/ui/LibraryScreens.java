@@ -230,9 +230,9 @@ public final class LibraryScreens implements j3.f_2 {
                 $composer.p(false);
                 R.a_2 iconContent = R.f_2.b(225645270, new ContentLambda(0, icon), $composer);
                 R.a_2 labelContent = R.f_2.b(-895897319, new TextLambda(label, index), $composer);
-                long selectedIconColor = AppTheme.colors($composer).primary;
-                long selectedTextColor = AppTheme.colors($composer).primary;
-                long indicatorColor = AppTheme.colors($composer).surface;
+                long selectedIconColor = AppTheme.colors($composer).accent;
+                long selectedTextColor = AppTheme.colors($composer).accent;
+                long indicatorColor = AppTheme.colors($composer).outline;
                 // unspecified is applied only to the four unselected and disabled colours below,
                 // while the three selected-state colours come from the theme.
                 long unspecified = c0.t_2.h;
@@ -306,7 +306,7 @@ public final class LibraryScreens implements j3.f_2 {
         // For example, 16 depends on x(), while 17 or 0 always renders.
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("ساختن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).primary, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).accent, true), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -314,14 +314,14 @@ public final class LibraryScreens implements j3.f_2 {
     }
 
     /**
-     * This label uses the theme's error colour, whereas the create and save labels use primary.
+     * This label uses the theme's muted text colour, whereas the create and save labels use the accent.
      */
     public static final W2.o_2 invoke$renderDeleteRequestButtonLabel(Object $this$TextButton, Object rawComposer, Number $changed) {
         J.p $composer = (J.p) rawComposer;
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).error, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).mutedText, true), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -364,7 +364,7 @@ public final class LibraryScreens implements j3.f_2 {
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(15.0f, AppTheme.colors($composer).primary, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(15.0f, AppTheme.colors($composer).accent, true), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -441,7 +441,7 @@ public final class LibraryScreens implements j3.f_2 {
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).error, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).mutedText, true), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -461,7 +461,7 @@ public final class LibraryScreens implements j3.f_2 {
     }
 
     /**
-     * The label shares its wording and error colour with the single delete labels but adds a
+     * The label shares its wording and muted text colour with the single delete labels but adds a
      * second word.
      */
     public static final W2.o_2 invoke$renderPlaylistRowDeleteDialogConfirmButton(Object $this$TextButton, Object rawComposer, Number $changed) {
@@ -469,7 +469,7 @@ public final class LibraryScreens implements j3.f_2 {
         k3.i_2.e((r.f0_2) $this$TextButton, "$this$TextButton");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
             G.g1_2.b("حذف\u0650 همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).error, true), $composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors($composer).mutedText, true), $composer, 6, 0, 65534);
         } else {
             $composer.L();
         }
@@ -489,13 +489,13 @@ public final class LibraryScreens implements j3.f_2 {
     }
 
     /**
-     * Section header for a list item, drawn in the secondary colour at 13.0f.
+     * Section header for a list item, drawn in the surface colour at 13.0f.
      */
     public static final W2.o_2 invoke$renderPlaylistDetailHeader$lambda$5(Object $this$item, Object rawComposer, Number $changed) {
         J.p $composer = (J.p) rawComposer;
         k3.i_2.e((s.d_2) $this$item, "$this$item");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default$13 = AppTheme.textStyle(13.0f, AppTheme.colors($composer).secondary, true);
+            C0.I_2 textStyle$default$13 = AppTheme.textStyle(13.0f, AppTheme.colors($composer).surface, true);
             // 65532 differs from 65534 only in bit 1, the slot of the second argument, which is
             // given here instead of null. 54 is the 6 that the plain labels pass plus 48.
             G.g1_2.b("هنرمندان", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default$13, $composer, 54, 0, 65532);
@@ -509,7 +509,7 @@ public final class LibraryScreens implements j3.f_2 {
         J.p $composer = (J.p) rawComposer;
         k3.i_2.e((s.d_2) $this$item, "$this$item");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default$13 = AppTheme.textStyle(13.0f, AppTheme.colors($composer).secondary, true);
+            C0.I_2 textStyle$default$13 = AppTheme.textStyle(13.0f, AppTheme.colors($composer).surface, true);
             G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default$13, $composer, 54, 0, 65532);
         } else {
             $composer.L();
@@ -518,14 +518,14 @@ public final class LibraryScreens implements j3.f_2 {
     }
 
     /**
-     * Summary labels are drawn in the tertiary colour at 14.0f, unlike the 13.0f secondary headers
+     * Summary labels are drawn in the accent colour at 14.0f, unlike the 13.0f surface-coloured headers
      * above.
      */
     public static final W2.o_2 invoke$renderSummaryRow$lambda$1(Object $this$item, Object rawComposer, Number $changed) {
         J.p $composer = (J.p) rawComposer;
         k3.i_2.e((s.d_2) $this$item, "$this$item");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).primary, true);
+            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).accent, true);
             G.g1_2.b("آلبوم\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default, $composer, 54, 0, 65532);
         } else {
             $composer.L();
@@ -537,7 +537,7 @@ public final class LibraryScreens implements j3.f_2 {
         J.p $composer = (J.p) rawComposer;
         k3.i_2.e((s.d_2) $this$item, "$this$item");
         if ((($changed.intValue() & 17) != 16) || !$composer.x()) {
-            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).primary, true);
+            C0.I_2 textStyle$default = AppTheme.textStyle(14.0f, AppTheme.colors($composer).accent, true);
             G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$default, $composer, 54, 0, 65532);
         } else {
             $composer.L();

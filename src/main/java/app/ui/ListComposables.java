@@ -158,7 +158,7 @@ public final class ListComposables implements j3.e_2 {
                         composer.L();
                     } else {
                         G.M_2.a(K3.d_2.r(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null,
-                                AppTheme.colors(composer).error, composer, 48, 4);
+                                AppTheme.colors(composer).mutedText, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class ListComposables implements j3.e_2 {
                     } else {
                         G.M_2.a(K3.d_2.r(),
                                 "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
-                                null, AppTheme.colors(composer).onSurface, composer, 48, 4);
+                                null, AppTheme.colors(composer).text, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class ListComposables implements j3.e_2 {
                     } else {
                         G.g1_2.b("\u062d\u0630\u0641\u0650 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).outline, false), composer, 6, 0,
+                                AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).danger, false), composer, 6, 0,
                                 65534);
                     }
                     return unit;
@@ -280,7 +280,7 @@ public final class ListComposables implements j3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        G.M_2.a(m3.a_2.H(), null, null, AppTheme.colors(composer).outline, composer, 48, 4);
+                        G.M_2.a(m3.a_2.H(), null, null, AppTheme.colors(composer).danger, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -290,7 +290,7 @@ public final class ListComposables implements j3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        G.M_2.a(l0.c_2.v(), "\u0628\u0627\u0644\u0627", null, AppTheme.colors(composer).error, composer,
+                        G.M_2.a(l0.c_2.v(), "\u0628\u0627\u0644\u0627", null, AppTheme.colors(composer).mutedText, composer,
                                 48, 4);
                     }
                     return unit;
@@ -301,7 +301,7 @@ public final class ListComposables implements j3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        G.M_2.a(j2.a_2.t(), "\u067e\u0627\u06cc\u06cc\u0646", null, AppTheme.colors(composer).error,
+                        G.M_2.a(j2.a_2.t(), "\u067e\u0627\u06cc\u06cc\u0646", null, AppTheme.colors(composer).mutedText,
                                 composer, 48, 4);
                     }
                     return unit;
@@ -313,7 +313,7 @@ public final class ListComposables implements j3.e_2 {
                         composer.L();
                     } else {
                         G.M_2.a(X2.z_2.u(), "\u0628\u0631\u062f\u0627\u0634\u062a\u0646", null,
-                                AppTheme.colors(composer).outline, composer, 48, 4);
+                                AppTheme.colors(composer).danger, composer, 48, 4);
                     }
                     return unit;
                 }

@@ -23,7 +23,7 @@ public final class MenuItemContent implements j3.e_2 {
     public MenuItemContent(ColorScheme colors, int kind) {
         this.kind = kind;
         this.content = null;
-        this.color = colors.error;
+        this.color = colors.mutedText;
         this.colors = colors;
     }
 

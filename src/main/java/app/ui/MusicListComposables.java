@@ -40,7 +40,7 @@ public final class MusicListComposables implements functions.Action3 {
         // recompositions.
         composer.startGroup(-416757832);
         if ((defaults & 4) != 0) {
-            itemColor = RahaTheme.colors(composer).onSurface;
+            itemColor = RahaTheme.colors(composer).text;
         } else {
             itemColor = color;
         }
@@ -113,7 +113,7 @@ public final class MusicListComposables implements functions.Action3 {
                     // The title ends with the formatted list size, so an empty list still shows
                     // its count.
                     String title = "\u0628\u0639\u062f\u06cc\u200c\u0647\u0627 \u00b7 " + NumberFormatter.format(list.size());
-                    text.TextAppearance style = RahaTheme.textStyle(13.0F, ((ColorScheme) secondArg).error, true);
+                    text.TextAppearance style = RahaTheme.textStyle(13.0F, ((ColorScheme) secondArg).mutedText, true);
                     material.Texts.text(title, row.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65532);
                     // Both buttons exist only for a non-empty list. The group keeps slot positions
@@ -136,7 +136,7 @@ public final class MusicListComposables implements functions.Action3 {
                         composer.endGroup(false);
                         widgets.Widgets.textButton(str, null, 0L, onToggle, composer, 3072, 6);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                        long clearColor = RahaTheme.colors(composer).error;
+                        long clearColor = RahaTheme.colors(composer).mutedText;
                         composer.startGroup(-770937981);
                         Object clear = composer.rememberedValue();
                         if (clear == empty) {
@@ -396,7 +396,7 @@ public final class MusicListComposables implements functions.Action3 {
                             ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0627\u0632 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647"
                             : "\u062d\u0630\u0641 \u0627\u0632 \u06af\u0648\u0634\u06cc";
                     vector.VectorIcon deleteIcon = symbols.Symbols.deleteIcon();
-                    long dangerColor = RahaTheme.colors(composer).error;
+                    long dangerColor = RahaTheme.colors(composer).mutedText;
                     composer.startGroup(1181431604);
                     boolean deleteChanged = composer.changed(track);
                     Object delete = composer.rememberedValue();

@@ -290,7 +290,7 @@ public abstract class PlaybackScreens {
             // ArtistCard and the divider come after the tab content and receive the same presenter
             // bits.
             ScreensKt.ArtistCard(presenter, composer, intValue & 14);
-            long dividerColor = AppTheme.colors(composer).secondary;
+            long dividerColor = AppTheme.colors(composer).surface;
             R.a_2 navigationBarContent = ListLambdaCache.NAVIGATION_BAR_CONTENT;
             G.l0_2.a(null, dividerColor, 0L, 0.0f, null, navigationBarContent, composer, 196608);
             composer.p(true);

@@ -65,7 +65,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                         icon = builder.b();
                         x1.x_2.g = icon;
                     }
-                    G.M_2.a(icon, "بستن", null, colors.onSurface, composer, 48, 4);
+                    G.M_2.a(icon, "بستن", null, colors.text, composer, 48, 4);
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     composer.L();
                 } else {
                     i0.e_2 icon = l0.c_2.v();
-                    G.M_2.a(icon, "بالا", null, colors.error, composer, 48, 4);
+                    G.M_2.a(icon, "بالا", null, colors.mutedText, composer, 48, 4);
                 }
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     composer.L();
                 } else {
                     i0.e_2 icon = j2.a_2.t();
-                    G.M_2.a(icon, "پایین", null, colors.error, composer, 48, 4);
+                    G.M_2.a(icon, "پایین", null, colors.mutedText, composer, 48, 4);
                 }
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     composer.L();
                 } else {
                     i0.e_2 icon = X2.z_2.u();
-                    G.M_2.a(icon, "برداشتن از صف", null, colors.outline, composer, 48, 4);
+                    G.M_2.a(icon, "برداشتن از صف", null, colors.danger, composer, 48, 4);
                 }
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                             0,
                             0,
                             null,
-                            RahaTheme.textStyle(14.0f, 2, colors.outline, false),
+                            RahaTheme.textStyle(14.0f, 2, colors.danger, false),
                             composer,
                             6,
                             0,
@@ -219,7 +219,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                 } else {
                     i0.e_2 icon = a.a_2.u();
                     // This icon is the only one here passed a null content description.
-                    G.M_2.a(icon, null, null, colors.outline, composer, 48, 4);
+                    G.M_2.a(icon, null, null, colors.danger, composer, 48, 4);
                 }
                 return unit;
             }
@@ -325,11 +325,11 @@ public final class PlayerControlsContent implements j3.e_2 {
                     int mode = repeatMode.h();
                     // Modes 1 and 2 have their own text, while 0 and any unexpected value get the
                     // last string. The color test on the next call is separate: only 0 uses
-                    // colors.error. An unexpected mode therefore shows the off text in the primary
+                    // colors.mutedText. An unexpected mode therefore shows the off text in the accent
                     // color.
                     String text = (mode == 1) ? "تکرارِ همه" : (mode == 2) ? "تکرارِ همین آهنگ" : "تکرار خاموش";
 
-                    G.M_2.a(icon, text, null, repeatMode.h() == 0 ? colors.error : colors.primary, composer, 0, 4);
+                    G.M_2.a(icon, text, null, repeatMode.h() == 0 ? colors.mutedText : colors.accent, composer, 0, 4);
                 }
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // isShuffled() is read once for the text and again for the color. Both follow
                     // the same flag, with primary for on and error for off.
                     String text = PlaybackController.isShuffleEnabled() ? "پخشِ تصادفی روشن" : "پخشِ تصادفی خاموش";
-                    long contentColor = PlaybackController.isShuffleEnabled() ? colors.primary : colors.error;
+                    long contentColor = PlaybackController.isShuffleEnabled() ? colors.accent : colors.mutedText;
 
                     G.M_2.a(icon, text, null, contentColor, composer, 0, 4);
                 }
@@ -384,7 +384,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                         a.a_2.f = icon;
                     }
 
-                    long contentColor = colors.onSurface;
+                    long contentColor = colors.text;
 
                     G.M_2.a(icon, "آهنگِ قبل", androidx.compose.foundation.layout.c_2.k(modifierHolder, 40), contentColor, composer, 432, 0);
                 }
@@ -398,7 +398,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     composer.L();
                 } else {
                     i0.e_2 icon = X2.z_2.v();
-                    long contentColor = colors.onSurface;
+                    long contentColor = colors.text;
                     G.M_2.a(icon, "آهنگِ بعد", androidx.compose.foundation.layout.c_2.k(modifierHolder, 40), contentColor, composer, 432, 0);
                 }
                 return unit;
@@ -512,7 +512,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     PlaybackController playerState = PlaybackController.INSTANCE;
                     // Same icon and text choice as case 16. Here the icon is drawn in c0.t_2.d at
-                    // size 40 inside the 76 box, while case 16 uses colors.onSurface at 30.
+                    // size 40 inside the 76 box, while case 16 uses colors.text at 30.
                     i0.e_2 icon = PlaybackController.isPlaying() ? j2.a_2.C() : m3.a_2.J();
                     String text = PlaybackController.isPlaying() ? "مکث" : "پخش";
                     long contentColor = c0.t_2.d;
@@ -590,7 +590,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     }
 
                     String text = "لغوِ دانلود";
-                    long contentColor = colors.error;
+                    long contentColor = colors.mutedText;
 
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
@@ -606,7 +606,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                 } else {
                     i0.e_2 icon = l0.c_2.w();
                     String text = "چسباندنِ لینک";
-                    long contentColor = colors.primary;
+                    long contentColor = colors.accent;
 
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
@@ -655,7 +655,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     }
 
                     String text = "مرتب\u200cسازی";
-                    long contentColor = colors.onSurface;
+                    long contentColor = colors.text;
 
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
@@ -671,7 +671,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                 } else {
                     i0.e_2 icon = X2.z_2.p();
                     String text = "افزودنِ آهنگ";
-                    long contentColor = colors.onSurface;
+                    long contentColor = colors.text;
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
 
@@ -689,7 +689,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     i0.e_2 icon = PlaybackController.isPlaying() ? j2.a_2.C() : m3.a_2.J();
                     String text = PlaybackController.isPlaying() ? "مکث" : "پخش";
-                    long contentColor = colors.onSurface;
+                    long contentColor = colors.text;
 
                     // Size 30 here, against 40 for the same icon in the case 11 box.
                     G.M_2.a(icon, text, androidx.compose.foundation.layout.c_2.k(modifierHolder, 30), contentColor, composer, 384, 0);
@@ -706,7 +706,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                 } else {
                     i0.e_2 icon = X2.z_2.v();
                     String text = "آهنگِ بعد";
-                    long contentColor = colors.onSurface;
+                    long contentColor = colors.text;
                     // Same icon and label as case 10, but at size 28 instead of 40.
                     G.M_2.a(icon, text, androidx.compose.foundation.layout.c_2.k(modifierHolder, 28), contentColor, composer, 432, 0);
                 }
@@ -752,11 +752,11 @@ public final class PlayerControlsContent implements j3.e_2 {
                     composer.p(false);
 
                     V.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifierHolder, 1.0f);
-                    // A full-width bar 2.5 high, drawn with colors.primary over colors.surface.
+                    // A full-width bar 2.5 high, drawn with colors.accent over colors.outline.
                     G.u0_2.b(onClick,
                             androidx.compose.foundation.layout.c_2.f(fillWidthModifier, 2.5f),
-                            colors.primary,
-                            colors.surface,
+                            colors.accent,
+                            colors.outline,
                             0,
                             0.0f,
                             null,

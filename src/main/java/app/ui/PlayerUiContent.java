@@ -136,12 +136,12 @@ public final class PlayerUiContent implements j3.e_2 {
                     i0.e_2 icon = z ? G1.f_2.M() : f.a_2.v();
                     String str2 = z ? "حذف از علاقه\u200cمندی\u200cها" : "افزودن به علاقه\u200cمندی\u200cها";
                     long tint;
-                    // Favourite tracks use the fixed accent colour; all others take onSurface from
+                    // Favourite tracks use the fixed accent colour; all others take the text colour from
                     // the passed scheme.
                     if (z) {
                         tint = ScreensKt.LightAccent;
                     } else {
-                        tint = ((ColorScheme) obj3).onSurface;
+                        tint = ((ColorScheme) obj3).text;
                     }
                     G.M_2.a(icon, str2, androidx.compose.foundation.layout.c_2.k(modifier, 28), tint, composer2, 384, 0);
                 } else {
@@ -162,7 +162,7 @@ public final class PlayerUiContent implements j3.e_2 {
                         composer3.a0(onDismiss);
                     }
                     composer3.p(false);
-                    G.u0_2.b((j3.a_2) onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((ColorScheme) obj3).primary, ((ColorScheme) obj3).surface, 0, 0.0f, null, composer3, 48, 112);
+                    G.u0_2.b((j3.a_2) onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((ColorScheme) obj3).accent, ((ColorScheme) obj3).outline, 0, 0.0f, null, composer3, 48, 112);
                 } else {
                     composer3.L();
                 }

@@ -29,12 +29,12 @@ public final class ProgressCanvas implements j3.c_2 {
         float px = drawScope.L(6);
         ColorScheme colorScheme = this.themeColors;
         float halfStroke = px / 2;
-        e0.d_2.A(drawScope, colorScheme.background, m3.a_2.g(centerX, halfStroke), m3.a_2.g(centerX, height - halfStroke), px, 1, 480);
+        e0.d_2.A(drawScope, colorScheme.surfaceVariant, m3.a_2.g(centerX, halfStroke), m3.a_2.g(centerX, height - halfStroke), px, 1, 480);
         float centerY = height / 2;
         long tickStart = m3.a_2.g(centerX - drawScope.L(7), centerY);
         long tickEnd = m3.a_2.g(drawScope.L(7) + centerX, centerY);
         float px2 = drawScope.L(1);
-        e0.d_2.A(drawScope, colorScheme.surface, tickStart, tickEnd, px2, 0, 496);
+        e0.d_2.A(drawScope, colorScheme.outline, tickStart, tickEnd, px2, 0, 496);
         // The filled segment is skipped when the knob is within 1 unit of the centre, so a
         // near-zero value draws no sliver.
         if (Math.abs(knobY - centerY) > 1.0f) {

@@ -285,12 +285,12 @@ public final class RequestPageContent implements ThreeArgFunction {
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                         ColorScheme colors = (ColorScheme) extra;
                         Texts.text(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.textStyle(12.5F, 2, colors.error, false), composer, 0, 0, 65534);
+                                TextStyles.textStyle(12.5F, 2, colors.mutedText, false), composer, 0, 0, 65534);
                         // state holds an optional message string; null means there is none to
                         // show.
                         String message = (String) state.getValue();
                         composer.startReplaceGroup(-918826672);
-                        long outline = colors.outline;
+                        long outline = colors.danger;
                         if (message != null) {
                             Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyles.textStyle(13.0F, 2, outline, false), composer, 0, 0, 65534);
@@ -424,7 +424,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                                 }
                                 ComposeHelper.setNodeValue(composer, setModifier, columnModifier);
                                 Texts.text(JsonFields.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                        0, false, 2, 0, null, TextStyles.textStyle(14.0F, colors.onSurface, true), composer, 0, 3072, 57342);
+                                        0, false, 2, 0, null, TextStyles.textStyle(14.0F, colors.text, true), composer, 0, 3072, 57342);
                                 RowPolicy infoPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
                                 int infoKeyHash = composer.compoundKeyHash;
                                 LocalValues infoLocals = composer.getCurrentLocals();
@@ -447,7 +447,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                                 // optLong yields 0 when "no" is absent. For example, no = 42 gives
                                 // "#" followed by NumberFormatter.format(42).
                                 String number = "#" + NumberFormatter.format(request.optLong("no"));
-                                long errorColor = colors.error;
+                                long errorColor = colors.mutedText;
                                 Texts.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         TextStyles.textStyle(11.0F, 2, errorColor, false), composer, 0, 0, 65534);
                                 // A weighted spacer pushes the time to the row's end.

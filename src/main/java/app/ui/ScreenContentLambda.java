@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder);
                     ColorScheme colorScheme = (ColorScheme) source;
-                    TextStyle style = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    TextStyle style = TextStyles.textStyle(14.5f, colorScheme.text, true);
                     TextButtonComponent.text("پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     ImageVector icon = EqualizerIcon.get();
                     PlaybackController state = PlaybackController.INSTANCE;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     OnClickFunction onClickFunction = (OnClickFunction) next;
                     composer.end(false);
                     ScreensKt.SettingsItem(icon, "اکولایزر", subtitle, onClickFunction, composer, 48);
-                    long dimmed = colorScheme.error;
+                    long dimmed = colorScheme.mutedText;
                     TextStyle speedStyle = TextStyles.textStyle(13.0f, 2, dimmed, false);
                     TextButtonComponent.text("سرعتِ پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle, composer, 6, 0, 65534);
                     x1.x_2.l(0.0f, ComposableSingletons.favoriteLambda, composer, 48);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         CompositeKeys.update(hash3, composer, hash3, keyHash);
                     }
                     ComposeHelper.set(composer, NodeSetters.setModifier, inner);
-                    TextStyle contentStyle = TextStyles.textStyle(14.0f, 2, colorScheme.onSurface, false);
+                    TextStyle contentStyle = TextStyles.textStyle(14.0f, 2, colorScheme.text, false);
                     TextButtonComponent.text("ادامه از همان‌جا (فایل‌های بلند)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 6, 0, 65534);
                     TextStyle hintStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
                     TextButtonComponent.text("پادکست و کتابِ صوتیِ بالای ۱۰ دقیقه از همان جایی ادامه پیدا می‌کند که رها کرده بودی.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         CompositeKeys.update(hash4, composer, hash4, keyHash);
                     }
                     ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder3);
-                    TextStyle libraryStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    TextStyle libraryStyle = TextStyles.textStyle(14.5f, colorScheme.text, true);
                     TextButtonComponent.text("کتابخانه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, libraryStyle, composer, 6, 0, 65534);
                     LibraryRepository library = LibraryRepository.instance;
                     // Reads the live track list. An empty list gives counts of 0 and a total of 0,
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     NodeSetter modifierSetter = NodeSetters.setModifier;
                     ComposeHelper.set(composer, modifierSetter, modifierHolder4);
-                    TextStyle titleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    TextStyle titleStyle = TextStyles.textStyle(14.5f, colorScheme.text, true);
                     TextButtonComponent.text("ظاهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                     RowMeasure paddingMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
                     int hash6 = composer.compoundKeyHash;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         CompositeKeys.update(hash7, composer, hash7, keyHash3);
                     }
                     ComposeHelper.set(composer, NodeSetters.setModifier, modifierHolder6);
-                    TextStyle cuesStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    TextStyle cuesStyle = TextStyles.textStyle(14.5f, colorScheme.text, true);
                     TextButtonComponent.text("پشتیبانی و اعلان‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cuesStyle, composer, 6, 0, 65534);
                     ImageVector cueIcon = ResultUtils.supportIcon();
                     composer.startReplaceGroup(-1394552739);

@@ -20,7 +20,7 @@ public final class ScreensKt {
     public static final void LibraryScreen(Presenter presenter, J.p composer, int i) {
         composer.S(-1410350413);
         node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(1.0f));
-        text("کتابخانه", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
+        text("کتابخانه", AppTheme.textStyle(20.0f, AppTheme.colors(composer).text, true), composer);
         if (!LibraryRepository.tracks.isEmpty()) {
             node(composer, r.d0_2.b(r.j_2.g(6), V.b_2.p, composer, 54), V.n_2.a);
             String[] sections = {"آهنگ\u200cها", "آلبوم\u200cها", "هنرمندان", FilterType.FAVORITES.label, "جستجو"};
@@ -43,7 +43,7 @@ public final class ScreensKt {
         ColorScheme colors = AppTheme.colors(composer);
         J.c0_2 creating = app.components.ButtonUtils.state(composer, Boolean.FALSE);
         node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(1.0f));
-        text("پلی\u200cلیست\u200cها", AppTheme.textStyle(20.0f, colors.onSurface, true), composer);
+        text("پلی\u200cلیست\u200cها", AppTheme.textStyle(20.0f, colors.text, true), composer);
         X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new ListSectionBuilder(colors, presenter, creating, 1), composer, 6, 254);
         composer.p(true);
         composer.Q(-1410350419);
@@ -87,7 +87,7 @@ public final class ScreensKt {
         }
         String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         node(composer, r.u_2.a(r.j_2.g(14), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.d(1.0f));
-        text("افزودنِ آهنگ", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
+        text("افزودنِ آهنگ", AppTheme.textStyle(20.0f, AppTheme.colors(composer).text, true), composer);
         new app.actions.SupportChatContent(AppTheme.colors(composer), context, permission, audioLauncher, fileLauncher, folderLauncher, (J.c0_2) error).e(r.g0_2.a, composer, 0);
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
@@ -112,13 +112,13 @@ public final class ScreensKt {
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
-        text(download.getTitle(), AppTheme.textStyle(13.5f, colors.onSurface, true), composer);
+        text(download.getTitle(), AppTheme.textStyle(13.5f, colors.text, true), composer);
         int phase = download.getSelf();
         if (phase == 0) {
-            text(download.getDur() > 0 ? NumberFormatter.format(Math.round(download.getProgress() * 100)) + "٪" : formatSize(download.getPos()), AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+            text(download.getDur() > 0 ? NumberFormatter.format(Math.round(download.getProgress() * 100)) + "٪" : formatSize(download.getPos()), AppTheme.textStyle(12.0f, 2, colors.mutedText, false), composer);
             G.w0_2.c(new DisposeHandler(download, 0), null, false, null, null, R.f_2.b(-1622212301, new IconContent(icon("Filled.Close"), "لغو"), composer), composer, 196608, 30);
         } else if (phase == 1) {
-            text("✓", AppTheme.textStyle(13.0f, colors.primary, true), composer);
+            text("✓", AppTheme.textStyle(13.0f, colors.accent, true), composer);
         }
         composer.p(true);
         if (phase == 0) {
@@ -137,8 +137,8 @@ public final class ScreensKt {
         node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 22), tint, composer, 0, 0);
         node(composer, r.u_2.a(r.j_2.g(2), V.b_2.r, composer, 6), r.g0_2.a.a(V.n_2.a, true));
-        text(title, AppTheme.textStyle(14.0f, colors.onSurface, true), composer);
-        text(body, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        text(title, AppTheme.textStyle(14.0f, colors.text, true), composer);
+        text(body, AppTheme.textStyle(12.5f, 2, colors.mutedText, false), composer);
         composer.p(true);
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
@@ -159,7 +159,7 @@ public final class ScreensKt {
         }
         J.c0_2 dialog = (J.c0_2) confirm;
         node(composer, r.u_2.a(r.j_2.g(14), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.d(1.0f));
-        text("تنظیمات", AppTheme.textStyle(20.0f, AppTheme.colors(composer).onSurface, true), composer);
+        text("تنظیمات", AppTheme.textStyle(20.0f, AppTheme.colors(composer).text, true), composer);
         new ScreenContentLambda(AppTheme.colors(composer), presenter, dialog, app.actions.RahaApp.getContext()).invoke(r.g0_2.a, composer, 0);
         composer.p(true);
         if ((Boolean) dialog.getValue()) {
@@ -189,11 +189,11 @@ public final class ScreensKt {
         composer.S(-1622212312);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.p, composer, 54), androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), false, null, onClick, 7));
-        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 24), colors.primary, composer, 0, 0);
+        G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 24), colors.accent, composer, 0, 0);
         node(composer, r.u_2.a(r.j_2.g(2), V.b_2.r, composer, 6), r.g0_2.a.a(V.n_2.a, true));
-        text(title, AppTheme.textStyle(15.0f, colors.onSurface, true), composer);
+        text(title, AppTheme.textStyle(15.0f, colors.text, true), composer);
         if (!subtitle.isEmpty()) {
-            text(subtitle, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+            text(subtitle, AppTheme.textStyle(12.5f, 2, colors.mutedText, false), composer);
         }
         composer.p(true);
         composer.p(true);
@@ -208,8 +208,8 @@ public final class ScreensKt {
         composer.Q(-1622212313);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.d0_2.b(r.j_2.e, V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
-        text(label, AppTheme.textStyle(13.5f, 2, colors.error, false), composer);
-        text(value, AppTheme.textStyle(13.5f, colors.onSurface, true), composer);
+        text(label, AppTheme.textStyle(13.5f, 2, colors.mutedText, false), composer);
+        text(value, AppTheme.textStyle(13.5f, colors.text, true), composer);
         composer.p(true);
         composer.p(false);
     }
@@ -327,7 +327,7 @@ public final class ScreensKt {
         T.t_2 picked = (T.t_2) app.components.ButtonUtils.remember(composer, new T.t_2());
         node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.w0_2.c(new ClickHandler(presenter, 1), null, false, null, null, R.f_2.b(-1539416513, new IconContent(icon("AutoMirrored.Filled.ArrowBack"), "بازگشت"), composer), composer, 196608, 30);
-        text("افزودنِ آهنگ", AppTheme.textStyle(18.0f, AppTheme.colors(composer).onSurface, true), r.g0_2.a.a(V.n_2.a, true), composer);
+        text("افزودنِ آهنگ", AppTheme.textStyle(18.0f, AppTheme.colors(composer).text, true), r.g0_2.a.a(V.n_2.a, true), composer);
         new MusicListComposables(playlistId, presenter, picked, 1).invoke(r.g0_2.a, composer, 0);
         composer.p(true);
         X2.z_2.d(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, false, null, null, null, false, new ListSectionBuilder(new java.util.ArrayList(LibraryRepository.tracks), LibraryRepository.INSTANCE.findPlaylist(playlistId), picked, 2), composer, 6, 254);
@@ -445,7 +445,7 @@ public final class ScreensKt {
         composer.S(-1539416512);
         node(composer, r.d0_2.b(r.j_2.a, V.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         G.w0_2.c(new ClickHandler(presenter, 1), null, false, null, null, R.f_2.b(-1539416513, new IconContent(icon("AutoMirrored.Filled.ArrowBack"), "بازگشت"), composer), composer, 196608, 30);
-        text(title, AppTheme.textStyle(18.0f, AppTheme.colors(composer).onSurface, true), composer);
+        text(title, AppTheme.textStyle(18.0f, AppTheme.colors(composer).text, true), composer);
         if (actions != null) {
             actions.invoke(r.g0_2.a, composer, 0);
         }
@@ -473,18 +473,18 @@ public final class ScreensKt {
         V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), false, null, new SleepTimerAction(index, queue), 7), 6, 6, 0);
         node(composer, r.d0_2.b(r.j_2.g(12), V.b_2.p, composer, 48), rowModifier);
         if (number != null) {
-            text(NumberFormatter.format(number.longValue()), AppTheme.textStyle(14.0f, colors.error, false), composer);
+            text(NumberFormatter.format(number.longValue()), AppTheme.textStyle(14.0f, colors.mutedText, false), composer);
         } else {
             TrackArtwork(track, new O0.e_2(46), 10.0f, null, composer, 48, 8);
         }
         node(composer, r.u_2.a(r.j_2.c, V.b_2.r, composer, 0), r.g0_2.a.a(V.n_2.a, true));
-        text(track.title, AppTheme.textStyle(15.0f, isCurrent ? colors.primary : colors.onSurface, true), composer);
-        text(track.getArtistName(), AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        text(track.title, AppTheme.textStyle(15.0f, isCurrent ? colors.accent : colors.text, true), composer);
+        text(track.getArtistName(), AppTheme.textStyle(12.5f, 2, colors.mutedText, false), composer);
         composer.p(true);
         if (isCurrent) {
-            PlayingIndicator(PlaybackController.isPlaying(), colors.primary, composer, 0);
+            PlayingIndicator(PlaybackController.isPlaying(), colors.accent, composer, 0);
         }
-        text(formatDuration(track.duration), AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+        text(formatDuration(track.duration), AppTheme.textStyle(12.0f, 2, colors.mutedText, false), composer);
         app.components.ButtonUtils.TrackItemMenu(PlaybackScreens.navController, track, composer, 0);
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
@@ -521,12 +521,12 @@ public final class ScreensKt {
             TrackArtwork(art, new O0.e_2(96), 16.0f, null, composer, 48, 8);
         } else {
             node(composer, r.o_2.e(V.b_2.j, false), androidx.compose.foundation.a_2.a(m3.a_2.r(androidx.compose.foundation.layout.c_2.k(V.n_2.a, 96), x.e_2.b(16)), colors.accentBrush));
-            G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 40), colors.primary, composer, 432, 0);
+            G.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.n_2.a, 40), colors.accent, composer, 432, 0);
             composer.p(true);
         }
         node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), r.g0_2.a.a(V.n_2.a, true));
-        text(title, AppTheme.textStyle(20.0f, colors.onSurface, true), composer);
-        text(subtitle, AppTheme.textStyle(12.5f, 2, colors.error, false), composer);
+        text(title, AppTheme.textStyle(20.0f, colors.text, true), composer);
+        text(subtitle, AppTheme.textStyle(12.5f, 2, colors.mutedText, false), composer);
         if (!tracks.isEmpty()) {
             node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), V.n_2.a);
             x1.x_2.g("پخش", false, null, new ApplyAction(0, tracks), composer, 0, 4);
@@ -547,8 +547,8 @@ public final class ScreensKt {
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.u_2.a(r.j_2.g(6), V.b_2.r, composer, 6), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(m3.a_2.r(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), x.e_2.b(14)), false, null, onClick, 7), 6));
         TrackArtwork(album.preferredTrack(), new O0.e_2(140), 14.0f, null, composer, 48, 8);
-        text(album.name, AppTheme.textStyle(14.5f, colors.onSurface, true), composer);
-        text(album.year > 0 ? album.artist + " · " + NumberFormatter.format(album.year) : album.artist, AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+        text(album.name, AppTheme.textStyle(14.5f, colors.text, true), composer);
+        text(album.year > 0 ? album.artist + " · " + NumberFormatter.format(album.year) : album.artist, AppTheme.textStyle(12.0f, 2, colors.mutedText, false), composer);
         composer.p(true);
         composer.p(false);
     }
@@ -683,10 +683,10 @@ public final class ScreensKt {
             J.p composer = (J.p) composerObj;
             switch (this.kind) {
                 case 1:
-                    widgets.Widgets.textButton(this.label, null, AppTheme.colors(composer).error, this.onDismiss, composer, 0, 2);
+                    widgets.Widgets.textButton(this.label, null, AppTheme.colors(composer).mutedText, this.onDismiss, composer, 0, 2);
                     break;
                 case 2:
-                    text(this.label, AppTheme.textStyle(18.0f, AppTheme.colors(composer).onSurface, true), composer);
+                    text(this.label, AppTheme.textStyle(18.0f, AppTheme.colors(composer).text, true), composer);
                     break;
                 default:
                     x1.x_2.n((String) this.name.getValue(), new app.actions.StateUpdater(13, this.name), this.label, 0, 0, null, 12.0f, composer, 0, 0);

@@ -189,7 +189,7 @@ public final class SleepTimerMenu implements j3.f_2 {
                     float smallSize = 12;
                     V.q_2 iconClip = m3.a_2.r(iconSize, x.e_2.b(smallSize));
                     H2.f_2 shape = c0.o_2.a;
-                    V.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, colors.surface, shape);
+                    V.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, colors.outline, shape);
                     r0.F_2 boxPolicy = r.o_2.e(V.b_2.j, false);
                     int boxKeyHash = composer.P;
                     J.n0_2 boxLocals = composer.m();
@@ -206,13 +206,13 @@ public final class SleepTimerMenu implements j3.f_2 {
                         B.j_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     J.d_2.Q(composer, setModifier, boxMaterialized);
-                    G.M_2.a(X2.z_2.p(), null, null, colors.primary, composer, 48, 4);
+                    G.M_2.a(X2.z_2.p(), null, null, colors.accent, composer, 48, 4);
                     // This closes the icon box. The p(true) after the label closes the row.
                     composer.p(true);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, smallSize));
                     G.g1_2.b("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.textStyle(15.0F, colors.primary, true), composer, 6, 0, 65534);
+                            TextStyles.textStyle(15.0F, colors.accent, true), composer, 6, 0, 65534);
                     composer.p(true);
                 }
                 return unit;

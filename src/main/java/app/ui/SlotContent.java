@@ -46,7 +46,7 @@ public final class SlotContent implements f_2 {
              // Any other pattern, or a false x(), draws the label. Otherwise the else branch calls
              // L() and draws nothing.
              if ((($changed & 17) != 16 || !$composer.x())) {
-                I_2 style = RahaTheme.textStyle(14.0F, this.colors.primary, true);
+                I_2 style = RahaTheme.textStyle(14.0F, this.colors.accent, true);
                 g1_2.b("صاف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, '\ufffe');
              } else {
                 $composer.L();
@@ -149,11 +149,11 @@ public final class SlotContent implements f_2 {
                    l0.c_2.e = icon;
                 }
 
-                M_2.a(icon, null, null, this.colors.error, $composer, 48, 4);
+                M_2.a(icon, null, null, this.colors.mutedText, $composer, 48, 4);
                 // The modifier built with 4 separates icon and label here. Case 2 puts the same
                 // element after its label, mirroring the order.
                 r.c_2.b($composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-                I_2 style = RahaTheme.textStyle(12.5F, this.colors.error, true);
+                I_2 style = RahaTheme.textStyle(12.5F, this.colors.mutedText, true);
                 g1_2.b("۱۵ ثانیه عقب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, '\ufffe');
              } else {
                 $composer.L();
@@ -167,7 +167,7 @@ public final class SlotContent implements f_2 {
              int $changed = ((Number)changedObj).intValue();
              i_2.e($this$TextButton, "$this$TextButton");
              if ((($changed & 17) != 16 || !$composer.x())) {
-                I_2 style = RahaTheme.textStyle(12.5F, this.colors.error, true);
+                I_2 style = RahaTheme.textStyle(12.5F, this.colors.mutedText, true);
                 g1_2.b("۳۰ ثانیه جلو", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, '\ufffe');
                 r.c_2.b($composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
                 // Cached in a.a_2.c_3 the same way as the icon in case 1. A different static slot
@@ -240,8 +240,8 @@ public final class SlotContent implements f_2 {
                 }
 
                 // The icon comes after the label and spacer, the reverse of case 1. Both are
-                // tinted with colors.error.
-                M_2.a(icon, null, null, this.colors.error, $composer, 48, 4);
+                // tinted with colors.mutedText.
+                M_2.a(icon, null, null, this.colors.mutedText, $composer, 48, 4);
              } else {
                 $composer.L();
              }
@@ -254,7 +254,7 @@ public final class SlotContent implements f_2 {
              int $changed = ((Number)changedObj).intValue();
              i_2.e($this$item, "$this$item");
              if ((($changed & 17) != 16 || !$composer.x())) {
-                I_2 style = RahaTheme.textStyle(13.0F, this.colors.error, true);
+                I_2 style = RahaTheme.textStyle(13.0F, this.colors.mutedText, true);
                 g1_2.b("در حالِ پخش", androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 54, 0, '\ufffc');
              } else {
                 $composer.L();
@@ -276,7 +276,7 @@ public final class SlotContent implements f_2 {
                         : "آهنگِ دیگری در صف نیست.";
                 // Body style with 2 as its second argument, unlike the label style used for the
                 // headers.
-                I_2 style = RahaTheme.textStyle(13.0F, 2, this.colors.error, false);
+                I_2 style = RahaTheme.textStyle(13.0F, 2, this.colors.mutedText, false);
                 g1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, '\ufffe');
              } else {
                 $composer.L();
@@ -290,7 +290,7 @@ public final class SlotContent implements f_2 {
              int $changed = ((Number)changedObj).intValue();
              i_2.e($this$item, "$this$item");
              if ((($changed & 17) != 16 || !$composer.x())) {
-                I_2 style = RahaTheme.textStyle(13.0F, this.colors.error, true);
+                I_2 style = RahaTheme.textStyle(13.0F, this.colors.mutedText, true);
                 g1_2.b("فهرست‌های خودکار", androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 54, 0, '\ufffc');
              } else {
                 $composer.L();
@@ -304,7 +304,7 @@ public final class SlotContent implements f_2 {
              int $changed = ((Number)changedObj).intValue();
              i_2.e($this$item, "$this$item");
              if ((($changed & 17) != 16 || !$composer.x())) {
-                I_2 style = RahaTheme.textStyle(13.0F, this.colors.error, true);
+                I_2 style = RahaTheme.textStyle(13.0F, this.colors.mutedText, true);
                 // n_2.a is the same base modifier held in `modifier`, so it starts from the same
                 // value as the other headers.
                 g1_2.b("پلی‌لیست‌های من", androidx.compose.foundation.layout.a_2.k(n_2.a, 0.0F, 14, 0.0F, 6, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 54, 0, '\ufffc');
@@ -322,7 +322,7 @@ public final class SlotContent implements f_2 {
              int $changed = ((Number)changedObj).intValue();
              i_2.e($this$item, "$this$item");
              if ((($changed & 17) != 16 || !$composer.x())) {
-                I_2 style = RahaTheme.textStyle(12.5F, 2, this.colors.error, false);
+                I_2 style = RahaTheme.textStyle(12.5F, 2, this.colors.mutedText, false);
                 g1_2.b("برای هر حال‌وهوا یک پلی‌لیست بساز: رانندگی، ورزش، خواب…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, '\ufffe');
              } else {
                 $composer.L();

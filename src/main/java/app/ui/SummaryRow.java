@@ -83,7 +83,7 @@ public final class SummaryRow implements j3.e_2 {
             composer.p(false);
             G.J0_2 sliderDefaults = G.J0_2.a;
             ColorScheme colors = this.$themeColor;
-            long primary = colors.primary;
+            long primary = colors.accent;
             long unspecified = c0.t_2.h;
             G.C0_2 defaults = G.J0_2.d((G.B_2) composer.k(G.D.a));
             long thumbColor;
@@ -98,7 +98,7 @@ public final class SummaryRow implements j3.e_2 {
             // Every remaining slot takes c0.t_2.h unless that value equals 16L. In that case the
             // slot uses the matching default.
             long activeTickColor = unspecified != 16L ? unspecified : defaults.c;
-            long surface = colors.surface;
+            long surface = colors.outline;
             long inactiveTrackColor = surface == 16L ? defaults.d : surface;
             long inactiveTickColor = unspecified != 16L ? unspecified : defaults.e;
             long disabledThumbColor = unspecified != 16L ? unspecified : defaults.f;
@@ -133,7 +133,7 @@ public final class SummaryRow implements j3.e_2 {
             // The cast to long drops the fraction. For example, an amount of 12.9 is formatted as
             // 12.
             String elapsed = ScreensKt.formatDuration((long) amount);
-            long textColor = colors.error;
+            long textColor = colors.mutedText;
             G.g1_2.b(elapsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     RahaTheme.textStyle(12.0F, 2, textColor, false), composer, 0, 0, 65534);
             r.c_2.b(composer, rowScope.a(modifier, true));

@@ -24,7 +24,7 @@ public final class ThresholdIcon implements j3.e_2 {
             PlaybackController playbackController = PlaybackController.INSTANCE;
             float current = PlaybackController.playbackSpeed.h();
             if (this.$speed == current) {
-                G.M_2.a(K3.d_2.q(), null, null, this.$themeColor.primary, composer, 48, 4);
+                G.M_2.a(K3.d_2.q(), null, null, this.$themeColor.accent, composer, 48, 4);
             }
         }
         return W2.o_2.a;
