@@ -14,7 +14,6 @@ public final class MainContent implements j3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        W2.o_2 unit = W2.o_2.a;
         J.p composer = (J.p) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
@@ -35,7 +34,6 @@ public final class MainContent implements j3.e_2 {
                     int compositeKey = composer.P;
                     J.n0_2 localMap = composer.m();
                     V.q_2 materializeModifier = V.a_2.d(composer, paddedModifier);
-                    t0.k_2.b.getClass();
                     t0.i_2 constructor = t0.j_2.b;
                     composer.U();
                     if (composer.O) {
@@ -52,12 +50,10 @@ public final class MainContent implements j3.e_2 {
                         B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.d_2.Q(composer, t0.j_2.d, materializeModifier);
-                    MainActivity mainActivity = this.activity;
-                    mainActivity.getClass();
                     // Each Q group is closed by p(false) before the final p(true) closes the node
                     // opened above. These calls must stay balanced.
                     composer.Q(-1891814945);
-                    PlaybackScreens.AppContent(mainActivity, composer, 0);
+                    PlaybackScreens.AppContent(this.activity, composer, 0);
                     composer.p(false);
                     composer.Q(-1614052076);
                     composer.p(false);
@@ -66,19 +62,19 @@ public final class MainContent implements j3.e_2 {
                     x1.x_2.y(0, composer);
                     composer.p(true);
                 }
-                return unit;
+                return W2.o_2.a;
             default:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     RahaTheme.themed(null, R.f_2.b(-1579894577, new MainContent(this.activity, 0), composer), composer, 48);
                 }
-                return unit;
+                return W2.o_2.a;
         }
     }
 
-    public MainContent(MainActivity mainActivity, int kind) {
+    public MainContent(MainActivity activity, int kind) {
         this.kind = kind;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 }

@@ -65,7 +65,7 @@ public final class SongListContent implements j3.f_2 {
                     String yearText = year > 0 ? String.valueOf(year) : null;
                     if (yearText != null) {
                         // Show the year in Persian digits unless Latin digits are preferred.
-                        if (!PlayerFlags.isFlagSet()) {
+                        if (!UiLanguage.isEnglish()) {
                             StringBuilder sb = new StringBuilder();
                             for (int i = 0; i < yearText.length(); i++) {
                                 char ch = yearText.charAt(i);

@@ -10,6 +10,7 @@ import app.ui.Playlist;
 import app.ui.Track;
 
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.session.MediaSession;
 import android.provider.Settings;
@@ -38,7 +39,7 @@ public final class StartupTask implements j3.a_2 {
             case 0:
                 // Device ID: an ID already stored under "device" is returned as is, so a new one
                 // is made only on the first run or after the preferences are cleared.
-                SharedPreferences prefs = RahaApp.getContext().getSharedPreferences("raha", 0);
+                SharedPreferences prefs = RahaApp.getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
                 k3.i_2.d(prefs, "getSharedPreferences(...)");
                 String stored = prefs.getString("device", null);
                 if (stored == null) {
@@ -50,22 +51,22 @@ public final class StartupTask implements j3.a_2 {
                         fetched = l0.c_2.k(th);
                     }
                     // A W2.k_2 value becomes null here, so it takes the random-ID path below.
-                    String android_id = (String) (fetched instanceof W2.k_2 ? null : fetched);
+                    String androidId = (String) (fetched instanceof W2.k_2 ? null : fetched);
                     // Missing, blank or the known shared Android ID: use a random one instead.
-                    if (android_id == null || s3.h_2.x0(android_id) || android_id.equals("9774d56d682e549c")) {
+                    if (androidId == null || s3.h_2.x0(androidId) || androidId.equals("9774d56d682e549c")) {
                         String random = UUID.randomUUID().toString();
                         k3.i_2.d(random, "toString(...)");
                         // Dashes are removed, so the 36-character UUID text becomes 32 hex
                         // characters.
-                        android_id = s3.o_2.l0(random, "-", "");
+                        androidId = s3.o_2.l0(random, "-", "");
                     }
                     // Locale.ROOT keeps the case mapping independent of the device language.
-                    String lowerCase = android_id.toLowerCase(Locale.ROOT);
+                    String lowerCase = androidId.toLowerCase(Locale.ROOT);
                     k3.i_2.d(lowerCase, "toLowerCase(...)");
                     // Both the Android ID and the random fallback get the prefix, e.g. "AB12"
                     // becomes "andab12".
                     stored = "and".concat(lowerCase);
-                    SharedPreferences prefs2 = RahaApp.getContext().getSharedPreferences("raha", 0);
+                    SharedPreferences prefs2 = RahaApp.getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
                     k3.i_2.d(prefs2, "getSharedPreferences(...)");
                     // apply() writes in the background; the ID is returned without waiting for the
                     // write.
@@ -84,7 +85,6 @@ public final class StartupTask implements j3.a_2 {
             // One-time startup. The static flags below make any repeat call skip loading and
             // restoring.
             case 4:
-                LibraryRepository repo = LibraryRepository.instance;
                 if (!LibraryRepository.loaded) {
                     // Set before reading, so a missing or broken file is not retried later in the
                     // process.
@@ -93,13 +93,13 @@ public final class StartupTask implements j3.a_2 {
                     // swallowed.
                     try {
                         File storageDir = LibraryRepository.getStorageDir();
-                        JSONArray jSONArray = new JSONArray(K3.d_2.B(new File(storageDir, "library.json")));
-                        int length = jSONArray.length();
+                        JSONArray tracksJson = new JSONArray(K3.d_2.B(new File(storageDir, "library.json")));
+                        int length = tracksJson.length();
                         for (int i = 0; i < length; i++) {
                             T.t_2 tracks = LibraryRepository.tracks;
-                            JSONObject jSONObject = jSONArray.getJSONObject(i);
-                            k3.i_2.d(jSONObject, "getJSONObject(...)");
-                            tracks.add(Track.fromJson(jSONObject));
+                            JSONObject trackJson = tracksJson.getJSONObject(i);
+                            k3.i_2.d(trackJson, "getJSONObject(...)");
+                            tracks.add(Track.fromJson(trackJson));
                         }
                     } catch (Throwable th2) {
                         l0.c_2.k(th2);
@@ -108,10 +108,10 @@ public final class StartupTask implements j3.a_2 {
                     // place.
                     try {
                         File storageDir2 = LibraryRepository.getStorageDir();
-                        JSONArray jSONArray2 = new JSONArray(K3.d_2.B(new File(storageDir2, "playlists.json")));
-                        int length2 = jSONArray2.length();
+                        JSONArray playlistsJson = new JSONArray(K3.d_2.B(new File(storageDir2, "playlists.json")));
+                        int length2 = playlistsJson.length();
                         for (int i2 = 0; i2 < length2; i2++) {
-                            JSONObject jsonObject = jSONArray2.getJSONObject(i2);
+                            JSONObject jsonObject = playlistsJson.getJSONObject(i2);
                             T.t_2 playlists = LibraryRepository.playlists;
                             k3.i_2.b(jsonObject);
                             playlists.add(new Playlist(util.JsonFields.getString(jsonObject, "id"), util.JsonFields.getString(jsonObject, "name"), util.JsonFields.getStrings(jsonObject, "ids"), jsonObject.optLong("created")));
@@ -128,14 +128,13 @@ public final class StartupTask implements j3.a_2 {
                         LibraryRepository.tracksById.put(next.id, next);
                     }
                 }
-                PlaybackController playerState = PlaybackController.INSTANCE;
                 if (!PlaybackController.pendingResume) {
                     PlaybackController.pendingResume = true;
                     Object parsedState;
                     try {
                         // With no saved state the text is "{}", so every field below takes its
                         // default.
-                        String saved = RahaApp.getContext().getSharedPreferences("rahaplayer_state", 0).getString("rp.state", "{}");
+                        String saved = RahaApp.getContext().getSharedPreferences("rahaplayer_state", Context.MODE_PRIVATE).getString("rp.state", "{}");
                         parsedState = new JSONObject(saved != null ? saved : "{}");
                     } catch (Throwable th4) {
                         parsedState = l0.c_2.k(th4);
@@ -143,38 +142,37 @@ public final class StartupTask implements j3.a_2 {
                     // If parsing failed, root is null and nothing is restored, but the audio
                     // session and media session are still set up.
                     JSONObject root = (JSONObject) (parsedState instanceof W2.k_2 ? null : parsedState);
-                    PlaybackController playerState2 = PlaybackController.INSTANCE;
                     if (root != null) {
                         List queue = util.JsonFields.getStrings(root, "queue");
-                        // str is looked up in the saved queue before unknown tracks are dropped,
+                        // savedId is looked up in the saved queue before unknown tracks are dropped,
                         // so the saved index refers to the unfiltered order.
-                        String str = (String) X2.m_2.V(root.optInt("index", -1), queue);
+                        String savedId = (String) X2.m_2.V(root.optInt("index", -1), queue);
                         T.t_2 playQueue = PlaybackController.playQueue;
                         playQueue.clear();
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList kept = new ArrayList();
                         // Only ids that still have a library track are kept, in their saved order.
-                        for (Object obj3 : queue) {
-                            if (LibraryRepository.findTrack((String) obj3) != null) {
-                                arrayList.add(obj3);
+                        for (Object id : queue) {
+                            if (LibraryRepository.findTrack((String) id) != null) {
+                                kept.add(id);
                             }
                         }
-                        playQueue.addAll(arrayList);
+                        playQueue.addAll(kept);
                         // The same filter is applied to the unshuffled order, so turning shuffle
                         // off cannot bring back dropped tracks.
                         Iterable stringList = util.JsonFields.getStrings(root, "unshuffled");
-                        ArrayList arrayList2 = new ArrayList();
+                        ArrayList keptUnshuffled = new ArrayList();
                         Iterator it2 = stringList.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
                             if (LibraryRepository.findTrack((String) next2) != null) {
-                                arrayList2.add(next2);
+                                keptUnshuffled.add(next2);
                             }
                         }
-                        PlaybackController.unshuffledQueue = arrayList2;
+                        PlaybackController.unshuffledQueue = keptUnshuffled;
                         // Resume at the saved track if it is still queued, else at the start of a non-empty queue.
                         int startIndex = -1;
-                        if (str != null) {
-                            int found = playQueue.indexOf(str);
+                        if (savedId != null) {
+                            int found = playQueue.indexOf(savedId);
                             if (found >= 0) {
                                 startIndex = found;
                             }
@@ -185,39 +183,37 @@ public final class StartupTask implements j3.a_2 {
                         PlaybackController.setCurrentIndex(startIndex);
                         // The saved position is used only if the resumed track is the saved one.
                         // Falling back to index 0 starts that track at 0.
-                        PlaybackController.setPosition((str == null || !k3.i_2.a(X2.m_2.V(PlaybackController.currentIndex.h(), playQueue), str)) ? 0L : root.optLong("position"));
-                        float optDouble = (float) root.optDouble("rate", 1.0d);
-                        Float f = Float.valueOf(optDouble);
+                        PlaybackController.setPosition((savedId == null || !k3.i_2.a(X2.m_2.V(PlaybackController.currentIndex.h(), playQueue), savedId)) ? 0L : root.optLong("position"));
+                        float rate = (float) root.optDouble("rate", 1.0d);
+                        Float f = Float.valueOf(rate);
                         // Speeds outside 0.5 to 2.5 fall back to 1.0, and so does NaN, which fails
                         // both comparisons. For example 3.0 becomes 1.0 and 0.75 is kept.
-                        if (!(0.5f <= optDouble && optDouble <= 2.5f)) {
+                        if (!(0.5f <= rate && rate <= 2.5f)) {
                             f = null;
                         }
                         PlaybackController.playbackSpeed.i(f != null ? f.floatValue() : 1.0f);
-                        Boolean valueOf2 = Boolean.valueOf(root.optBoolean("shuffle"));
-                        PlaybackController.shuffleEnabled.setValue(valueOf2);
+                        PlaybackController.shuffleEnabled.setValue(Boolean.valueOf(root.optBoolean("shuffle")));
                         PlaybackController.repeatMode.i(root.optInt("repeat"));
                         // Unlike shuffle and repeat, which default to false and 0, resumeLong
                         // defaults to true when absent.
-                        Boolean valueOf3 = Boolean.valueOf(root.optBoolean("resumeLong", true));
-                        PlaybackController.resumeLongTracks.setValue(valueOf3);
-                        JSONObject optJSONObject = root.optJSONObject("eq");
+                        PlaybackController.resumeLongTracks.setValue(Boolean.valueOf(root.optBoolean("resumeLong", true)));
+                        JSONObject eq = root.optJSONObject("eq");
                         // With no "eq" object the current equalizer settings are left unchanged.
-                        if (optJSONObject != null) {
-                            JSONArray optJSONArray = optJSONObject.optJSONArray("gains");
+                        if (eq != null) {
+                            JSONArray savedGains = eq.optJSONArray("gains");
                             ArrayList gains = null;
-                            if (optJSONArray != null) {
-                                p3.b_2 range = v2.b_2.W(0, optJSONArray.length());
-                                ArrayList arrayList4 = new ArrayList(X2.o_2.N(range, 10));
+                            if (savedGains != null) {
+                                p3.b_2 range = v2.b_2.W(0, savedGains.length());
+                                ArrayList readGains = new ArrayList(X2.o_2.N(range, 10));
                                 p3.c_2 it3 = range.iterator();
                                 while (it3.h) {
                                     // A non-numeric entry gives NaN, which is kept as a gain.
-                                    arrayList4.add(Float.valueOf((float) optJSONArray.optDouble(it3.a())));
+                                    readGains.add(Float.valueOf((float) savedGains.optDouble(it3.a())));
                                 }
                                 // Exactly 10 bands are required. Any other count, e.g. 9 saved
                                 // gains, resets all bands to 0.0.
-                                if (arrayList4.size() == 10) {
-                                    gains = arrayList4;
+                                if (readGains.size() == 10) {
+                                    gains = readGains;
                                 }
                             }
                             if (gains == null) {
@@ -226,18 +222,18 @@ public final class StartupTask implements j3.a_2 {
                                     gains.add(Float.valueOf(0.0f));
                                 }
                             }
-                            EqSettings newSettings = new EqSettings(optJSONObject.optBoolean("enabled"), optJSONObject.optString("preset", "flat"), gains);
+                            EqSettings newSettings = new EqSettings(eq.optBoolean("enabled"), eq.optString("preset", "flat"), gains);
                             PlaybackController.equalizerSettings.setValue(newSettings);
                         }
-                        JSONObject optJSONObject2 = root.optJSONObject("resume");
-                        if (optJSONObject2 != null) {
-                            Iterator<String> keys = optJSONObject2.keys();
+                        JSONObject resume = root.optJSONObject("resume");
+                        if (resume != null) {
+                            Iterator<String> keys = resume.keys();
                             k3.i_2.d(keys, "keys(...)");
                             while (keys.hasNext()) {
                                 String key = keys.next();
                                 // Merged into the existing map; entries are kept even for tracks
                                 // no longer in the library.
-                                PlaybackController.resumePositions.put(key, Long.valueOf(optJSONObject2.optLong(key)));
+                                PlaybackController.resumePositions.put(key, Long.valueOf(resume.optLong(key)));
                             }
                         }
                     }
@@ -255,7 +251,7 @@ public final class StartupTask implements j3.a_2 {
                         MediaSession session = new MediaSession(RahaApp.getContext(), "rahaplayer");
                         session.setCallback(new MediaSessionCallback());
                         // 3 combines MediaSession's media-button and transport-control flags.
-                        session.setFlags(3);
+                        session.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS | MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
                         PlaybackController.mediaSession = session;
                     } catch (Throwable th6) {
                         l0.c_2.k(th6);
@@ -284,15 +280,12 @@ public final class StartupTask implements j3.a_2 {
                 offsetState2.i(offsetState2.h() != 2 ? 2 : 0);
                 return W2.o_2.a;
             case 9:
-                PlaybackController player = PlaybackController.INSTANCE;
                 PlaybackController.seekBy(-15000L);
                 return W2.o_2.a;
             case 10:
-                PlaybackController player2 = PlaybackController.INSTANCE;
                 PlaybackController.seekBy(30000L);
                 return W2.o_2.a;
             case 11:
-                PlaybackController player3 = PlaybackController.INSTANCE;
                 // Drops every entry after the current one, e.g. size 5 at index 1 leaves 2
                 // entries. At index -1 the whole queue is cleared. State is saved once at the end.
                 while (true) {
@@ -304,7 +297,6 @@ public final class StartupTask implements j3.a_2 {
                     queue2.remove(queue2.size() - 1);
                 }
             case 12:
-                PlaybackController player4 = PlaybackController.INSTANCE;
                 // The flag flips first; the branch below reads the new value.
                 PlaybackController.shuffleEnabled.setValue(Boolean.valueOf(!PlaybackController.isShuffleEnabled()));
                 Track currentTrack2 = PlaybackController.getCurrentTrack();
@@ -341,18 +333,16 @@ public final class StartupTask implements j3.a_2 {
                 PlaybackController.INSTANCE.playPrevious();
                 return W2.o_2.a;
             case 14:
-                PlaybackController player5 = PlaybackController.INSTANCE;
                 if (PlaybackController.isPlaying()) {
                     PlaybackController.stop();
                 } else {
-                    player5.startPlayback();
+                    PlaybackController.INSTANCE.startPlayback();
                 }
                 return W2.o_2.a;
             case 15:
                 PlaybackController.INSTANCE.playNext();
                 return W2.o_2.a;
             case 16:
-                PlaybackController player6 = PlaybackController.INSTANCE;
                 J.g0_2 repeatMode = PlaybackController.repeatMode;
                 // Cycles 0 → 1 → 2 → 0.
                 repeatMode.i((repeatMode.h() + 1) % 3);
@@ -361,28 +351,24 @@ public final class StartupTask implements j3.a_2 {
             case 17:
                 return J.d_2.J("", J.W_2.k);
             case 18:
-                PlaybackController player7 = PlaybackController.INSTANCE;
                 if (PlaybackController.isPlaying()) {
                     PlaybackController.stop();
                 } else {
-                    player7.startPlayback();
+                    PlaybackController.INSTANCE.startPlayback();
                 }
                 return W2.o_2.a;
             case 19:
                 PlaybackController.INSTANCE.playNext();
                 return W2.o_2.a;
             case 20:
-                LibraryRepository repo2 = LibraryRepository.instance;
                 return LibraryRepository.groupByAlbum();
             case 21:
-                LibraryRepository repo3 = LibraryRepository.instance;
                 return LibraryRepository.groupByArtist();
             case 22:
                 LibraryState.setIndex(2);
                 return W2.o_2.a;
             case 23:
-                ItemFilter filter = new ItemFilter(2);
-                X2.s_2.Q(AudioDownloader.fetcher, filter);
+                X2.s_2.Q(AudioDownloader.fetcher, new ItemFilter(2));
                 return W2.o_2.a;
             default:
                 LibraryState.setIndex(2);

@@ -197,9 +197,9 @@ public final class SupportChatContent implements j3.f_2 {
                     }
                     J.d_2.Q(composer, setModifier, materialize3);
                     // The label depends on two independent choices, fromUser and
-                    // PlayerFlags.isFlagSet(), which give four possible strings.
-                    String sender = fromUser ? PlayerFlags.isFlagSet() ? "You" : "\u0634\u0645\u0627"
-                            : PlayerFlags.isFlagSet() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
+                    // UiLanguage.isEnglish(), which give four possible strings.
+                    String sender = fromUser ? UiLanguage.isEnglish() ? "You" : "\u0634\u0645\u0627"
+                            : UiLanguage.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                     long secondary = colors.mutedText;
                     g1_2.b(sender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.textStyle(11.5F, fromUser ? secondary : colors.accent, true), composer, 0, 0, 65534);
@@ -209,7 +209,7 @@ public final class SupportChatContent implements j3.f_2 {
                     // optBoolean gives false when hasImage is missing, so such messages show no
                     // attachment line. Only a text marker is drawn, not the image.
                     if (message.optBoolean("hasImage")) {
-                        String attachment = PlayerFlags.isFlagSet() ? "\ud83d\udcce Attachment"
+                        String attachment = UiLanguage.isEnglish() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
                         C0.I_2 attachmentStyle = TextStyles.textStyle(11.5F, 2, secondary, false);
                         g1_2.b(attachment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0,
@@ -242,14 +242,14 @@ public final class SupportChatContent implements j3.f_2 {
                     j3.c_2 onValueChange = (j3.c_2) rememberedValue;
                     composer.p(false);
                     x1.x_2.n(value, onValueChange,
-                            PlayerFlags.isFlagSet() ? "More details\u2026"
+                            UiLanguage.isEnglish() ? "More details\u2026"
                             : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null,
                             0.0F, composer, 27696, 96);
                     // While the Boolean in sendingState is true, the progress label replaces both
                     // buttons, so neither send nor close can be pressed again from this page.
                     if ((Boolean) ((J.c0_2) sendingState).getValue()) {
                         composer.Q(994525042);
-                        EmptyStateView.progressLabel(PlayerFlags.isFlagSet() ? "Sending"
+                        EmptyStateView.progressLabel(UiLanguage.isEnglish() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer, 0);
                         composer.p(false);
                     } else {
@@ -273,7 +273,7 @@ public final class SupportChatContent implements j3.f_2 {
                             B.j_2.r(safeCapacityPow24, composer, safeCapacityPow24, setCompositeKeyHash3);
                         }
                         J.d_2.Q(composer, t0.j_2.d, materialize4);
-                        String sendLabel = PlayerFlags.isFlagSet() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                        String sendLabel = UiLanguage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two characters in the string s3.h_2.M0 returns
                         // for the draft. A single character leaves canSend false.
                         boolean canSend = s3.h_2.M0((String) input.getValue()).toString().length() >= 2;
@@ -295,7 +295,7 @@ public final class SupportChatContent implements j3.f_2 {
                         j3.a_2 onSend = (j3.a_2) rememberedValue2;
                         composer.p(false);
                         EmptyStateView.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
-                        String closeLabel = PlayerFlags.isFlagSet() ? "Close request"
+                        String closeLabel = UiLanguage.isEnglish() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         V.q_2 closeModifier = rowScope.a(companion, true);
                         composer.Q(1994661257);

@@ -1,7 +1,5 @@
 package app.actions;
 
-import J.T0_2;
-
 import java.io.IOException;
 
 import org.json.JSONObject;
@@ -12,40 +10,40 @@ import org.json.JSONObject;
  */
 public final class SupportRequest extends c3.i_2 implements j3.e_2 {
     public final JSONObject body;
-    public Object context;
+    public Object scope;
     public final String endpoint;
     public final String method;
 
-    public SupportRequest(String str, String str2, JSONObject jSONObject, a3.d_2 completion) {
+    public SupportRequest(String endpoint, String method, JSONObject body, a3.d_2 completion) {
         super(2, completion);
-        this.endpoint = str;
-        this.method = str2;
-        this.body = jSONObject;
+        this.endpoint = endpoint;
+        this.method = method;
+        this.body = body;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t3.t_2 scope = (t3.t_2) obj;
-        return ((SupportRequest) i((a3.d_2) obj2, scope)).l(W2.o_2.a);
+    public final Object f(Object receiver, Object completion) {
+        t3.t_2 scope = (t3.t_2) receiver;
+        return ((SupportRequest) i((a3.d_2) completion, scope)).l(W2.o_2.a);
     }
 
     @Override
-    public final a3.d_2 i(a3.d_2 completion, Object obj) {
+    public final a3.d_2 i(a3.d_2 completion, Object scope) {
         // Each invocation gets a fresh copy with the same endpoint, method and body; the scope
-        // goes into context.
+        // goes into scope.
         SupportRequest supportRequest = new SupportRequest(this.endpoint, this.method, this.body, completion);
-        supportRequest.context = obj;
+        supportRequest.scope = scope;
         return supportRequest;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         try {
-            String supportPlaybackNetworkError = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
-            l0.c_2.L(obj);
-            t3.t_2 scope = (t3.t_2) this.context;
+            String errorMessage = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+            l0.c_2.L(result);
+            t3.t_2 scope = (t3.t_2) this.scope;
             String appName = RahaApp.getAppName();
-            String str = (String) RahaApp.deviceId.getValue();
+            String deviceId = (String) RahaApp.deviceId.getValue();
             // The endpoint goes straight after the base path and before the query. App name and
             // device ID are appended as they are.
             StringBuilder sb = new StringBuilder(RahaApp.getPreferences().getString("support_url", "https://api.example/support"));
@@ -53,7 +51,7 @@ public final class SupportRequest extends c3.i_2 implements j3.e_2 {
             sb.append("?app=");
             sb.append(appName);
             sb.append("&device=");
-            sb.append(str);
+            sb.append(deviceId);
             String url = sb.toString();
             C0.p request = new C0.p();
             request.t(url);
@@ -65,36 +63,34 @@ public final class SupportRequest extends c3.i_2 implements j3.e_2 {
             // Only the exact string "POST" sends a body, and a null body is sent as "{}". Other
             // methods send no body.
             if (this.method.equals("POST")) {
-                JSONObject jSONObject = this.body;
-                if (jSONObject == null) {
-                    jSONObject = new JSONObject();
+                JSONObject json = this.body;
+                if (json == null) {
+                    json = new JSONObject();
                 }
-                String jSONObject2 = jSONObject.toString();
-                k3.i_2.d(jSONObject2, "toString(...)");
-                request.s("POST", m3.a_2.x(jSONObject2, j2.a_2.r("application/json")));
+                String jsonText = json.toString();
+                k3.i_2.d(jsonText, "toString(...)");
+                request.s("POST", m3.a_2.x(jsonText, j2.a_2.r("application/json")));
             }
             int code;
             String text;
             try {
                 C3.r_2 client = Network.client;
                 C3.t_2 builtRequest = request.k();
-                client.getClass();
-                C3.w_2 execute = new G3.h_2(client, builtRequest).c();
+                C3.w_2 response = new G3.h_2(client, builtRequest).c();
                 try {
-                    code = execute.i;
-                    C3.x_2 responseBody = execute.l;
+                    code = response.i;
+                    C3.x_2 responseBody = response.l;
                     // A missing body reads as "", which then fails JSON parsing and gives null.
                     text = responseBody != null ? responseBody.m() : "";
                 } catch (Throwable th) {
                     // Close the response, keeping the original failure as the cause.
-                    G1.f_2.C(execute, th);
+                    G1.f_2.C(response, th);
                     throw th;
                 }
-                G1.f_2.C(execute, null);
+                G1.f_2.C(response, null);
             } catch (IOException unused) {
-                T0_2 theme = RahaTheme.localTheme;
-                // PlayerFlags picks which of the two messages is used.
-                String message = PlayerFlags.isFlagSet() ? "Could not reach support. Check your connection." : supportPlaybackNetworkError;
+                // UiLanguage picks which of the two messages is used.
+                String message = UiLanguage.isEnglish() ? "Could not reach support. Check your connection." : errorMessage;
                 throw new ApiException(-1, 0L, message);
             }
             Object parsed;
@@ -109,13 +105,13 @@ public final class SupportRequest extends c3.i_2 implements j3.e_2 {
                 return jsonObject;
             }
             if (jsonObject != null) {
-                String string = util.JsonFields.getString(jsonObject, "error");
+                String error = util.JsonFields.getString(jsonObject, "error");
                 // A non-blank "error" field from the server replaces the default message.
-                if (!s3.h_2.x0(string)) {
-                    supportPlaybackNetworkError = string;
+                if (!s3.h_2.x0(error)) {
+                    errorMessage = error;
                 }
             }
-            throw new ApiException(code, 0L, supportPlaybackNetworkError);
+            throw new ApiException(code, 0L, errorMessage);
         } catch (Throwable thrown) {
             // Every throwable, ApiException included, is rethrown as it is.
             throw sneakyThrow(thrown);

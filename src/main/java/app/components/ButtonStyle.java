@@ -11,7 +11,7 @@ public final class ButtonStyle {
     public ButtonStyle(ThemeSettings palette, int flags, j3.a_2 onStart) {
         this.palette = palette;
         this.flags = flags;
-        RahaApp.settings = palette;
+        RahaApp.palette = palette;
         onStart.a();
     }
 }

@@ -11,7 +11,7 @@ import app.actions.FeedbackContentLambda;
 import app.actions.Dates;
 import app.actions.NumberFormatter;
 import app.actions.MultiActionRunnable;
-import app.actions.PlayerFlags;
+import app.actions.UiLanguage;
 import app.actions.ClickAction;
 import app.actions.TextStyles;
 import composition.Recomposer;
@@ -275,12 +275,12 @@ public final class RequestPageContent implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         StaticLocal typographyLocal = TextStyles.localTheme;
-                        // The English text is used only when PlayerFlags.isFlagSet() is true;
+                        // The English text is used only when UiLanguage.isEnglish() is true;
                         // payload becomes the header's click action.
-                        EmptyStateView.pageHeader(PlayerFlags.isFlagSet() ? "New request"
+                        EmptyStateView.pageHeader(UiLanguage.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                                 AppIcons.headerIcon(), false, null, (OnClickFunction) payload, composer, 0, 12);
-                        String intro = PlayerFlags.isFlagSet()
+                        String intro = UiLanguage.isEnglish()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                         ColorScheme colors = (ColorScheme) extra;
@@ -309,7 +309,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                         // spinner or the message.
                         if (requests != null && requests.isEmpty()) {
                             EmptyStateView.emptyState(ResultUtils.emptyIcon(),
-                                    PlayerFlags.isFlagSet() ? "No requests yet."
+                                    UiLanguage.isEnglish() ? "No requests yet."
                                     : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                     composer, 0);
                         }
