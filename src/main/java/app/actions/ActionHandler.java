@@ -17,7 +17,7 @@ import app.widgets.ButtonUtils;
  */
 public final class ActionHandler implements j3.e_2, j3.a_2 {
     public final int index;
-    public final Presenter owner;
+    public final Presenter presenter;
     public final int flags;
     public final Object state;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -26,7 +26,7 @@ public final class ActionHandler implements j3.e_2, j3.a_2 {
 
     public ActionHandler(Presenter presenter, int flags, int index) {
         this.index = index;
-        this.owner = presenter;
+        this.presenter = presenter;
         this.flags = flags;
         this.state = null;
         this.onClick = null;
@@ -40,7 +40,7 @@ public final class ActionHandler implements j3.e_2, j3.a_2 {
 
     public ActionHandler(kotlin.jvm.functions.Function0 onClick, int index, Object state) {
         this.index = index;
-        this.owner = null;
+        this.presenter = null;
         this.flags = 0;
         this.state = (J.c0_2) state;
         this.onClick = onClick;
@@ -58,7 +58,7 @@ public final class ActionHandler implements j3.e_2, j3.a_2 {
 
     private ActionHandler(Object target, String id, Object state, int index) {
         this.index = index;
-        this.owner = null;
+        this.presenter = null;
         this.flags = 0;
         this.target = target;
         this.id = id;
@@ -115,51 +115,50 @@ public final class ActionHandler implements j3.e_2, j3.a_2 {
         // The lowest bit is always forced on before the value goes through J.d_2.T. For example,
         // flags 6 becomes 7 and flags 7 stays 7.
         int changed = J.d_2.T(this.flags | 1);
-        Presenter presenter = this.owner;
         // Indices 4 and 5 both render menuButtons, and 10 and 11 both render playlistsScreen. Any
         // index above 12, or any negative index, falls to default and renders settingsScreen.
         switch (this.index) {
             case 0:
-                EmptyStateView.content(presenter, composer, changed);
+                EmptyStateView.content(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 1:
-                PlaybackScreens.NavigationScaffold(presenter, composer, changed);
+                PlaybackScreens.NavigationScaffold(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 2:
-                ButtonUtils.primaryButtons(presenter, composer, changed);
+                ButtonUtils.primaryButtons(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 3:
-                ButtonUtils.toolbarButtons(presenter, composer, changed);
+                ButtonUtils.toolbarButtons(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 4:
-                ButtonUtils.menuButtons(presenter, composer, changed);
+                ButtonUtils.menuButtons(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 5:
-                ButtonUtils.menuButtons(presenter, composer, changed);
+                ButtonUtils.menuButtons(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 6:
-                ScreensKt.songsScreen(presenter, composer, changed);
+                ScreensKt.songsScreen(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 7:
-                ScreensKt.albumsScreen(presenter, composer, changed);
+                ScreensKt.albumsScreen(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 8:
-                ScreensKt.artistsScreen(presenter, composer, changed);
+                ScreensKt.artistsScreen(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 9:
-                ScreensKt.favoritesScreen(presenter, composer, changed);
+                ScreensKt.favoritesScreen(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 10:
-                ScreensKt.PlaylistsScreen(presenter, composer, changed);
+                ScreensKt.PlaylistsScreen(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 11:
-                ScreensKt.PlaylistsScreen(presenter, composer, changed);
+                ScreensKt.PlaylistsScreen(this.presenter, composer, changed);
                 return W2.o_2.a;
             case 12:
-                ScreensKt.searchScreen(presenter, composer, changed);
+                ScreensKt.searchScreen(this.presenter, composer, changed);
                 return W2.o_2.a;
             default:
-                ScreensKt.SettingsScreen(presenter, composer, changed);
+                ScreensKt.SettingsScreen(this.presenter, composer, changed);
                 return W2.o_2.a;
         }
     }
