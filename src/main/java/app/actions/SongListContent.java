@@ -26,9 +26,6 @@ public final class SongListContent implements j3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        // Every branch returns this same value, whether it draws or takes the composer.L() path.
-        W2.o_2 unit = W2.o_2.a;
-        Object value = this.state;
         switch (this.index) {
             case 0:
                 J.p composer = (J.p) composerObj;
@@ -39,25 +36,25 @@ public final class SongListContent implements j3.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // state must be a J.c0_2 whose value is a Float or null. Only null selects the
                     // second label, and a non-Float value throws ClassCastException.
-                    G.g1_2.b(((Float) ((J.c0_2) value).getValue()) != null ? "در حالِ دانلود…" : "به\u200cروزرسانی", null, 0L, 0L, null, H0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1B0000, 0, 130974);
+                    G.g1_2.b(((Float) ((J.c0_2) this.state).getValue()) != null ? "در حالِ دانلود…" : "به\u200cروزرسانی", null, 0L, 0L, null, H0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1B0000, 0, 130974);
                 } else {
                     composer.L();
                 }
-                return unit;
+                return W2.o_2.a;
             case 1:
                 J.p composer2 = (J.p) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    ((R.a_2) value).f(composer2, 0);
+                    ((R.a_2) this.state).f(composer2, 0);
                 } else {
                     composer2.L();
                 }
-                return unit;
+                return W2.o_2.a;
             case 2:
                 J.p composer3 = (J.p) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 if ((changed3 & 17) != 16 || !composer3.x()) {
-                    AlbumGroup albumGroup = (AlbumGroup) value;
+                    AlbumGroup albumGroup = (AlbumGroup) this.state;
                     String artist = albumGroup.artist;
                     int year = albumGroup.year;
                     // A year of 0 or below yields null instead of text, so no digit conversion
@@ -81,9 +78,9 @@ public final class SongListContent implements j3.f_2 {
                             yearText = sb.toString();
                         }
                     }
-                    List list = albumGroup.tracks;
-                    String countText = B.j_2.h(NumberFormatter.format(list.size()), " آهنگ");
-                    Iterator iterator = list.iterator();
+                    List tracks = albumGroup.tracks;
+                    String countText = B.j_2.h(NumberFormatter.format(tracks.size()), " آهنگ");
+                    Iterator iterator = tracks.iterator();
                     // An album with no tracks leaves the total at 0 before formatting.
                     long totalDuration = 0L;
                     while (iterator.hasNext()) {
@@ -113,12 +110,12 @@ public final class SongListContent implements j3.f_2 {
                     J.d_2.Q(composer3, t0.j_2.d, materialized);
                     // The parts are joined with " · ". The header is drawn inside the layout
                     // opened above and must stay before composer3.p(true).
-                    ScreensKt.HeaderSection(albumGroup.preferredTrack(), albumGroup.name, X2.m_2.Y(parts, " · ", null, null, null, 62), list, null, null, composer3, 0, 48);
+                    ScreensKt.HeaderSection(albumGroup.preferredTrack(), albumGroup.name, X2.m_2.Y(parts, " · ", null, null, null, 62), tracks, null, null, composer3, 0, 48);
                     composer3.p(true);
                 } else {
                     composer3.L();
                 }
-                return unit;
+                return W2.o_2.a;
             case 3:
                 J.p composer4 = (J.p) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
@@ -144,32 +141,32 @@ public final class SongListContent implements j3.f_2 {
                         B.j_2.r(keyHash, composer4, keyHash, setKeyHash);
                     }
                     J.d_2.Q(composer4, t0.j_2.d, materialized);
-                    ArtistGroup artistGroup = (ArtistGroup) value;
+                    ArtistGroup artistGroup = (ArtistGroup) this.state;
                     Track preferredTrack = artistGroup.preferredTrack();
                     String name = artistGroup.name;
-                    List list2 = artistGroup.tracks;
-                    int size = list2.size();
-                    List list3 = artistGroup.albums;
+                    List tracks = artistGroup.tracks;
+                    int size = tracks.size();
+                    List albums = artistGroup.albums;
                     // The track count comes from tracks and the album count from albums, and both
-                    // are formatted with formatNumber.
-                    ScreensKt.HeaderSection(preferredTrack, name, NumberFormatter.format(size) + " آهنگ · " + NumberFormatter.format(list3.size()) + " آلبوم", list2, null, null, composer4, 0, 48);
+                    // are formatted with NumberFormatter.format.
+                    ScreensKt.HeaderSection(preferredTrack, name, NumberFormatter.format(size) + " آهنگ · " + NumberFormatter.format(albums.size()) + " آلبوم", tracks, null, null, composer4, 0, 48);
                     composer4.p(true);
                 } else {
                     composer4.L();
                 }
-                return unit;
+                return W2.o_2.a;
             case 4:
                 J.p composer5 = (J.p) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
                 if ((changed5 & 17) != 16 || !composer5.x()) {
-                    T.t_2 selected = (T.t_2) value;
+                    T.t_2 selected = (T.t_2) this.state;
                     // The count is always shown in parentheses, including when the selection is
                     // empty.
                     String label = B.j_2.i("افزودن (", NumberFormatter.format(selected.size()), ")");
                     long color;
                     // Each branch passes its own key to Q, and the single composer5.p(false) after
-                    // the if closes whichever one ran. A non-empty selection uses color b and an
-                    // empty one uses h.
+                    // the if closes whichever one ran. A non-empty selection uses the accent colour
+                    // and an empty one the muted text colour.
                     if (!selected.isEmpty()) {
                         composer5.Q(-582799679);
                         color = RahaTheme.colors(composer5).accent;
@@ -182,19 +179,19 @@ public final class SongListContent implements j3.f_2 {
                 } else {
                     composer5.L();
                 }
-                return unit;
+                return W2.o_2.a;
             case 5:
                 J.p composer6 = (J.p) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
                 if ((changed6 & 17) != 16 || !composer6.x()) {
-                    FilterType filterType = (FilterType) value;
+                    FilterType filterType = (FilterType) this.state;
                     // Only Favorites gets its own message; every other filter type shares the
                     // second text.
                     EmptyStateView.emptyState(ScreensKt.iconFor(filterType), filterType == FilterType.Favorites ? "روی قلبِ آهنگ\u200cها بزن تا این\u200cجا جمع شوند." : "هنوز آهنگی این\u200cجا نیست؛ کمی گوش بده!", composer6, 0);
                 } else {
                     composer6.L();
                 }
-                return unit;
+                return W2.o_2.a;
             default:
                 J.p composer7 = (J.p) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
@@ -218,11 +215,10 @@ public final class SongListContent implements j3.f_2 {
                         B.j_2.r(keyHash, composer7, keyHash, setKeyHash);
                     }
                     J.d_2.Q(composer7, t0.j_2.d, materialized);
-                    List list4 = (List) value;
+                    List shown = (List) this.state;
                     // The count shown is the size of the list passed in, while the duration and
                     // size totals below cover every library track.
-                    String trackCount = NumberFormatter.format(list4.size());
-                    LibraryRepository libraryRepository = LibraryRepository.instance;
+                    String trackCount = NumberFormatter.format(shown.size());
                     // Totals over the whole library, not just the shown list.
                     ListIterator iterator = LibraryRepository.tracks.listIterator();
                     long totalDuration = 0L;
@@ -249,13 +245,13 @@ public final class SongListContent implements j3.f_2 {
                     G.g1_2.b(trackCount + " آهنگ · " + durationText + " · " + ScreensKt.formatSize(totalSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, RahaTheme.colors(composer7).mutedText, false), composer7, 0, 0, 65534);
                     // The summary text is drawn before the track list, and the "home" footer comes
                     // last inside the same layout.
-                    ScreensKt.trackList(list4, composer7, 0);
+                    ScreensKt.trackList(shown, composer7, 0);
                     EmptyStateView.showText("home", null, composer7, 6);
                     composer7.p(true);
                 } else {
                     composer7.L();
                 }
-                return unit;
+                return W2.o_2.a;
         }
     }
 }
