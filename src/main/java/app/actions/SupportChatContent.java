@@ -21,73 +21,73 @@ import org.json.JSONObject;
 
 /**
  * Holds the inputs for one of two pages, chosen by kind. The same seven fields carry different
- * types on each page. For kind 0, ticket is a JSONObject and requestState is a y3.c_2. For kind 1,
- * ticket is a Context and sendingState, dialogState and requestState are c.i_2 launchers. The
- * field names fit kind 0 only. Each draw method casts the fields as its own constructor stored
- * them, so drawing a page with the other kind's fields ends in a ClassCastException.
+ * types on each page, and each field is named for what it holds on both. For kind 0, ticketOrContext
+ * is a JSONObject and scopeOrFolderLauncher is a y3.c_2. For kind 1, ticketOrContext is a Context
+ * and sendingOrAudioLauncher, dialogOrFileLauncher and scopeOrFolderLauncher are c.i_2 launchers.
+ * Each draw method casts the fields as its own constructor stored them, so drawing a page with the
+ * other kind's fields ends in a ClassCastException.
  */
 public final class SupportChatContent implements j3.f_2 {
     public final int kind;
-    public final ColorScheme theme;
-    public final Object ticket;
-    public final String ticketId;
-    public final Object sendingState;
-    public final Object dialogState;
-    public final Object requestState;
-    public final J.c0_2 inputState;
+    public final ColorScheme colors;
+    public final Object ticketOrContext;
+    public final String ticketIdOrPermission;
+    public final Object sendingOrAudioLauncher;
+    public final Object dialogOrFileLauncher;
+    public final Object scopeOrFolderLauncher;
+    public final J.c0_2 inputOrLinkError;
 
     /**
-     * Kind 0 constructor. jSONObject may be null, and the chat page then draws only the G.u0_2.a
-     * placeholder. mutableState holds the draft text. mutableState2 holds a Boolean that swaps the
-     * buttons for a progress label.
+     * Kind 0 constructor. ticket may be null, and the chat page then draws only the G.u0_2.a
+     * placeholder. input holds the draft text. sending holds a Boolean that swaps the buttons for a
+     * progress label.
      */
-    public SupportChatContent(JSONObject jSONObject, ColorScheme colorScheme, J.c0_2 mutableState, J.c0_2 mutableState2, y3.c_2 requestState, String str, J.c0_2 mutableState3) {
+    public SupportChatContent(JSONObject ticket, ColorScheme colors, J.c0_2 input, J.c0_2 sending, y3.c_2 scope, String ticketId, J.c0_2 dialog) {
         this.kind = 0;
-        this.ticket = jSONObject;
-        this.theme = colorScheme;
-        this.inputState = mutableState;
-        this.sendingState = mutableState2;
-        this.requestState = requestState;
-        this.ticketId = str;
-        this.dialogState = mutableState3;
+        this.ticketOrContext = ticket;
+        this.colors = colors;
+        this.inputOrLinkError = input;
+        this.sendingOrAudioLauncher = sending;
+        this.scopeOrFolderLauncher = scope;
+        this.ticketIdOrPermission = ticketId;
+        this.dialogOrFileLauncher = dialog;
     }
 
     /**
-     * Kind 1 constructor. stateHolder, stateHolder2 and stateHolder3 are read back as
-     * audioLauncher, fileLauncher and folderLauncher. mutableState is read both as the error text
-     * and as the target of the URL field's change handler.
+     * Kind 1 constructor. linkError is read both as the error text and as the target of the URL
+     * field's change handler.
      */
-    public SupportChatContent(ColorScheme colorScheme, Context context, String str, c.i_2 stateHolder, c.i_2 stateHolder2, c.i_2 stateHolder3, J.c0_2 mutableState) {
+    public SupportChatContent(ColorScheme colors, Context context, String permission, c.i_2 audioLauncher, c.i_2 fileLauncher, c.i_2 folderLauncher, J.c0_2 linkError) {
         this.kind = 1;
-        this.theme = colorScheme;
-        this.ticket = context;
-        this.ticketId = str;
-        this.sendingState = stateHolder;
-        this.dialogState = stateHolder2;
-        this.requestState = stateHolder3;
-        this.inputState = mutableState;
+        this.colors = colors;
+        this.ticketOrContext = context;
+        this.ticketIdOrPermission = permission;
+        this.sendingOrAudioLauncher = audioLauncher;
+        this.dialogOrFileLauncher = fileLauncher;
+        this.scopeOrFolderLauncher = folderLauncher;
+        this.inputOrLinkError = linkError;
     }
 
     // kind 0 draws a support ticket's conversation, kind 1 the import page.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        // Any kind other than 0 takes the import page, and only 0 and 1 are ever set. obj3 must be
-        // a Number, because its int value carries the flag bits that both draw methods test first.
+    public final Object e(Object scope, Object composer, Object changed) {
+        // Any kind other than 0 takes the import page, and only 0 and 1 are ever set. changed must
+        // be a Number, because its int value carries the flag bits that both draw methods test first.
         switch (kind) {
             case 0:
-                return drawChatPage((r.x_2) obj, (J.p) obj2, ((Number) obj3).intValue());
+                return drawChatPage((r.x_2) scope, (J.p) composer, ((Number) changed).intValue());
             default:
-                return drawSupportContent((r.x_2) obj, (J.p) obj2, ((Number) obj3).intValue());
+                return drawImportPage((r.x_2) scope, (J.p) composer, ((Number) changed).intValue());
         }
     }
 
-    private final Object drawChatPage(r.x_2 Page, J.p composer, int i) {
-        k3.i_2.e(Page, "$this$Page");
-        // When bits 1 and 2 of i are both clear, 4 or 2 is ORed in, depending on composer.f(Page).
-        // The body is skipped only if the result masked with 0x13 is exactly 18 and composer.x()
-        // is true. Example: i = 16 with f false gives 18, and 18 & 0x13 = 18, so L() runs. With i
-        // = 0 the result is 2 and the page is drawn.
-        if ((((i & 6) == 0 ? i | (composer.f(Page) ? 4 : 2) : i) & 0x13) == 18 && composer.x()) {
+    private final Object drawChatPage(r.x_2 page, J.p composer, int changedFlags) {
+        k3.i_2.e(page, "$this$Page");
+        // When bits 1 and 2 of changedFlags are both clear, 4 or 2 is ORed in, depending on
+        // composer.f(page). The body is skipped only if the result masked with 0x13 is exactly 18
+        // and composer.x() is true. Example: changedFlags = 16 with f false gives 18, and 18 & 0x13
+        // = 18, so L() runs. With changedFlags = 0 the result is 2 and the page is drawn.
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(page) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             // Throughout this file, every Q(key) is closed by exactly one p(false) on each path,
@@ -96,19 +96,18 @@ public final class SupportChatContent implements j3.f_2 {
             // them.
             composer.Q(994477902);
             V.n_2 companion = V.n_2.a;
-            JSONObject jSONObject = (JSONObject) ticket;
+            JSONObject ticket = (JSONObject) ticketOrContext;
             // A null ticket draws only the placeholder, with no header, messages or input row.
-            if (jSONObject == null) {
-                G.u0_2.a(Page.a(companion, V.b_2.s), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            if (ticket == null) {
+                G.u0_2.a(page.a(companion, V.b_2.s), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.p(false);
             } else {
                 composer.p(false);
                 V.h_2 verticalAlignment = V.b_2.p;
                 r.e0_2 descent = r.d0_2.b(r.j_2.g(8), verticalAlignment, composer, 54);
-                int safeCapacityPow2 = composer.P;
-                J.n0_2 currentCompositionLocalScope = composer.m();
+                int compositeKey = composer.P;
+                J.n0_2 localMap = composer.m();
                 V.q_2 materialize = V.a_2.d(composer, companion);
-                t0.k_2.b.getClass();
                 t0.i_2 constructor = t0.j_2.b;
                 composer.U();
                 // O selects between creating the node with constructor and calling d0(). The
@@ -120,29 +119,28 @@ public final class SupportChatContent implements j3.f_2 {
                     composer.d0();
                 }
                 J.d_2.Q(composer, t0.j_2.f, descent);
-                J.d_2.Q(composer, t0.j_2.e, currentCompositionLocalScope);
+                J.d_2.Q(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
                 // The hash read from composer.P before the node started is written only when O is
                 // set or the stored value differs. It is therefore not rewritten on every pass.
-                if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow2)) {
-                    B.j_2.r(safeCapacityPow2, composer, safeCapacityPow2, setCompositeKeyHash);
+                if (composer.O || !k3.i_2.a(composer.G(), compositeKey)) {
+                    B.j_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 J.d_2.Q(composer, t0.j_2.d, materialize);
                 r.g0_2 rowScope = r.g0_2.a;
                 // The header row puts the subject in the remaining width through
                 // rowScope.a(companion, true), followed by a status chip built from statusFa and
                 // status.
-                String subject = util.JsonFields.getString(jSONObject, "subject");
-                ColorScheme colors = theme;
+                String subject = util.JsonFields.getString(ticket, "subject");
                 C0.I_2 textStyle = TextStyles.textStyle(16.0F, colors.text, true);
                 g1_2.b(subject, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                         0, 65532);
-                EmptyStateView.statusChip(util.JsonFields.getString(jSONObject, "statusFa"), v2.b_2.m(util.JsonFields.getString(jSONObject, "status")), null, composer, 0);
+                EmptyStateView.statusChip(util.JsonFields.getString(ticket, "statusFa"), v2.b_2.m(util.JsonFields.getString(ticket, "status")), null, composer, 0);
                 composer.p(true);
                 composer.Q(994492118);
                 // Messages are drawn in the order of the "messages" array. An empty array leaves
                 // only the header and the input area.
-                for (JSONObject message : (List<JSONObject>) util.JsonFields.getObjects(jSONObject, "messages")) {
+                for (JSONObject message : (List<JSONObject>) util.JsonFields.getObjects(ticket, "messages")) {
                     // Only the exact string "user" marks the user's own message. Any other "who"
                     // value, including a different case, is drawn as a support reply with the
                     // V.b_2.t alignment and the outline color.
@@ -151,11 +149,10 @@ public final class SupportChatContent implements j3.f_2 {
                     V.g_2 startAlignment = V.b_2.r;
                     V.g_2 alignment = fromUser ? startAlignment : V.b_2.t;
                     r.w_2 measurePolicy = r.u_2.a(r.j_2.c, alignment, composer, 0);
-                    int safeCapacityPow22 = composer.P;
-                    J.n0_2 currentCompositionLocalScope2 = composer.m();
+                    int compositeKey2 = composer.P;
+                    J.n0_2 localMap2 = composer.m();
                     V.q_2 materialize2 = V.a_2.d(composer, fillMaxWidth);
-                    t0.k_2.b.getClass();
-                    t0.i_2 constructor2 = t0.j_2.b;
+                        t0.i_2 constructor2 = t0.j_2.b;
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor2);
@@ -165,10 +162,10 @@ public final class SupportChatContent implements j3.f_2 {
                     t0.h_2 setMeasurePolicy = t0.j_2.f;
                     J.d_2.Q(composer, setMeasurePolicy, measurePolicy);
                     t0.h_2 setCompositionLocalMap = t0.j_2.e;
-                    J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope2);
+                    J.d_2.Q(composer, setCompositionLocalMap, localMap2);
                     t0.h_2 setCompositeKeyHash2 = t0.j_2.g;
-                    if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow22)) {
-                        B.j_2.r(safeCapacityPow22, composer, safeCapacityPow22, setCompositeKeyHash2);
+                    if (composer.O || !k3.i_2.a(composer.G(), compositeKey2)) {
+                        B.j_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash2);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
                     J.d_2.Q(composer, setModifier, materialize2);
@@ -181,8 +178,8 @@ public final class SupportChatContent implements j3.f_2 {
                     // the outer column. Both nodes are closed by the two p(true) calls at the end
                     // of the loop body.
                     r.w_2 measurePolicy2 = r.u_2.a(r.j_2.g(4), startAlignment, composer, 6);
-                    int safeCapacityPow23 = composer.P;
-                    J.n0_2 currentCompositionLocalScope3 = composer.m();
+                    int compositeKey3 = composer.P;
+                    J.n0_2 localMap3 = composer.m();
                     V.q_2 materialize3 = V.a_2.d(composer, bubble);
                     composer.U();
                     if (composer.O) {
@@ -191,18 +188,18 @@ public final class SupportChatContent implements j3.f_2 {
                         composer.d0();
                     }
                     J.d_2.Q(composer, setMeasurePolicy, measurePolicy2);
-                    J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope3);
-                    if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow23)) {
-                        B.j_2.r(safeCapacityPow23, composer, safeCapacityPow23, setCompositeKeyHash2);
+                    J.d_2.Q(composer, setCompositionLocalMap, localMap3);
+                    if (composer.O || !k3.i_2.a(composer.G(), compositeKey3)) {
+                        B.j_2.r(compositeKey3, composer, compositeKey3, setCompositeKeyHash2);
                     }
                     J.d_2.Q(composer, setModifier, materialize3);
                     // The label depends on two independent choices, fromUser and
                     // UiLanguage.isEnglish(), which give four possible strings.
                     String sender = fromUser ? UiLanguage.isEnglish() ? "You" : "\u0634\u0645\u0627"
                             : UiLanguage.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
-                    long secondary = colors.mutedText;
+                    long mutedText = colors.mutedText;
                     g1_2.b(sender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.textStyle(11.5F, fromUser ? secondary : colors.accent, true), composer, 0, 0, 65534);
+                            TextStyles.textStyle(11.5F, fromUser ? mutedText : colors.accent, true), composer, 0, 0, 65534);
                     g1_2.b(util.JsonFields.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.textStyle(14.0F, 2, colors.text, false), composer, 0, 0, 65534);
                     composer.Q(-719793901);
@@ -211,7 +208,7 @@ public final class SupportChatContent implements j3.f_2 {
                     if (message.optBoolean("hasImage")) {
                         String attachment = UiLanguage.isEnglish() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
-                        C0.I_2 attachmentStyle = TextStyles.textStyle(11.5F, 2, secondary, false);
+                        C0.I_2 attachmentStyle = TextStyles.textStyle(11.5F, 2, mutedText, false);
                         g1_2.b(attachment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0,
                                 0, 65534);
                     }
@@ -220,19 +217,19 @@ public final class SupportChatContent implements j3.f_2 {
                     // 1,500 becomes 1,500,000. optLong gives 0 for a missing key, and that 0 is
                     // what gets formatted; nothing fails.
                     g1_2.b(Dates.INSTANCE.format(message.optLong("created") * 1000), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, TextStyles.textStyle(10.5F, 2, secondary, false), composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, null, TextStyles.textStyle(10.5F, 2, mutedText, false), composer, 0, 0, 65534);
                     composer.p(true);
                     composer.p(true);
                 }
                 composer.p(false);
                 // The input and action buttons are hidden only when status is exactly "closed".
                 // Every other status keeps them.
-                if (!util.JsonFields.getString(jSONObject, "status").equals("closed")) {
-                    J.c0_2 input = inputState;
+                if (!util.JsonFields.getString(ticket, "status").equals("closed")) {
+                    J.c0_2 input = inputOrLinkError;
                     String value = (String) input.getValue();
                     composer.Q(994521588);
                     // The change handler is built only while the slot still holds the J.l_2.a
-                    // marker, and is reused after that. It keeps the inputState it captured first.
+                    // marker, and is reused after that. It keeps the input state it captured first.
                     Object rememberedValue = composer.G();
                     J.W_2 empty = J.l_2.a;
                     if (rememberedValue == empty) {
@@ -245,9 +242,9 @@ public final class SupportChatContent implements j3.f_2 {
                             UiLanguage.isEnglish() ? "More details\u2026"
                             : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null,
                             0.0F, composer, 27696, 96);
-                    // While the Boolean in sendingState is true, the progress label replaces both
+                    // While the Boolean in sendingOrAudioLauncher is true, the progress label replaces both
                     // buttons, so neither send nor close can be pressed again from this page.
-                    if ((Boolean) ((J.c0_2) sendingState).getValue()) {
+                    if ((Boolean) ((J.c0_2) sendingOrAudioLauncher).getValue()) {
                         composer.Q(994525042);
                         EmptyStateView.progressLabel(UiLanguage.isEnglish() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer, 0);
@@ -255,11 +252,10 @@ public final class SupportChatContent implements j3.f_2 {
                     } else {
                         composer.Q(994527775);
                         r.e0_2 descent2 = r.d0_2.b(r.j_2.g(10), V.b_2.o, composer, 6);
-                        int safeCapacityPow24 = composer.P;
-                        J.n0_2 currentCompositionLocalScope4 = composer.m();
+                        int compositeKey4 = composer.P;
+                        J.n0_2 localMap4 = composer.m();
                         V.q_2 materialize4 = V.a_2.d(composer, companion);
-                        t0.k_2.b.getClass();
-                        t0.i_2 constructor3 = t0.j_2.b;
+                                t0.i_2 constructor3 = t0.j_2.b;
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor3);
@@ -267,10 +263,10 @@ public final class SupportChatContent implements j3.f_2 {
                             composer.d0();
                         }
                         J.d_2.Q(composer, t0.j_2.f, descent2);
-                        J.d_2.Q(composer, t0.j_2.e, currentCompositionLocalScope4);
+                        J.d_2.Q(composer, t0.j_2.e, localMap4);
                         t0.h_2 setCompositeKeyHash3 = t0.j_2.g;
-                        if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow24)) {
-                            B.j_2.r(safeCapacityPow24, composer, safeCapacityPow24, setCompositeKeyHash3);
+                        if (composer.O || !k3.i_2.a(composer.G(), compositeKey4)) {
+                            B.j_2.r(compositeKey4, composer, compositeKey4, setCompositeKeyHash3);
                         }
                         J.d_2.Q(composer, t0.j_2.d, materialize4);
                         String sendLabel = UiLanguage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
@@ -279,17 +275,17 @@ public final class SupportChatContent implements j3.f_2 {
                         boolean canSend = s3.h_2.M0((String) input.getValue()).toString().length() >= 2;
                         V.q_2 sendModifier = rowScope.a(companion, true);
                         composer.Q(1994647443);
-                        y3.c_2 scope = (y3.c_2) this.requestState;
+                        y3.c_2 scope = (y3.c_2) this.scopeOrFolderLauncher;
                         // The send handler is rebuilt when the scope or the ticket id changes, or
-                        // when the slot is empty. sendingState, input and dialog are not compared,
+                        // when the slot is empty. the sending state, input and dialog are not compared,
                         // so they stay as captured by whichever pass built it.
                         boolean changedScope = composer.h(scope);
-                        String id = ticketId;
+                        String id = ticketIdOrPermission;
                         boolean changed = changedScope | composer.f(id);
                         Object rememberedValue2 = composer.G();
-                        J.c0_2 dialog = (J.c0_2) this.dialogState;
+                        J.c0_2 dialog = (J.c0_2) this.dialogOrFileLauncher;
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new RemoveIdsFilter(scope, (J.c0_2) sendingState, id, input, dialog);
+                            rememberedValue2 = new RemoveIdsFilter(scope, (J.c0_2) sendingOrAudioLauncher, id, input, dialog);
                             composer.a0(rememberedValue2);
                         }
                         j3.a_2 onSend = (j3.a_2) rememberedValue2;
@@ -319,12 +315,12 @@ public final class SupportChatContent implements j3.f_2 {
         return W2.o_2.a;
     }
 
-    private final Object drawSupportContent(r.x_2 Page, J.p composer, int i) {
-        k3.i_2.e(Page, "$this$Page");
-        // Only bits 0 and 4 of i are tested here. The body is skipped when bit 4 is set, bit 0 is
-        // clear and composer.x() is true. Example: i = 16 gives 16 & 0x11 = 16 and may skip, while
-        // i = 17 gives 17 and always draws.
-        if ((i & 0x11) == 16 && composer.x()) {
+    private final Object drawImportPage(r.x_2 page, J.p composer, int changedFlags) {
+        k3.i_2.e(page, "$this$Page");
+        // Only bits 0 and 4 of changedFlags are tested here. The body is skipped when bit 4 is set,
+        // bit 0 is clear and composer.x() is true. Example: changedFlags = 16 gives 16 & 0x11 = 16
+        // and may skip, while changedFlags = 17 gives 17 and always draws.
+        if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             V.n_2 companion = V.n_2.a;
@@ -334,8 +330,7 @@ public final class SupportChatContent implements j3.f_2 {
             float gap = 10;
             float radius = 24;
             V.q_2 shadowed = m3.a_2.r(v2.b_2.S(fillMaxWidth, gap, x.e_2.b(radius), 0L, 0L, 28), x.e_2.b(radius));
-            ColorScheme colors = theme;
-            V.q_2 clazz = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(shadowed,
+            V.q_2 headerCard = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(shadowed,
                     colors.mainBrush), 18);
             // spacing 12 is reused for the header card's column, for the spacer after the icon and
             // for the downloads card. Changing it moves all three.
@@ -343,10 +338,9 @@ public final class SupportChatContent implements j3.f_2 {
             r.g_2 spacedBy = r.j_2.g(spacing);
             V.g_2 horizontal = V.b_2.r;
             r.w_2 measurePolicy = r.u_2.a(spacedBy, horizontal, composer, 6);
-            int safeCapacityPow2 = composer.P;
-            J.n0_2 currentCompositionLocalScope = composer.m();
-            V.q_2 materialize = V.a_2.d(composer, clazz);
-            t0.k_2.b.getClass();
+            int compositeKey = composer.P;
+            J.n0_2 localMap = composer.m();
+            V.q_2 materialize = V.a_2.d(composer, headerCard);
             t0.i_2 constructor = t0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -357,18 +351,18 @@ public final class SupportChatContent implements j3.f_2 {
             t0.h_2 setMeasurePolicy = t0.j_2.f;
             J.d_2.Q(composer, setMeasurePolicy, measurePolicy);
             t0.h_2 setCompositionLocalMap = t0.j_2.e;
-            J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope);
+            J.d_2.Q(composer, setCompositionLocalMap, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow2)) {
-                B.j_2.r(safeCapacityPow2, composer, safeCapacityPow2, setCompositeKeyHash);
+            if (composer.O || !k3.i_2.a(composer.G(), compositeKey)) {
+                B.j_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.Q(composer, setModifier, materialize);
             V.h_2 verticalAlignment = V.b_2.p;
             r.b_2 startArrangement = r.j_2.a;
             r.e0_2 measurePolicy2 = r.d0_2.b(startArrangement, verticalAlignment, composer, 48);
-            int safeCapacityPow22 = composer.P;
-            J.n0_2 currentCompositionLocalScope2 = composer.m();
+            int compositeKey2 = composer.P;
+            J.n0_2 localMap2 = composer.m();
             V.q_2 materialize2 = V.a_2.d(composer, companion);
             composer.U();
             if (composer.O) {
@@ -377,9 +371,9 @@ public final class SupportChatContent implements j3.f_2 {
                 composer.d0();
             }
             J.d_2.Q(composer, setMeasurePolicy, measurePolicy2);
-            J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope2);
-            if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow22)) {
-                B.j_2.r(safeCapacityPow22, composer, safeCapacityPow22, setCompositeKeyHash);
+            J.d_2.Q(composer, setCompositionLocalMap, localMap2);
+            if (composer.O || !k3.i_2.a(composer.G(), compositeKey2)) {
+                B.j_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize2);
             // Icons are built lazily into static fields. The first pass builds the path and stores
@@ -389,49 +383,49 @@ public final class SupportChatContent implements j3.f_2 {
                 i0.d_2 builder = new i0.d_2("Filled.LibraryAdd", false);
                 int fillType = i0.A_2.a;
                 c0.Q_2 fill = new c0.Q_2(c0.t_2.b);
-                C3.k_2 clazz4 = new C3.k_2(2);
-                clazz4.j(4.0F, 6.0F);
-                clazz4.h(2.0F, 6.0F);
-                clazz4.o(14.0F);
-                clazz4.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                clazz4.g(14.0F);
-                clazz4.o(-2.0F);
-                clazz4.h(4.0F, 20.0F);
-                clazz4.h(4.0F, 6.0F);
-                clazz4.c();
-                clazz4.j(20.0F, 2.0F);
-                clazz4.h(8.0F, 2.0F);
-                clazz4.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                clazz4.o(12.0F);
-                clazz4.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                clazz4.g(12.0F);
-                clazz4.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                clazz4.h(22.0F, 4.0F);
-                clazz4.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                clazz4.c();
-                clazz4.j(19.0F, 11.0F);
-                clazz4.g(-4.0F);
-                clazz4.o(4.0F);
-                clazz4.g(-2.0F);
-                clazz4.o(-4.0F);
-                clazz4.h(9.0F, 11.0F);
-                clazz4.h(9.0F, 9.0F);
-                clazz4.g(4.0F);
-                clazz4.h(13.0F, 5.0F);
-                clazz4.g(2.0F);
-                clazz4.o(4.0F);
-                clazz4.g(4.0F);
-                clazz4.o(2.0F);
-                clazz4.c();
-                i0.d_2.a(builder, clazz4.f, fill);
+                C3.k_2 path = new C3.k_2(2);
+                path.j(4.0F, 6.0F);
+                path.h(2.0F, 6.0F);
+                path.o(14.0F);
+                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.g(14.0F);
+                path.o(-2.0F);
+                path.h(4.0F, 20.0F);
+                path.h(4.0F, 6.0F);
+                path.c();
+                path.j(20.0F, 2.0F);
+                path.h(8.0F, 2.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.o(12.0F);
+                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.g(12.0F);
+                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.h(22.0F, 4.0F);
+                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                path.j(19.0F, 11.0F);
+                path.g(-4.0F);
+                path.o(4.0F);
+                path.g(-2.0F);
+                path.o(-4.0F);
+                path.h(9.0F, 11.0F);
+                path.h(9.0F, 9.0F);
+                path.g(4.0F);
+                path.h(13.0F, 5.0F);
+                path.g(2.0F);
+                path.o(4.0F);
+                path.g(4.0F);
+                path.o(2.0F);
+                path.c();
+                i0.d_2.a(builder, path.f, fill);
                 libraryAddIcon = f.a_2.e = builder.b();
             }
             long white = c0.t_2.d;
             G.M_2.a(libraryAddIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 30), white, composer, 3504, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
             r.w_2 measurePolicy3 = r.u_2.a(r.j_2.c, horizontal, composer, 0);
-            int safeCapacityPow23 = composer.P;
-            J.n0_2 currentCompositionLocalScope3 = composer.m();
+            int compositeKey3 = composer.P;
+            J.n0_2 localMap3 = composer.m();
             V.q_2 materialize3 = V.a_2.d(composer, companion);
             composer.U();
             if (composer.O) {
@@ -440,9 +434,9 @@ public final class SupportChatContent implements j3.f_2 {
                 composer.d0();
             }
             J.d_2.Q(composer, setMeasurePolicy, measurePolicy3);
-            J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope3);
-            if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow23)) {
-                B.j_2.r(safeCapacityPow23, composer, safeCapacityPow23, setCompositeKeyHash);
+            J.d_2.Q(composer, setCompositionLocalMap, localMap3);
+            if (composer.O || !k3.i_2.a(composer.G(), compositeKey3)) {
+                B.j_2.r(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize3);
             g1_2.b("\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc\u062a \u0631\u0627 \u0628\u06cc\u0627\u0648\u0631",
@@ -455,13 +449,13 @@ public final class SupportChatContent implements j3.f_2 {
             composer.p(true);
             i0.e_2 deviceIcon = l0.c_2.y();
             composer.Q(-174117490);
-            // In kind 1, ticket holds the Context used by the handlers below. ticketId is only
-            // passed through to ActionHandler.
-            Context context = (Context) ticket;
+            // In kind 1, ticketOrContext holds the Context used by the handlers below.
+            // ticketIdOrPermission is only passed through to ActionHandler.
+            Context context = (Context) ticketOrContext;
             boolean changedContext = composer.h(context);
-            String id = ticketId;
+            String id = ticketIdOrPermission;
             boolean changedId = changedContext | composer.f(id);
-            c.i_2 audioLauncher = (c.i_2) this.sendingState;
+            c.i_2 audioLauncher = (c.i_2) this.sendingOrAudioLauncher;
             // The device button's handler is rebuilt if the context, the id or the launcher
             // changes.
             boolean changedInstance = changedId | composer.h(audioLauncher);
@@ -476,8 +470,8 @@ public final class SupportChatContent implements j3.f_2 {
             ScreensKt.importButton("\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u06af\u0648\u0634\u06cc (\u062e\u0648\u062f\u06a9\u0627\u0631)",
                     deviceIcon, null, onClick, composer, 6, 4);
             r.e0_2 measurePolicy4 = r.d0_2.b(r.j_2.g(gap), V.b_2.o, composer, 6);
-            int safeCapacityPow24 = composer.P;
-            J.n0_2 currentCompositionLocalScope4 = composer.m();
+            int compositeKey4 = composer.P;
+            J.n0_2 localMap4 = composer.m();
             V.q_2 materialize4 = V.a_2.d(composer, companion);
             composer.U();
             if (composer.O) {
@@ -486,9 +480,9 @@ public final class SupportChatContent implements j3.f_2 {
                 composer.d0();
             }
             J.d_2.Q(composer, setMeasurePolicy, measurePolicy4);
-            J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope4);
-            if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow24)) {
-                B.j_2.r(safeCapacityPow24, composer, safeCapacityPow24, setCompositeKeyHash);
+            J.d_2.Q(composer, setCompositionLocalMap, localMap4);
+            if (composer.O || !k3.i_2.a(composer.G(), compositeKey4)) {
+                B.j_2.r(compositeKey4, composer, compositeKey4, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize4);
             r.g0_2 rowScope = r.g0_2.a;
@@ -497,41 +491,41 @@ public final class SupportChatContent implements j3.f_2 {
                 i0.d_2 builder2 = new i0.d_2("Filled.AudioFile", false);
                 int fillType2 = i0.A_2.a;
                 c0.Q_2 fill2 = new c0.Q_2(c0.t_2.b);
-                C3.k_2 clazz6 = new C3.k_2(2);
-                clazz6.j(14.0F, 2.0F);
-                clazz6.f(6.0F);
-                clazz6.d(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
-                clazz6.h(4.0F, 20.0F);
-                clazz6.e(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-                clazz6.f(18.0F);
-                clazz6.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                clazz6.n(8.0F);
-                clazz6.h(14.0F, 2.0F);
-                clazz6.c();
-                clazz6.j(16.0F, 13.0F);
-                clazz6.g(-3.0F);
-                clazz6.o(3.75F);
-                clazz6.e(0.0F, 1.24F, -1.01F, 2.25F, -2.25F, 2.25F);
-                clazz6.k(8.5F, 17.99F, 8.5F, 16.75F);
-                clazz6.e(0.0F, -1.24F, 1.01F, -2.25F, 2.25F, -2.25F);
-                clazz6.e(0.46F, 0.0F, 0.89F, 0.14F, 1.25F, 0.38F);
-                clazz6.n(11.0F);
-                clazz6.g(4.0F);
-                clazz6.n(13.0F);
-                clazz6.c();
-                clazz6.j(13.0F, 9.0F);
-                clazz6.n(3.5F);
-                clazz6.h(18.5F, 9.0F);
-                clazz6.f(13.0F);
-                clazz6.c();
-                i0.d_2.a(builder2, clazz6.f, fill2);
+                C3.k_2 path = new C3.k_2(2);
+                path.j(14.0F, 2.0F);
+                path.f(6.0F);
+                path.d(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
+                path.h(4.0F, 20.0F);
+                path.e(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                path.f(18.0F);
+                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.n(8.0F);
+                path.h(14.0F, 2.0F);
+                path.c();
+                path.j(16.0F, 13.0F);
+                path.g(-3.0F);
+                path.o(3.75F);
+                path.e(0.0F, 1.24F, -1.01F, 2.25F, -2.25F, 2.25F);
+                path.k(8.5F, 17.99F, 8.5F, 16.75F);
+                path.e(0.0F, -1.24F, 1.01F, -2.25F, 2.25F, -2.25F);
+                path.e(0.46F, 0.0F, 0.89F, 0.14F, 1.25F, 0.38F);
+                path.n(11.0F);
+                path.g(4.0F);
+                path.n(13.0F);
+                path.c();
+                path.j(13.0F, 9.0F);
+                path.n(3.5F);
+                path.h(18.5F, 9.0F);
+                path.f(13.0F);
+                path.c();
+                i0.d_2.a(builder2, path.f, fill2);
                 audioFileIcon = m3.a_2.a_3 = builder2.b();
             }
             // Both picker buttons share this row through rowScope.a(companion, true). The device
             // button above sits on its own line in the column.
-            V.q_2 clazz7 = rowScope.a(companion, true);
+            V.q_2 fileButtonModifier = rowScope.a(companion, true);
             composer.Q(-1922794767);
-            c.i_2 fileLauncher = (c.i_2) this.dialogState;
+            c.i_2 fileLauncher = (c.i_2) this.dialogOrFileLauncher;
             boolean changed = composer.h(fileLauncher);
             Object rememberedValue2 = composer.G();
             if (changed || rememberedValue2 == empty) {
@@ -542,37 +536,37 @@ public final class SupportChatContent implements j3.f_2 {
             }
             j3.a_2 onClick2 = (j3.a_2) rememberedValue2;
             composer.p(false);
-            ScreensKt.importButton("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644", audioFileIcon, clazz7, onClick2, composer, 6, 0);
+            ScreensKt.importButton("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644", audioFileIcon, fileButtonModifier, onClick2, composer, 6, 0);
             i0.e_2 folderOpenIcon = K3.d_2.c;
             if (folderOpenIcon == null) {
                 i0.d_2 builder3 = new i0.d_2("Filled.FolderOpen", false);
                 int fillType3 = i0.A_2.a;
                 c0.Q_2 fill3 = new c0.Q_2(c0.t_2.b);
-                C3.k_2 clazz8 = new C3.k_2(2);
-                clazz8.j(20.0F, 6.0F);
-                clazz8.g(-8.0F);
-                clazz8.i(-2.0F, -2.0F);
-                clazz8.h(4.0F, 4.0F);
-                clazz8.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                clazz8.h(2.0F, 18.0F);
-                clazz8.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                clazz8.g(16.0F);
-                clazz8.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                clazz8.h(22.0F, 8.0F);
-                clazz8.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                clazz8.c();
-                clazz8.j(20.0F, 18.0F);
-                clazz8.h(4.0F, 18.0F);
-                clazz8.h(4.0F, 8.0F);
-                clazz8.g(16.0F);
-                clazz8.o(10.0F);
-                clazz8.c();
-                i0.d_2.a(builder3, clazz8.f, fill3);
+                C3.k_2 path = new C3.k_2(2);
+                path.j(20.0F, 6.0F);
+                path.g(-8.0F);
+                path.i(-2.0F, -2.0F);
+                path.h(4.0F, 4.0F);
+                path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.h(2.0F, 18.0F);
+                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.g(16.0F);
+                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.h(22.0F, 8.0F);
+                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                path.j(20.0F, 18.0F);
+                path.h(4.0F, 18.0F);
+                path.h(4.0F, 8.0F);
+                path.g(16.0F);
+                path.o(10.0F);
+                path.c();
+                i0.d_2.a(builder3, path.f, fill3);
                 folderOpenIcon = K3.d_2.c = builder3.b();
             }
-            V.q_2 clazz9 = rowScope.a(companion, true);
+            V.q_2 folderButtonModifier = rowScope.a(companion, true);
             composer.Q(-1922789064);
-            c.i_2 folderLauncher = (c.i_2) this.requestState;
+            c.i_2 folderLauncher = (c.i_2) this.scopeOrFolderLauncher;
             boolean changed2 = composer.h(folderLauncher);
             Object rememberedValue3 = composer.G();
             if (changed2 || rememberedValue3 == empty) {
@@ -581,18 +575,18 @@ public final class SupportChatContent implements j3.f_2 {
             }
             j3.a_2 onClick3 = (j3.a_2) rememberedValue3;
             composer.p(false);
-            ScreensKt.importButton("\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0648\u0634\u0647", folderOpenIcon, clazz9, onClick3, composer, 6, 0);
+            ScreensKt.importButton("\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0648\u0634\u0647", folderOpenIcon, folderButtonModifier, onClick3, composer, 6, 0);
             composer.p(true);
             composer.p(true);
-            V.q_2 clazz10 = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            V.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float horizontalPadding = 20;
             float verticalPadding = 16;
             // The downloads card below receives the same 20 and 16 paddings, so changing them here
             // leaves the two cards different.
-            V.q_2 card = x1.x_2.C(clazz10, horizontalPadding, verticalPadding, composer);
+            V.q_2 card = x1.x_2.C(fillWidth, horizontalPadding, verticalPadding, composer);
             r.w_2 measurePolicy5 = r.u_2.a(r.j_2.g(gap), horizontal, composer, 6);
-            int safeCapacityPow25 = composer.P;
-            J.n0_2 currentCompositionLocalScope5 = composer.m();
+            int compositeKey5 = composer.P;
+            J.n0_2 localMap5 = composer.m();
             V.q_2 materialize5 = V.a_2.d(composer, card);
             composer.U();
             if (composer.O) {
@@ -601,9 +595,9 @@ public final class SupportChatContent implements j3.f_2 {
                 composer.d0();
             }
             J.d_2.Q(composer, setMeasurePolicy, measurePolicy5);
-            J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope5);
-            if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow25)) {
-                B.j_2.r(safeCapacityPow25, composer, safeCapacityPow25, setCompositeKeyHash);
+            J.d_2.Q(composer, setCompositionLocalMap, localMap5);
+            if (composer.O || !k3.i_2.a(composer.G(), compositeKey5)) {
+                B.j_2.r(compositeKey5, composer, compositeKey5, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize5);
             C0.I_2 textStyle = TextStyles.textStyle(14.5F, colors.text, true);
@@ -611,8 +605,8 @@ public final class SupportChatContent implements j3.f_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                     65534);
             r.e0_2 descent = r.d0_2.b(startArrangement, verticalAlignment, composer, 48);
-            int safeCapacityPow26 = composer.P;
-            J.n0_2 currentCompositionLocalScope6 = composer.m();
+            int compositeKey6 = composer.P;
+            J.n0_2 localMap6 = composer.m();
             V.q_2 materialize6 = V.a_2.d(composer, companion);
             composer.U();
             if (composer.O) {
@@ -621,17 +615,17 @@ public final class SupportChatContent implements j3.f_2 {
                 composer.d0();
             }
             J.d_2.Q(composer, setMeasurePolicy, descent);
-            J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope6);
-            if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow26)) {
-                B.j_2.r(safeCapacityPow26, composer, safeCapacityPow26, setCompositeKeyHash);
+            J.d_2.Q(composer, setCompositionLocalMap, localMap6);
+            if (composer.O || !k3.i_2.a(composer.G(), compositeKey6)) {
+                B.j_2.r(compositeKey6, composer, compositeKey6, setCompositeKeyHash);
             }
             J.d_2.Q(composer, setModifier, materialize6);
             // The field's text comes from LibraryState.queryText. Its change handler is built
-            // once around inputState, the same state that is read below as the error text.
-            String str = (String) LibraryState.queryText.getValue();
+            // once around inputOrLinkError, the same state that is read below as the error text.
+            String link = (String) LibraryState.queryText.getValue();
             composer.Q(-1922776743);
             Object rememberedValue4 = composer.G();
-            J.c0_2 error = inputState;
+            J.c0_2 error = inputOrLinkError;
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new StateUpdater(15, error);
                 composer.a0(rememberedValue4);
@@ -639,10 +633,10 @@ public final class SupportChatContent implements j3.f_2 {
             j3.c_2 onValueChange = (j3.c_2) rememberedValue4;
             composer.p(false);
             V.q_2 urlModifier = rowScope.a(companion, true);
-            // errorState is the same object as inputState, seen through S0_2. J.c0_2 must be
+            // errorState is the same object as inputOrLinkError, seen through S0_2. J.c0_2 must be
             // assignable to S0_2 for this line to compile.
             S0_2 errorState = error;
-            x1.x_2.n(str, onValueChange, "https://\u2026/song.mp3", 0, 0, urlModifier, 0.0F, composer, 432, 88);
+            x1.x_2.n(link, onValueChange, "https://\u2026/song.mp3", 0, 0, urlModifier, 0.0F, composer, 432, 88);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
             composer.Q(-1922771286);
             boolean changedContext2 = composer.h(context);
@@ -694,8 +688,8 @@ public final class SupportChatContent implements j3.f_2 {
             if (!items.isEmpty()) {
                 V.q_2 card2 = x1.x_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), horizontalPadding, verticalPadding, composer);
                 r.w_2 measurePolicy6 = r.u_2.a(r.j_2.g(spacing), horizontal, composer, 6);
-                int safeCapacityPow27 = composer.P;
-                J.n0_2 currentCompositionLocalScope7 = composer.m();
+                int compositeKey7 = composer.P;
+                J.n0_2 localMap7 = composer.m();
                 V.q_2 materialize7 = V.a_2.d(composer, card2);
                 composer.U();
                 if (composer.O) {
@@ -704,14 +698,14 @@ public final class SupportChatContent implements j3.f_2 {
                     composer.d0();
                 }
                 J.d_2.Q(composer, setMeasurePolicy, measurePolicy6);
-                J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope7);
-                if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow27)) {
-                    B.j_2.r(safeCapacityPow27, composer, safeCapacityPow27, setCompositeKeyHash);
+                J.d_2.Q(composer, setCompositionLocalMap, localMap7);
+                if (composer.O || !k3.i_2.a(composer.G(), compositeKey7)) {
+                    B.j_2.r(compositeKey7, composer, compositeKey7, setCompositeKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, materialize7);
                 r.e0_2 descent2 = r.d0_2.b(startArrangement, verticalAlignment, composer, 48);
-                int safeCapacityPow28 = composer.P;
-                J.n0_2 currentCompositionLocalScope8 = composer.m();
+                int compositeKey8 = composer.P;
+                J.n0_2 localMap8 = composer.m();
                 V.q_2 materialize8 = V.a_2.d(composer, companion);
                 composer.U();
                 if (composer.O) {
@@ -720,9 +714,9 @@ public final class SupportChatContent implements j3.f_2 {
                     composer.d0();
                 }
                 J.d_2.Q(composer, setMeasurePolicy, descent2);
-                J.d_2.Q(composer, setCompositionLocalMap, currentCompositionLocalScope8);
-                if (composer.O || !k3.i_2.a(composer.G(), safeCapacityPow28)) {
-                    B.j_2.r(safeCapacityPow28, composer, safeCapacityPow28, setCompositeKeyHash);
+                J.d_2.Q(composer, setCompositionLocalMap, localMap8);
+                if (composer.O || !k3.i_2.a(composer.G(), compositeKey8)) {
+                    B.j_2.r(compositeKey8, composer, compositeKey8, setCompositeKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, materialize8);
                 C0.I_2 textStyle2 = TextStyles.textStyle(14.5F, colors.text, true);
@@ -801,28 +795,28 @@ public final class SupportChatContent implements j3.f_2 {
                 i0.d_2 builder5 = new i0.d_2("Filled.Computer", false);
                 int fillType5 = i0.A_2.a;
                 c0.Q_2 fill5 = new c0.Q_2(c0.t_2.b);
-                C3.k_2 clazz14 = new C3.k_2(2);
-                clazz14.j(20.0F, 18.0F);
-                clazz14.e(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
-                clazz14.h(22.0F, 6.0F);
-                clazz14.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                clazz14.f(4.0F);
-                clazz14.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                clazz14.o(10.0F);
-                clazz14.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                clazz14.f(0.0F);
-                clazz14.o(2.0F);
-                clazz14.g(24.0F);
-                clazz14.o(-2.0F);
-                clazz14.g(-4.0F);
-                clazz14.c();
-                clazz14.j(4.0F, 6.0F);
-                clazz14.g(16.0F);
-                clazz14.o(10.0F);
-                clazz14.f(4.0F);
-                clazz14.n(6.0F);
-                clazz14.c();
-                i0.d_2.a(builder5, clazz14.f, fill5);
+                C3.k_2 path = new C3.k_2(2);
+                path.j(20.0F, 18.0F);
+                path.e(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                path.h(22.0F, 6.0F);
+                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.f(4.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.o(10.0F);
+                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.f(0.0F);
+                path.o(2.0F);
+                path.g(24.0F);
+                path.o(-2.0F);
+                path.g(-4.0F);
+                path.c();
+                path.j(4.0F, 6.0F);
+                path.g(16.0F);
+                path.o(10.0F);
+                path.f(4.0F);
+                path.n(6.0F);
+                path.c();
+                i0.d_2.a(builder5, path.f, fill5);
                 // Stored in two steps rather than chained like the other icons, with the same
                 // effect.
                 computerIcon = builder5.b();
