@@ -11,9 +11,9 @@ public final class ButtonLabel implements j3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             G.g1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colors(composer).accent, true), composer, 0, 0, 65534);

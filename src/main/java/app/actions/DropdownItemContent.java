@@ -15,9 +15,9 @@ public final class DropdownItemContent implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.item == this.selection.getValue()) {
             G.M_2.a(K3.d_2.q(), null, null, this.colors.accent, composer, 48, 4);

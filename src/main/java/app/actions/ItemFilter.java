@@ -11,7 +11,7 @@ public final class ItemFilter implements j3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((PlayerState) obj).getSelf() != 0;
+    public final Object h(Object download) {
+        return ((PlayerState) download).getSelf() != 0;
     }
 }

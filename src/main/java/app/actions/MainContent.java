@@ -13,9 +13,9 @@ public final class MainContent implements j3.e_2 {
     public final MainActivity activity;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
+        int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
             case 0:
                 // When the low two bits of changed equal 2 and composer.x() holds, the body is

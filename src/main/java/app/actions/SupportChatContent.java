@@ -285,7 +285,7 @@ public final class SupportChatContent implements j3.f_2 {
                         Object rememberedValue2 = composer.G();
                         J.c0_2 dialog = (J.c0_2) this.dialogOrFileLauncher;
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new RemoveIdsFilter(scope, (J.c0_2) sendingOrAudioLauncher, id, input, dialog);
+                            rememberedValue2 = new SendReplyAction(scope, (J.c0_2) sendingOrAudioLauncher, id, input, dialog);
                             composer.a0(rememberedValue2);
                         }
                         j3.a_2 onSend = (j3.a_2) rememberedValue2;

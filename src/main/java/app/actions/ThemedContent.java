@@ -8,9 +8,9 @@ public final class ThemedContent implements j3.e_2 {
     public final int changed;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composer, Object changedObj) {
         // Calls j2.a_2.c again with the captured arguments, passing changed with bit 0 set.
-        j2.a_2.c(this.text, this.modifier, this.enabled, this.flags, (J.p) obj, J.d_2.T(this.changed | 1));
+        j2.a_2.c(this.text, this.modifier, this.enabled, this.flags, (J.p) composer, J.d_2.T(this.changed | 1));
         return W2.o_2.a;
     }
 

@@ -7,10 +7,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import app.actions.TrackCache;
+import app.actions.CoverCache;
 
 public abstract class BitmapCache {
-    public static final TrackCache bitmapCache = new TrackCache(16777216, 1);
+    public static final CoverCache bitmapCache = new CoverCache(16777216, 1);
     public static final List gradientPalette;
 
     static {
@@ -44,7 +44,7 @@ public abstract class BitmapCache {
     }
 
     public static Bitmap loadBitmap(String str) {
-        TrackCache trackCache = bitmapCache;
+        CoverCache trackCache = bitmapCache;
         Bitmap bitmap = (Bitmap) trackCache.get(str);
         // A cache hit returns without touching the disk.
         if (bitmap != null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ArityFunction;
+import app.actions.ItemKeyFunction;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public final class ItemsListBuilder implements j3.c_2 {
     public final Object h(Object obj) {
         s.i_2 LazyColumn = (s.i_2) obj;
         k3.i_2.e(LazyColumn, "$this$LazyColumn");
-        ArityFunction arityFunction = new ArityFunction(4);
+        ItemKeyFunction arityFunction = new ItemKeyFunction(4);
         List list = this.items;
         int size = list.size();
         A.w_2 keyFunction = new A.w_2(arityFunction, 12, list);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ArityFunction;
+import app.actions.ItemKeyFunction;
 import app.navigation.Presenter;
 import java.util.ArrayList;
 
@@ -33,14 +33,14 @@ public final class ListPageContent implements j3.c_2 {
         // expanded is read on every call. The two layouts use different key and content-type
         // setups over the same items, so switching changes every item's key.
         if (((Boolean) this.expanded.getValue()).booleanValue()) {
-            ArityFunction selector = new ArityFunction(1);
+            ItemKeyFunction selector = new ItemKeyFunction(1);
             int size = items.size();
             A.w_2 keyFunction = new A.w_2(selector, 20, items);
             C.O_2 contentType = new C.O_2(5, items);
             ItemRowsContent rows = new ItemRowsContent(items, this.title, items, 2);
             ListPage.M(size, keyFunction, contentType, new R.a_2(-1091073711, rows, true));
         } else {
-            ArityFunction selector = new ArityFunction(2);
+            ItemKeyFunction selector = new ItemKeyFunction(2);
             int size = items.size();
             A.w_2 keyFunction = new A.w_2(selector, 21, items);
             C.O_2 contentType = new C.O_2(6, items);

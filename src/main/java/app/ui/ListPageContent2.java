@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ArityFunction;
+import app.actions.ItemKeyFunction;
 import app.actions.SongListContent;
 import app.navigation.Presenter;
 
@@ -43,7 +43,7 @@ public final class ListPageContent2 implements j3.c_2 {
                 return W2.o_2.a;
             default:
                 k3.i_2.e(lazyListScope, "$this$LazyRow");
-                lazyListScope.M(artistGroup.albums.size(), new A.w_2((Object) new ArityFunction(13), 16, (Object) artistGroup.albums), new C.O_2(4, artistGroup.albums), new R.a_2(-632812321, new ArtistRowLambda(artistGroup.albums, this.albums, 0), true));
+                lazyListScope.M(artistGroup.albums.size(), new A.w_2((Object) new ItemKeyFunction(13), 16, (Object) artistGroup.albums), new C.O_2(4, artistGroup.albums), new R.a_2(-632812321, new ArtistRowLambda(artistGroup.albums, this.albums, 0), true));
                 return W2.o_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ArityFunction;
+import app.actions.ItemKeyFunction;
 import app.actions.SongListContent;
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ListPageContent3 implements j3.c_2 {
         s.i_2.L(list, header);
 
         List tracks = this.page.tracks;
-        ArityFunction selector = new ArityFunction(0);
+        ItemKeyFunction selector = new ItemKeyFunction(0);
         int size = tracks.size();
         A.w_2 spanLambda = new A.w_2(selector, 14, tracks);
         C.O_2 keyLambda = new C.O_2(1, tracks);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ColorScheme;
-import app.actions.ArityFunction;
+import app.actions.ItemKeyFunction;
 import app.navigation.Presenter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +64,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                         SlotContent emptySlot = new SlotContent(appState, 4);
                         s.i_2.L(scope, new R.a_2(-1134281364, emptySlot, true));
                     }
-                    ArityFunction arityFunction = new ArityFunction(5);
+                    ItemKeyFunction arityFunction = new ItemKeyFunction(5);
                     int size = musicList.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 13, musicList);
                     C.O_2 contentType = new C.O_2(3, musicList);
@@ -82,7 +82,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     SlotContent slot = new SlotContent(appState, 5);
                     s.i_2.L(scope, new R.a_2(-1241893954, slot, true));
                     List items2 = java.util.Arrays.asList(FilterType.ALL);
-                    ArityFunction arityFunction = new ArityFunction(8);
+                    ItemKeyFunction arityFunction = new ItemKeyFunction(8);
                     int size = items2.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 22, items2);
                     C.O_2 contentType = new C.O_2(6, items2);
@@ -94,7 +94,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     SleepTimerMenu menu = new SleepTimerMenu((J.c0_2) state, appState, 2);
                     s.i_2.L(scope, new R.a_2(-1425604874, menu, true));
                     T.t_2 playlists = LibraryRepository.playlists;
-                    ArityFunction arityFunction1 = new ArityFunction(9);
+                    ItemKeyFunction arityFunction1 = new ItemKeyFunction(9);
                     int size1 = playlists.size();
                     A.w_2 keyFunction1 = new A.w_2(arityFunction1, 23, playlists);
                     C.O_2 contentType1 = new C.O_2(1, playlists);
@@ -110,7 +110,7 @@ public final class ListSectionBuilder implements j3.c_2 {
             case 2:
                 {
                     k3.i_2.e(scope, "$this$LazyColumn");
-                    ArityFunction arityFunction = new ArityFunction(7);
+                    ItemKeyFunction arityFunction = new ItemKeyFunction(7);
                     List list = (List) items;
                     int size = list.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 19, list);
@@ -131,7 +131,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     }
                     if (!tracks.isEmpty()) {
                         s.i_2.L(scope, ComposableSingletons.artistsItem);
-                        ArityFunction arityFunction = new ArityFunction(11);
+                        ItemKeyFunction arityFunction = new ItemKeyFunction(11);
                         int size = tracks.size();
                         A.w_2 keyFunction = new A.w_2(arityFunction, 24, tracks);
                         C.O_2 contentType = new C.O_2(7, tracks);
@@ -141,7 +141,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     // The SectionFooter entry is added before the source rows, not after them.
                     if (!((Collection) source).isEmpty()) {
                         s.i_2.L(scope, ComposableSingletons.songsItem);
-                        ArityFunction selector = new ArityFunction(5);
+                        ItemKeyFunction selector = new ItemKeyFunction(5);
                         int size = ((List) source).size();
                         A.w_2 keyFunction = new A.w_2(selector, 25, source);
                         T.a_2 contentType = new T.a_2(1, source);

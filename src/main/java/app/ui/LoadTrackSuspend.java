@@ -27,7 +27,7 @@ public final class LoadTrackSuspend extends coroutines.SuspendBlock implements f
     @Override
     public final Object invokeSuspend(Object obj) {
         results.ResultSupport.throwOnFailure(obj);
-        app.actions.TrackCache store = BitmapCache.bitmapCache;
+        app.actions.CoverCache store = BitmapCache.bitmapCache;
         return BitmapCache.loadBitmap(this.$track.id);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ColorScheme;
-import app.actions.ListStateAction;
+import app.actions.CreatePlaylistAction;
 import app.actions.RahaTheme;
 import app.actions.StateUpdater;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class PlayerUiContent implements j3.e_2 {
                     // The handler is rebuilt when h(list) reports a change or nothing is stored
                     // yet; otherwise the stored instance is reused.
                     if (listChanged || onCreate == empty) {
-                        onCreate = new ListStateAction(list, 4, nameState);
+                        onCreate = new CreatePlaylistAction(list, 4, nameState);
                         composer.a0(onCreate);
                     }
                     composer.p(false);

@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.actions.ColorScheme;
-import app.actions.FeedbackContentLambda;
+import app.actions.EditingLabel;
 import app.actions.Dates;
 import app.actions.NumberFormatter;
 import app.actions.MultiActionRunnable;
@@ -144,7 +144,7 @@ public final class RequestPageContent implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda firstText = ComposableLambdas.rememberLambda(1456889042, new FeedbackContentLambda(2, state), composer);
+                        ComposableLambda firstText = ComposableLambdas.rememberLambda(1456889042, new EditingLabel(2, state), composer);
                         // Each callback sits in its own replace group with a fixed key; keys must
                         // stay distinct and unchanged so remembered values match up across passes.
                         composer.startReplaceGroup(875392107);
