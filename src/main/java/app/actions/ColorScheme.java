@@ -17,24 +17,24 @@ public final class ColorScheme {
     public final long surface;
     public final long outline;
 
-    public ColorScheme(ThemeSettings themeSettings, boolean dark) {
-        k3.i_2.e(themeSettings, "b");
+    public ColorScheme(ThemeSettings palette, boolean dark) {
+        k3.i_2.e(palette, "b");
         this.dark = dark;
-        this.accent = colorOf(themeSettings.accent);
+        this.accent = colorOf(palette.accent);
         // These three colors are the same in light and dark mode.
         long main1 = c0.o_2.d(4285343961L);
         long main2 = c0.o_2.d(4290782931L);
         long main3 = c0.o_2.d(4294197086L);
-        this.background = colorOf(themeSettings.background);
-        this.surface = colorOf(themeSettings.surface);
-        this.surfaceVariant = colorOf(themeSettings.surfaceVariant);
-        this.outline = colorOf(themeSettings.outline);
-        this.text = colorOf(themeSettings.text);
-        this.mutedText = colorOf(themeSettings.mutedText);
-        this.danger = colorOf(themeSettings.danger);
-        colorOf(themeSettings.success);
-        colorOf(themeSettings.warning);
-        colorOf(themeSettings.info);
+        this.background = colorOf(palette.background);
+        this.surface = colorOf(palette.surface);
+        this.surfaceVariant = colorOf(palette.surfaceVariant);
+        this.outline = colorOf(palette.outline);
+        this.text = colorOf(palette.text);
+        this.mutedText = colorOf(palette.mutedText);
+        this.danger = colorOf(palette.danger);
+        colorOf(palette.success);
+        colorOf(palette.warning);
+        colorOf(palette.info);
         this.mainBrush = d2.f_2.j(X2.n_2.J((Object[]) new c0.t_2[]{new c0.t_2(main1), new c0.t_2(main2), new c0.t_2(main3)}));
         this.accentBrush = d2.f_2.j(X2.n_2.J((Object[]) new c0.t_2[]{new c0.t_2(c0.t_2.b(main1, 0.18f)), new c0.t_2(c0.t_2.b(main3, 0.1f))}));
     }

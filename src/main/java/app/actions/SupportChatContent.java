@@ -104,7 +104,7 @@ public final class SupportChatContent implements j3.f_2 {
             } else {
                 composer.p(false);
                 V.h_2 verticalAlignment = V.b_2.p;
-                r.e0_2 descent = r.d0_2.b(r.j_2.g(8), verticalAlignment, composer, 54);
+                r.e0_2 rowMeasurePolicy = r.d0_2.b(r.j_2.g(8), verticalAlignment, composer, 54);
                 int compositeKey = composer.P;
                 J.n0_2 localMap = composer.m();
                 V.q_2 materialize = V.a_2.d(composer, companion);
@@ -118,7 +118,7 @@ public final class SupportChatContent implements j3.f_2 {
                 } else {
                     composer.d0();
                 }
-                J.d_2.Q(composer, t0.j_2.f, descent);
+                J.d_2.Q(composer, t0.j_2.f, rowMeasurePolicy);
                 J.d_2.Q(composer, t0.j_2.e, localMap);
                 t0.h_2 setCompositeKeyHash = t0.j_2.g;
                 // The hash read from composer.P before the node started is written only when O is
@@ -251,7 +251,7 @@ public final class SupportChatContent implements j3.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(994527775);
-                        r.e0_2 descent2 = r.d0_2.b(r.j_2.g(10), V.b_2.o, composer, 6);
+                        r.e0_2 rowMeasurePolicy2 = r.d0_2.b(r.j_2.g(10), V.b_2.o, composer, 6);
                         int compositeKey4 = composer.P;
                         J.n0_2 localMap4 = composer.m();
                         V.q_2 materialize4 = V.a_2.d(composer, companion);
@@ -262,7 +262,7 @@ public final class SupportChatContent implements j3.f_2 {
                         } else {
                             composer.d0();
                         }
-                        J.d_2.Q(composer, t0.j_2.f, descent2);
+                        J.d_2.Q(composer, t0.j_2.f, rowMeasurePolicy2);
                         J.d_2.Q(composer, t0.j_2.e, localMap4);
                         t0.h_2 setCompositeKeyHash3 = t0.j_2.g;
                         if (composer.O || !k3.i_2.a(composer.G(), compositeKey4)) {
@@ -604,7 +604,7 @@ public final class SupportChatContent implements j3.f_2 {
             g1_2.b("\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0632 \u0644\u06cc\u0646\u06a9\u0650 \u0645\u0633\u062a\u0642\u06cc\u0645",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                     65534);
-            r.e0_2 descent = r.d0_2.b(startArrangement, verticalAlignment, composer, 48);
+            r.e0_2 rowMeasurePolicy = r.d0_2.b(startArrangement, verticalAlignment, composer, 48);
             int compositeKey6 = composer.P;
             J.n0_2 localMap6 = composer.m();
             V.q_2 materialize6 = V.a_2.d(composer, companion);
@@ -614,7 +614,7 @@ public final class SupportChatContent implements j3.f_2 {
             } else {
                 composer.d0();
             }
-            J.d_2.Q(composer, setMeasurePolicy, descent);
+            J.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             J.d_2.Q(composer, setCompositionLocalMap, localMap6);
             if (composer.O || !k3.i_2.a(composer.G(), compositeKey6)) {
                 B.j_2.r(compositeKey6, composer, compositeKey6, setCompositeKeyHash);
@@ -703,7 +703,7 @@ public final class SupportChatContent implements j3.f_2 {
                     B.j_2.r(compositeKey7, composer, compositeKey7, setCompositeKeyHash);
                 }
                 J.d_2.Q(composer, setModifier, materialize7);
-                r.e0_2 descent2 = r.d0_2.b(startArrangement, verticalAlignment, composer, 48);
+                r.e0_2 rowMeasurePolicy2 = r.d0_2.b(startArrangement, verticalAlignment, composer, 48);
                 int compositeKey8 = composer.P;
                 J.n0_2 localMap8 = composer.m();
                 V.q_2 materialize8 = V.a_2.d(composer, companion);
@@ -713,7 +713,7 @@ public final class SupportChatContent implements j3.f_2 {
                 } else {
                     composer.d0();
                 }
-                J.d_2.Q(composer, setMeasurePolicy, descent2);
+                J.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy2);
                 J.d_2.Q(composer, setCompositionLocalMap, localMap8);
                 if (composer.O || !k3.i_2.a(composer.G(), compositeKey8)) {
                     B.j_2.r(compositeKey8, composer, compositeKey8, setCompositeKeyHash);
