@@ -250,7 +250,7 @@ public final class StartupTask implements j3.a_2 {
                     try {
                         MediaSession session = new MediaSession(RahaApp.getContext(), "rahaplayer");
                         session.setCallback(new MediaSessionCallback());
-                        // 3 combines MediaSession's media-button and transport-control flags.
+                        // Combines MediaSession's media-button and transport-control flags.
                         session.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS | MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
                         PlaybackController.mediaSession = session;
                     } catch (Throwable th6) {
