@@ -101,10 +101,10 @@ public final class EqualizerScreenContent implements Function3 {
                 J.d_2.Q(composer, setModifier, modifier);
                 r.g0_2 rowScope = r.g0_2.a;
                 i0.e_2 icon = j2.a_2.w();
-                G.M_2.a(icon, null, null, colors.primary, composer, 48, 4);
+                G.M_2.a(icon, null, null, colors.accent, composer, 48, 4);
                 float spacing = 10;
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
-                C0.I_2 titleStyle = TextStyles.textStyle(16.0F, colors.onSurface, true);
+                C0.I_2 titleStyle = TextStyles.textStyle(16.0F, colors.text, true);
                 // The title sits between the icon and the switch and gets rowScope.a(companion,
                 // true) as its modifier.
                 G.g1_2.b("\u0627\u06a9\u0648\u0644\u0627\u06cc\u0632\u0631", rowScope.a(companion, true), 0L, 0L, null, null,
@@ -146,7 +146,7 @@ public final class EqualizerScreenContent implements Function3 {
                 // name when no preset id matches.
                 String concat = "\u067e\u06cc\u0634\u200c\u062a\u0646\u0638\u06cc\u0645\u200c\u0647\u0627 \u00b7 "
                         .concat(eqSettings.presetLabel());
-                long secondaryColor = colors.error;
+                long secondaryColor = colors.mutedText;
                 G.g1_2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.textStyle(13.0F, secondaryColor, true), composer, 0, 0, 65534);
                 // PresetContent mode 0 emits one entry per preset inside this block.

@@ -137,9 +137,9 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     }
                     J.d_2.Q(composer, setModifier, materializeModifier2);
                     ColorScheme colorScheme = (ColorScheme) this.state;
-                    G.g1_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, RahaTheme.textStyle(14.0f, colorScheme.onSurface, true), composer, 0, 3120, 55294);
+                    G.g1_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, RahaTheme.textStyle(14.0f, colorScheme.text, true), composer, 0, 3120, 55294);
                     String artistName = track.getArtistName();
-                    long secondaryColor = colorScheme.error;
+                    long secondaryColor = colorScheme.mutedText;
                     G.g1_2.b(artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, RahaTheme.textStyle(12.0f, 2, secondaryColor, false), composer, 0, 3072, 57342);
                     composer.p(true);
                     J.c0_2 mutableState = (J.c0_2) this.selection;
@@ -218,7 +218,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     float f = 12;
                     V.q_2 clipped2 = m3.a_2.r(fillMaxWidth2, x.e_2.b(f));
                     // A track already in the playlist gets a disabled row, so it cannot be
-                    // toggled. It still shows the check icon, tinted with the error color.
+                    // toggled. It still shows the check icon, tinted with the muted text color.
                     boolean enabled = !contains;
                     composer2.Q(-352024434);
                     // This uses | rather than || so both changed calls always run. Each call reads
@@ -274,9 +274,9 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                         B.j_2.r(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setCompositeKeyHash2);
                     }
                     J.d_2.Q(composer2, setModifier2, materializeModifier4);
-                    C0.I_2 textStyle = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer2).onSurface, true);
+                    C0.I_2 textStyle = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer2).text, true);
                     G.g1_2.b(track2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 3120, 55294);
-                    G.g1_2.b(track2.getArtistName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, RahaTheme.textStyle(12.0f, 2, RahaTheme.colors(composer2).error, false), composer2, 0, 3072, 57342);
+                    G.g1_2.b(track2.getArtistName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, RahaTheme.textStyle(12.0f, 2, RahaTheme.colors(composer2).mutedText, false), composer2, 0, 3072, 57342);
                     composer2.p(true);
                     i0.ImageVector icon;
                     // The unchecked icon is used only when the track is neither in the playlist
@@ -335,10 +335,10 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     // whichever was opened. Both paths must keep exactly one start and one end.
                     if (contains) {
                         composer2.Q(1114796093);
-                        tint = RahaTheme.colors(composer2).error;
+                        tint = RahaTheme.colors(composer2).mutedText;
                     } else {
                         composer2.Q(1114796511);
-                        tint = RahaTheme.colors(composer2).primary;
+                        tint = RahaTheme.colors(composer2).accent;
                     }
                     composer2.p(false);
                     G.M_2.a(icon, null, null, tint, composer2, 48, 4);
@@ -386,7 +386,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     J.d_2.Q(composer3, t0.j_2.d, materializeModifier5);
                     ScreensKt.TrackArtwork(track3, new O0.e_2(44), 0.0f, null, composer3, 48, 12);
                     r.c_2.b(composer3, androidx.compose.foundation.layout.c_2.o(modifier, 10));
-                    C0.I_2 textStyle2 = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer3).onSurface, true);
+                    C0.I_2 textStyle2 = RahaTheme.textStyle(14.5f, RahaTheme.colors(composer3).text, true);
                     // The title carries the weight, so it fills the space between the artwork and
                     // the buttons.
                     G.g1_2.b(track3.title, weightScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55292);
@@ -536,13 +536,13 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                         B.j_2.r(currentCompositeKeyHash8, composer4, currentCompositeKeyHash8, setCompositeKeyHash4);
                     }
                     J.d_2.Q(composer4, setModifier3, materializeModifier8);
-                    C0.I_2 textStyle3 = RahaTheme.textStyle(15.0f, colorScheme2.onSurface, true);
+                    C0.I_2 textStyle3 = RahaTheme.textStyle(15.0f, colorScheme2.text, true);
                     G.g1_2.b(filterType.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 65534);
                     LibraryRepository libraryRepository = LibraryRepository.instance;
                     // The count comes from LibraryRepository.filterTracks on every composition of
                     // this row. It is formatted through NumberFormatter before the fixed suffix is
                     // joined on.
-                    G.g1_2.b(B.j_2.h(NumberFormatter.format(LibraryRepository.filterTracks(filterType).size()), " \u0622\u0647\u0646\u06af"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, colorScheme2.error, false), composer4, 0, 0, 65534);
+                    G.g1_2.b(B.j_2.h(NumberFormatter.format(LibraryRepository.filterTracks(filterType).size()), " \u0622\u0647\u0646\u06af"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(12.5f, 2, colorScheme2.mutedText, false), composer4, 0, 0, 65534);
                     // These close the column, then the row, then the item group, in the reverse of
                     // the order they were opened.
                     composer4.p(true);

@@ -92,7 +92,7 @@ public final class LibraryScreens implements j3.f_2 {
         r.f0_2 rowScope = (r.f0_2) receiver;
         J.p composer = (J.p) rawComposer;
         int changed = changedArg.intValue();
-        k3.i_2.e(rowScope, "receiver");
+        k3.i_2.e(rowScope, "$this$NavigationBar");
         // Bits 1 and 2 are filled in only when the caller left them both clear. For example,
         // changed = 0 becomes 4 when f(rowScope) is true and 2 otherwise.
         if ((6 & changed) == 0) {
@@ -230,9 +230,9 @@ public final class LibraryScreens implements j3.f_2 {
                 composer.p(false);
                 R.a_2 iconContent = R.f_2.b(225645270, new ContentLambda(0, icon), composer);
                 R.a_2 labelContent = R.f_2.b(-895897319, new TextLambda(label, index), composer);
-                long selectedIconColor = AppTheme.colors(composer).primary;
-                long selectedTextColor = AppTheme.colors(composer).primary;
-                long indicatorColor = AppTheme.colors(composer).surface;
+                long selectedIconColor = AppTheme.colors(composer).accent;
+                long selectedTextColor = AppTheme.colors(composer).accent;
+                long indicatorColor = AppTheme.colors(composer).outline;
                 // unspecified is applied only to the four unselected and disabled colours below,
                 // while the three selected-state colours come from the theme.
                 long unspecified = c0.t_2.h;
@@ -301,12 +301,12 @@ public final class LibraryScreens implements j3.f_2 {
      */
     public static final W2.o_2 createButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         // The body is skipped only when bits 0 and 4 of changedArg read exactly 16 and x() is true.
         // For example, 16 depends on x(), while 17 or 0 always renders.
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("ساختن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).primary, true), composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).accent, true), composer, 6, 0, 65534);
         } else {
             composer.L();
         }
@@ -314,14 +314,14 @@ public final class LibraryScreens implements j3.f_2 {
     }
 
     /**
-     * This label uses the theme's error colour, whereas the create and save labels use primary.
+     * This label uses the theme's muted text colour, whereas the create and save labels use the accent.
      */
     public static final W2.o_2 deleteButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).error, true), composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).mutedText, true), composer, 6, 0, 65534);
         } else {
             composer.L();
         }
@@ -334,7 +334,7 @@ public final class LibraryScreens implements j3.f_2 {
      */
     public static final W2.o_2 cancelButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
@@ -346,7 +346,7 @@ public final class LibraryScreens implements j3.f_2 {
 
     public static final W2.o_2 closeButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("بستن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
@@ -361,10 +361,10 @@ public final class LibraryScreens implements j3.f_2 {
      */
     public static final W2.o_2 saveButtonLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(15.0f, AppTheme.colors(composer).primary, true), composer, 6, 0, 65534);
+                    AppTheme.textStyle(15.0f, AppTheme.colors(composer).accent, true), composer, 6, 0, 65534);
         } else {
             composer.L();
         }
@@ -376,7 +376,7 @@ public final class LibraryScreens implements j3.f_2 {
      */
     public static final W2.o_2 emptyStateItem(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) receiver, "receiver");
+        k3.i_2.e((s.d_2) receiver, "$this$item");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             // The icon is built only while v2.b_2.e is null, then stored there for later calls.
             i0.e_2 searchOffIcon = v2.b_2.e;
@@ -438,10 +438,10 @@ public final class LibraryScreens implements j3.f_2 {
 
     public static final W2.o_2 deleteRowLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).error, true), composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).mutedText, true), composer, 6, 0, 65534);
         } else {
             composer.L();
         }
@@ -450,7 +450,7 @@ public final class LibraryScreens implements j3.f_2 {
 
     public static final W2.o_2 cancelRowLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
@@ -461,15 +461,15 @@ public final class LibraryScreens implements j3.f_2 {
     }
 
     /**
-     * The label shares its wording and error colour with the single delete labels but adds a
+     * The label shares its wording and muted text colour with the single delete labels but adds a
      * second word.
      */
     public static final W2.o_2 deleteAllLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("حذف\u0650 همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).error, true), composer, 6, 0, 65534);
+                    AppTheme.textStyle(14.0f, AppTheme.colors(composer).mutedText, true), composer, 6, 0, 65534);
         } else {
             composer.L();
         }
@@ -478,7 +478,7 @@ public final class LibraryScreens implements j3.f_2 {
 
     public static final W2.o_2 cancelDialogLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
@@ -489,13 +489,13 @@ public final class LibraryScreens implements j3.f_2 {
     }
 
     /**
-     * Section header for a list item, drawn in the secondary colour at 13.0f.
+     * Section header for a list item, drawn in the surface colour at 13.0f.
      */
     public static final W2.o_2 artistsItem(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) receiver, "receiver");
+        k3.i_2.e((s.d_2) receiver, "$this$item");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
-            C0.I_2 headerStyle = AppTheme.textStyle(13.0f, AppTheme.colors(composer).secondary, true);
+            C0.I_2 headerStyle = AppTheme.textStyle(13.0f, AppTheme.colors(composer).surface, true);
             // 65532 differs from 65534 only in bit 1, the slot of the second argument, which is
             // given here instead of null. 54 is the 6 that the plain labels pass plus 48.
             G.g1_2.b("هنرمندان", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532);
@@ -507,9 +507,9 @@ public final class LibraryScreens implements j3.f_2 {
 
     public static final W2.o_2 songsItem(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) receiver, "receiver");
+        k3.i_2.e((s.d_2) receiver, "$this$item");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
-            C0.I_2 headerStyle = AppTheme.textStyle(13.0f, AppTheme.colors(composer).secondary, true);
+            C0.I_2 headerStyle = AppTheme.textStyle(13.0f, AppTheme.colors(composer).surface, true);
             G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65532);
         } else {
             composer.L();
@@ -518,14 +518,14 @@ public final class LibraryScreens implements j3.f_2 {
     }
 
     /**
-     * Summary labels are drawn in the tertiary colour at 14.0f, unlike the 13.0f secondary headers
+     * Summary labels are drawn in the accent colour at 14.0f, unlike the 13.0f surface-coloured headers
      * above.
      */
     public static final W2.o_2 albumsItem(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) receiver, "receiver");
+        k3.i_2.e((s.d_2) receiver, "$this$item");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
-            C0.I_2 labelStyle = AppTheme.textStyle(14.0f, AppTheme.colors(composer).primary, true);
+            C0.I_2 labelStyle = AppTheme.textStyle(14.0f, AppTheme.colors(composer).accent, true);
             G.g1_2.b("آلبوم\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
         } else {
             composer.L();
@@ -535,9 +535,9 @@ public final class LibraryScreens implements j3.f_2 {
 
     public static final W2.o_2 songsRow(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) receiver, "receiver");
+        k3.i_2.e((s.d_2) receiver, "$this$item");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
-            C0.I_2 labelStyle = AppTheme.textStyle(14.0f, AppTheme.colors(composer).primary, true);
+            C0.I_2 labelStyle = AppTheme.textStyle(14.0f, AppTheme.colors(composer).accent, true);
             G.g1_2.b("آهنگ\u200cها", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
         } else {
             composer.L();
@@ -563,7 +563,7 @@ public final class LibraryScreens implements j3.f_2 {
      */
     public static final W2.o_2 playlistsItem(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((s.d_2) receiver, "receiver");
+        k3.i_2.e((s.d_2) receiver, "$this$item");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(V.n_2.a, 8));
             EmptyStateView.showText("playlists", null, composer, 6);
@@ -578,7 +578,7 @@ public final class LibraryScreens implements j3.f_2 {
      */
     public static final W2.o_2 fallbackCancelLabel(Object receiver, Object rawComposer, Number changedArg) {
         J.p composer = (J.p) rawComposer;
-        k3.i_2.e((r.f0_2) receiver, "receiver");
+        k3.i_2.e((r.f0_2) receiver, "$this$TextButton");
         if (((changedArg.intValue() & 17) != 16) || !composer.x()) {
             G.g1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
