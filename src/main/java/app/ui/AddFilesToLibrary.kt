@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AddFilesToLibrary(context: Context, files: List<Any>) {
-    val added = LibraryRepository.instance.importFiles(context, files.map { it.toString() }).first
+    val added = LibraryRepository.importFiles(context, files.map { it.toString() }).first
     showAdded(added)
 }
 

@@ -23,8 +23,6 @@ object AudioDownloader {
     @JvmField val downloads = mutableStateListOf<PlayerState>()
 
     suspend fun downloadAudio(ctx: Context, download: PlayerState) {
-        val repo = LibraryRepository.instance
-
         val req = Request.Builder()
             .url(download.url)
             .header(
@@ -155,7 +153,7 @@ object AudioDownloader {
             dest = File(dest.parentFile, download.title.take(6) + "-" + dest.name)
         }
         downloaded.renameTo(dest)
-        val count = repo.importFile(ctx, dest).first
+        val count = LibraryRepository.importFile(ctx, dest).first
         withContext(Dispatchers.Main, LoadStatusSuspend(count, download, null) as suspend CoroutineScope.() -> Any)
     }
 

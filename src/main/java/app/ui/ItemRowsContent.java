@@ -538,7 +538,6 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     J.d_2.Q(composer4, setModifier3, materializeModifier8);
                     C0.I_2 textStyle3 = RahaTheme.textStyle(15.0f, colorScheme2.text, true);
                     G.g1_2.b(filterType.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 65534);
-                    LibraryRepository libraryRepository = LibraryRepository.instance;
                     // The count comes from LibraryRepository.filterTracks on every composition of
                     // this row. It is formatted through NumberFormatter before the fixed suffix is
                     // joined on.
@@ -554,7 +553,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
     }
 
     /**
-     * kind 0 expects items as Pair entries of an Integer and a Track, AppColors as state and a
+     * kind 0 expects items as Pair entries of an Integer and a Track, the ColorScheme as state and a
      * Boolean MutableState as selection. kind 1 expects Tracks, a Playlist state and a
      * SnapshotList selection. kind 2 expects Tracks, a String state and an ArrayList selection.
      * Any other kind draws filter rows. Kinds 0 and 2 cast items to ArrayList, so another List
