@@ -6,7 +6,7 @@ package app.ui;
  * block.
  */
 public abstract class ComposableSingletons {
-    public static final R.a_2 artistLambda;
+    public static final R.a_2 removeContent;
     public static final R.a_2 cancelDialogLabel;
     public static final R.a_2 cancelRowLabel;
     public static final R.a_2 confirmAllLambda;
@@ -18,7 +18,7 @@ public abstract class ComposableSingletons {
     public static final R.a_2 floatOptionsLambda;
     public static final R.a_2 footerLambda;
     public static final R.a_2 headerLambda;
-    public static final R.a_2 importLambda;
+    public static final R.a_2 moveUpContent;
     public static final R.a_2 itemCountLambda;
     public static final R.a_2 playlistsItem;
     public static final R.a_2 selectLambda;
@@ -32,7 +32,7 @@ public abstract class ComposableSingletons {
     public static final R.a_2 shareLambda = new R.a_2(-1783269674, ListComposables.ShareLambda, false);
     public static final R.a_2 aboutLambda = new R.a_2(-438923249, ListComposables.AboutLambda, false);
     public static final R.a_2 emptyStateItem = new R.a_2(-1804774476, LibraryScreens.EmptyStateItem, false);
-    public static final R.a_2 exportLambda = new R.a_2(1433539965, ListComposables.ExportLambda, false);
+    public static final R.a_2 moveDownContent = new R.a_2(1433539965, ListComposables.ExportLambda, false);
     public static final R.a_2 albumLambda = new R.a_2(330663926, ListComposables.AlbumLambda, false);
     public static final R.a_2 albumsItem = new R.a_2(-73202493, LibraryScreens.AlbumsItem, false);
     public static final R.a_2 artistsItem = new R.a_2(86975005, LibraryScreens.ArtistsItem, false);
@@ -42,7 +42,7 @@ public abstract class ComposableSingletons {
     static {
         emptyContent = new R.a_2(-918966844, LibraryScreens.EmptyContent, false);
         playlistsItem = new R.a_2(-626030345, LibraryScreens.PlaylistsItem, false);
-        importLambda = new R.a_2(1076603206, ListComposables.ImportLambda, false);
+        moveUpContent = new R.a_2(1076603206, ListComposables.ImportLambda, false);
         deleteRowLabel = new R.a_2(-393510034, LibraryScreens.DeleteRowLabel, false);
         cancelRowLabel = new R.a_2(-275068560, LibraryScreens.CancelRowLabel, false);
         fallbackCancelLabel = new R.a_2(1807716455, LibraryScreens.FallbackCancelLabel, false);
@@ -51,7 +51,7 @@ public abstract class ComposableSingletons {
         favoriteLambda = new R.a_2(2145460404, ListComposables.FavoriteLambda, false);
         footerLambda = new R.a_2(132215727, ListComposables.FooterLambda, false);
         selectLambda = new R.a_2(1138722522, ListComposables.SelectLambda, false);
-        artistLambda = new R.a_2(1039136126, ListComposables.ArtistLambda, false);
+        removeContent = new R.a_2(1039136126, ListComposables.ArtistLambda, false);
         itemCountLambda = new R.a_2(1530946840, ListComposables.ItemCountLambda, false);
         headerLambda = new R.a_2(1574574682, ListComposables.HeaderLambda, false);
         floatOptionsLambda = new R.a_2(-536344925, ListComposables.FloatOptionsLambda, false);

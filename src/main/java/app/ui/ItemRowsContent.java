@@ -413,7 +413,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     composer3.p(false);
                     // The button is enabled for every index above 0, so on the first row it is
                     // off.
-                    G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue4, null, position3 > 0, null, null, ComposableSingletons.importLambda, composer3, 196608, 26);
+                    G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue4, null, position3 > 0, null, null, ComposableSingletons.moveUpContent, composer3, 196608, 26);
                     composer3.Q(-1227627015);
                     boolean inputsChanged2 = (i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32) | composer3.h(tracks) | composer3.f(playlistId);
                     Object rememberedValue5 = composer3.G();
@@ -425,7 +425,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     // The button is enabled only below the last index of tracks. With 3
                     // entries, indices 0 and 1 enable it and index 2 does not. If tracks is
                     // empty, size() - 1 is -1 and the button is never enabled.
-                    G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue5, null, position3 < tracks.size() - 1, null, null, ComposableSingletons.exportLambda, composer3, 196608, 26);
+                    G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue5, null, position3 < tracks.size() - 1, null, null, ComposableSingletons.moveDownContent, composer3, 196608, 26);
                     composer3.Q(-1227617967);
                     boolean changedSources = composer3.f(playlistId) | composer3.h(tracks);
                     boolean inputsChanged3 = (i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32) | changedSources;
@@ -435,7 +435,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                         composer3.a0(rememberedValue6);
                     }
                     composer3.p(false);
-                    G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, ComposableSingletons.artistLambda, composer3, 196608, 30);
+                    G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, ComposableSingletons.removeContent, composer3, 196608, 30);
                     composer3.p(true);
                     composer3.p(false);
                 }
