@@ -1,14 +1,10 @@
 package app.ui;
 
-import J.p;
-import W2.o_2;
-import j3.e_2;
-
 /**
  * Draws one tip row (StatCard) from fixed captured values, so repeated calls to f always show the same icon,
  * color and texts.
  */
-public final class IconLabelContent implements e_2 {
+public final class IconLabelContent implements j3.e_2 {
    public final int changedFlags;
    public final i0.e_2 icon;
    public final long color;
@@ -25,12 +21,12 @@ public final class IconLabelContent implements e_2 {
 
    @Override
    public final Object f(Object composerObj, Object forceObj) {
-      p composer = (p)composerObj;
+      J.p composer = (J.p) composerObj;
       // Bit 0 is ORed into the stored flags before J.d_2.T, so a stored 6 becomes 7. StatCard's
       // flags come only from changedFlags, never from forceObj.
       int changed = J.d_2.T(this.changedFlags | 1);
       ScreensKt.tipRow(this.icon, this.color, this.title, this.description, composer, changed);
-     return o_2.a;
+     return W2.o_2.a;
    }
 
 }

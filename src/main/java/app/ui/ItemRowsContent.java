@@ -395,9 +395,9 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     // bits already say. With bits 16 (unchanged), 16 ^ 48 = 32, which is not above
                     // 32, and 16 & 48 is not 32, so the result is false. With bits 32 (changed),
                     // 32 ^ 48 = 16, but 32 & 48 == 32, so the result is true. Only when bit 64 is
-                    // set does i3 exceed 32 and the composer get asked.
-                    int i3 = (flags3 & 112) ^ 48;
-                    boolean changedIndex2 = i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32;
+                    // set does indexBits exceed 32 and the composer get asked.
+                    int indexBits = (flags3 & 112) ^ 48;
+                    boolean changedIndex2 = indexBits > 32 && composer3.d(position3) || (flags3 & 48) == 32;
                     String playlistId = (String) this.state;
                     // The three NeighbourAction constructors differ only in argument order, so
                     // that order decides which action each button gets. Swapping the arguments
@@ -415,7 +415,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     // off.
                     G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue4, null, position3 > 0, null, null, ComposableSingletons.moveUpContent, composer3, 196608, 26);
                     composer3.Q(-1227627015);
-                    boolean inputsChanged2 = (i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32) | composer3.h(tracks) | composer3.f(playlistId);
+                    boolean inputsChanged2 = (indexBits > 32 && composer3.d(position3) || (flags3 & 48) == 32) | composer3.h(tracks) | composer3.f(playlistId);
                     Object rememberedValue5 = composer3.G();
                     if (inputsChanged2 || rememberedValue5 == J.l_2.a) {
                         rememberedValue5 = new NeighbourAction(position3, tracks, playlistId);
@@ -428,7 +428,7 @@ public final class ItemRowsContent extends k3.j_2 implements j3.g_2 {
                     G.w0_2.c((kotlin.jvm.functions.Function0) rememberedValue5, null, position3 < tracks.size() - 1, null, null, ComposableSingletons.moveDownContent, composer3, 196608, 26);
                     composer3.Q(-1227617967);
                     boolean changedSources = composer3.f(playlistId) | composer3.h(tracks);
-                    boolean inputsChanged3 = (i3 > 32 && composer3.d(position3) || (flags3 & 48) == 32) | changedSources;
+                    boolean inputsChanged3 = (indexBits > 32 && composer3.d(position3) || (flags3 & 48) == 32) | changedSources;
                     Object rememberedValue6 = composer3.G();
                     if (inputsChanged3 || rememberedValue6 == J.l_2.a) {
                         rememberedValue6 = new NeighbourAction(playlistId, tracks, position3);
