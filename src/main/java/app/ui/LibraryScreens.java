@@ -13,10 +13,6 @@ public final class LibraryScreens implements j3.f_2 {
     public static final LibraryScreens DeleteButtonLabel = new LibraryScreens(2);
     public static final LibraryScreens CancelButtonLabel = new LibraryScreens(3);
     public static final LibraryScreens CloseButtonLabel = new LibraryScreens(4);
-    /**
-     * FallbackCancelLabel uses index 17, which has no case of its own and so reaches the default
-     * branch.
-     */
     public static final LibraryScreens SaveButtonLabel = new LibraryScreens(5);
     public static final LibraryScreens EmptyStateItem = new LibraryScreens(6);
     public static final LibraryScreens DeleteRowLabel = new LibraryScreens(7);
@@ -29,6 +25,10 @@ public final class LibraryScreens implements j3.f_2 {
     public static final LibraryScreens AlbumsItem = new LibraryScreens(14);
     public static final LibraryScreens SongsRow = new LibraryScreens(15);
     public static final LibraryScreens PlaylistsItem = new LibraryScreens(16);
+    /**
+     * FallbackCancelLabel uses index 17, which has no case of its own and so reaches the default
+     * branch.
+     */
     public static final LibraryScreens FallbackCancelLabel = new LibraryScreens(17);
     /**
      * Any int is accepted. Indexes 0 to 16 have their own bodies, and every other value, negatives
