@@ -7,11 +7,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.actions.ColorScheme;
-import app.actions.FeedbackContentLambda;
+import app.actions.EditingLabel;
 import app.actions.Dates;
 import app.actions.NumberFormatter;
 import app.actions.MultiActionRunnable;
-import app.actions.PlayerFlags;
+import app.actions.UiLanguage;
 import app.actions.ClickAction;
 import app.actions.TextStyles;
 import util.JsonFields;
@@ -95,7 +95,7 @@ public final class RequestPageContent implements j3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        R.a_2 editLabel = R.f_2.b(1456889042, new FeedbackContentLambda(2, state), composer);
+                        R.a_2 editLabel = R.f_2.b(1456889042, new EditingLabel(2, state), composer);
                         // Each callback sits in its own replace group with a fixed key; keys must
                         // stay distinct and unchanged so remembered values match up across passes.
                         composer.Q(875392107);
@@ -224,22 +224,22 @@ public final class RequestPageContent implements j3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        // The English text is used only when PlayerFlags.isFlagSet() is true;
+                        // The English text is used only when UiLanguage.isEnglish() is true;
                         // payload becomes the header's click action.
-                        EmptyStateView.pageHeader(PlayerFlags.isFlagSet() ? "New request"
+                        EmptyStateView.pageHeader(UiLanguage.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                                 X2.z_2.icon(null, "Filled.Add"), false, null, (j3.a_2) payload, composer, 0, 12);
-                        String intro = PlayerFlags.isFlagSet()
+                        String intro = UiLanguage.isEnglish()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                         ColorScheme colors = (ColorScheme) extra;
                         G.g1_2.b(intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.textStyle(12.5F, 2, colors.error, false), composer, 0, 0, 65534);
+                                TextStyles.textStyle(12.5F, 2, colors.mutedText, false), composer, 0, 0, 65534);
                         // state holds an optional message string; null means there is none to
                         // show.
                         String message = (String) state.getValue();
                         composer.Q(-918826672);
-                        long outline = colors.outline;
+                        long outline = colors.danger;
                         if (message != null) {
                             G.g1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyles.textStyle(13.0F, 2, outline, false), composer, 0, 0, 65534);
@@ -258,7 +258,7 @@ public final class RequestPageContent implements j3.f_2 {
                         // spinner or the message.
                         if (requests != null && requests.isEmpty()) {
                             EmptyStateView.emptyState(X2.z_2.icon(null, "Filled.Inbox"),
-                                    PlayerFlags.isFlagSet() ? "No requests yet."
+                                    UiLanguage.isEnglish() ? "No requests yet."
                                     : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                     composer, 0);
                         }
@@ -371,7 +371,7 @@ public final class RequestPageContent implements j3.f_2 {
                                 }
                                 J.d_2.Q(composer, setModifier, columnModifier);
                                 G.g1_2.b(JsonFields.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                        0, false, 2, 0, null, TextStyles.textStyle(14.0F, colors.onSurface, true), composer, 0, 3072, 57342);
+                                        0, false, 2, 0, null, TextStyles.textStyle(14.0F, colors.text, true), composer, 0, 3072, 57342);
                                 r.e0_2 infoPolicy = r.d0_2.b(r.j_2.g(6), centerVertically, composer, 54);
                                 int infoKeyHash = composer.P;
                                 J.n0_2 infoLocals = composer.m();
@@ -394,7 +394,7 @@ public final class RequestPageContent implements j3.f_2 {
                                 // optLong yields 0 when "no" is absent. For example, no = 42 gives
                                 // "#" followed by NumberFormatter.format(42).
                                 String number = "#" + NumberFormatter.format(request.optLong("no"));
-                                long errorColor = colors.error;
+                                long errorColor = colors.mutedText;
                                 G.g1_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         TextStyles.textStyle(11.0F, 2, errorColor, false), composer, 0, 0, 65534);
                                 // A weighted spacer pushes the time to the row's end.

@@ -8,7 +8,7 @@ import app.actions.RahaApp;
 import app.actions.ClickHandler;
 import app.actions.ConfirmDeleteAction;
 import app.actions.MultiActionRunnable;
-import app.actions.PlayerFlags;
+import app.actions.UiLanguage;
 import app.actions.AppearanceState;
 import app.actions.TextStyles;
 import app.actions.ToggleAction;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     }
                     J.d_2.Q(composer, t0.j_2.d, modifierHolder);
                     ColorScheme colorScheme = (ColorScheme) source;
-                    C0.I_2 style = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    C0.I_2 style = TextStyles.textStyle(14.5f, colorScheme.text, true);
                     G.g1_2.b("پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     i0.e_2 icon = X2.z_2.icon(null, "Filled.Equalizer");
                     // The preset name appears only while the equalizer is enabled; otherwise the
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     j3.a_2 onClickFunction = (j3.a_2) next;
                     composer.p(false);
                     ScreensKt.SettingsItem(icon, "اکولایزر", subtitle, onClickFunction, composer, 48);
-                    long dimmed = colorScheme.error;
+                    long dimmed = colorScheme.mutedText;
                     C0.I_2 speedStyle = TextStyles.textStyle(13.0f, 2, dimmed, false);
                     G.g1_2.b("سرعتِ پخش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speedStyle, composer, 6, 0, 65534);
                     x1.x_2.l(0.0f, ComposableSingletons.favoriteLambda, composer, 48);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                         B.j_2.r(hash3, composer, hash3, keyHash);
                     }
                     J.d_2.Q(composer, t0.j_2.d, inner);
-                    C0.I_2 contentStyle = TextStyles.textStyle(14.0f, 2, colorScheme.onSurface, false);
+                    C0.I_2 contentStyle = TextStyles.textStyle(14.0f, 2, colorScheme.text, false);
                     G.g1_2.b("ادامه از همان‌جا (فایل‌های بلند)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 6, 0, 65534);
                     C0.I_2 hintStyle = TextStyles.textStyle(11.5f, 2, dimmed, false);
                     G.g1_2.b("پادکست و کتابِ صوتیِ بالای ۱۰ دقیقه از همان جایی ادامه پیدا می‌کند که رها کرده بودی.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                         B.j_2.r(hash4, composer, hash4, keyHash);
                     }
                     J.d_2.Q(composer, t0.j_2.d, modifierHolder3);
-                    C0.I_2 libraryStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    C0.I_2 libraryStyle = TextStyles.textStyle(14.5f, colorScheme.text, true);
                     G.g1_2.b("کتابخانه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, libraryStyle, composer, 6, 0, 65534);
                     // Reads the live track list. An empty list gives counts of 0 and a total of 0,
                     // and it hides the delete button below.
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     }
                     t0.h_2 modifierSetter = t0.j_2.d;
                     J.d_2.Q(composer, modifierSetter, modifierHolder4);
-                    C0.I_2 titleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    C0.I_2 titleStyle = TextStyles.textStyle(14.5f, colorScheme.text, true);
                     G.g1_2.b("ظاهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                     r.e0_2 chipRowMeasure = r.d0_2.b(r.j_2.g(8), V.b_2.o, composer, 6);
                     int hash6 = composer.P;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                         B.j_2.r(hash7, composer, hash7, keyHash3);
                     }
                     J.d_2.Q(composer, t0.j_2.d, modifierHolder6);
-                    C0.I_2 supportTitleStyle = TextStyles.textStyle(14.5f, colorScheme.onSurface, true);
+                    C0.I_2 supportTitleStyle = TextStyles.textStyle(14.5f, colorScheme.text, true);
                     G.g1_2.b("پشتیبانی و اعلان‌ها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportTitleStyle, composer, 6, 0, 65534);
                     i0.e_2 supportIcon = X2.z_2.icon(null, "Filled.SupportAgent");
                     composer.Q(-1394552739);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     String version = RahaApp.appVersion;
                     // Digits are converted only when the player flag is clear. Otherwise the
                     // version keeps its ASCII digits.
-                    if (!PlayerFlags.isFlagSet()) {
+                    if (!UiLanguage.isEnglish()) {
                         // Show the version with Persian digits
                         StringBuilder normalized = new StringBuilder();
                         for (int i = 0; i < version.length(); i++) {
