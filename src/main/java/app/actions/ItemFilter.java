@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.ui.PlayerState;
+import app.ui.DownloadState;
 
 /** Kind 2: a download that has finished, well or not. */
 public final class ItemFilter implements j3.c_2 {
@@ -12,6 +12,6 @@ public final class ItemFilter implements j3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        return ((PlayerState) obj).getSelf() != 0;
+        return ((DownloadState) obj).getPhase() != 0;
     }
 }

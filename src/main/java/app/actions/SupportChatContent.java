@@ -7,7 +7,7 @@ import J.S0_2;
 import app.ui.ShareOrCopyAction;
 import app.ui.ScreensKt;
 import app.ui.AudioDownloader;
-import app.ui.PlayerState;
+import app.ui.DownloadState;
 import app.components.EmptyStateView;
 import app.ui.LibraryState;
 
@@ -742,7 +742,7 @@ public final class SupportChatContent implements j3.f_2 {
                             if (!stateIterator.hasNext()) {
                                 break clearFinished;
                             }
-                        } while (((PlayerState) stateIterator.next()).getSelf() == 0);
+                        } while (((DownloadState) stateIterator.next()).getPhase() == 0);
                         composer.Q(-1922733348);
                         Object rememberedValue7 = composer.G();
                         if (rememberedValue7 == empty) {
@@ -766,7 +766,7 @@ public final class SupportChatContent implements j3.f_2 {
                     if (!stateIterator2.hasNext()) {
                         break;
                     }
-                    ScreensKt.downloadRow((PlayerState) stateIterator2.next(), composer, 0);
+                    ScreensKt.downloadRow((DownloadState) stateIterator2.next(), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -20,9 +20,9 @@ import java.io.FileOutputStream
 object AudioDownloader {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    @JvmField val fetcher = mutableStateListOf<PlayerState>()
+    @JvmField val fetcher = mutableStateListOf<DownloadState>()
 
-    suspend fun downloadAudio(ctx: Context, st: PlayerState) {
+    suspend fun downloadAudio(ctx: Context, st: DownloadState) {
         val repo = LibraryRepository.instance
 
         val req = Request.Builder()
@@ -95,7 +95,7 @@ object AudioDownloader {
                 withContext(Dispatchers.Main) {
                     st.title = finalName
                     // contentLength() is -1 when the server sends no length.
-                    st.dur = body.contentLength()
+                    st.total = body.contentLength()
                 }
 
                 // فایل موقت در پوشهٔ incoming
@@ -113,7 +113,7 @@ object AudioDownloader {
                         while (true) {
                             // The cancel flag is checked before every read, so a cancel drops
                             // the partial file and returns without importing.
-                            if (st.viaCt) { // اگر لغو شد فایل ناقص را پاک کن
+                            if (st.cancelled) { // اگر لغو شد فایل ناقص را پاک کن
                                 file.delete()
                                 return
                             }
@@ -122,8 +122,8 @@ object AudioDownloader {
                                 // On EOF pos and dur both equal total, so progress ends full even
                                 // when the length was unknown.
                                 withContext(Dispatchers.Main) {
-                                    st.pos = total
-                                    st.dur = total
+                                    st.received = total
+                                    st.total = total
                                 }
                                 break
                             }
@@ -133,7 +133,7 @@ object AudioDownloader {
                             // limits main-thread switches.
                             if (total - shown > 256 * 1024) {
                                 shown = total
-                                withContext(Dispatchers.Main) { st.pos = shown }
+                                withContext(Dispatchers.Main) { st.received = shown }
                             }
                         }
                     }
@@ -159,7 +159,7 @@ object AudioDownloader {
         withContext(Dispatchers.Main, LoadStatusSuspend(count, st, null) as suspend CoroutineScope.() -> Any)
     }
 
-    suspend fun showMsg(st: PlayerState, msg: String) {
+    suspend fun showMsg(st: DownloadState, msg: String) {
         withContext(Dispatchers.Main) {
             st.setPhase(2)
             st.setMessage(msg)

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisposeHandler implements Function0 {
     public final int mode;
-    public final PlayerState session;
+    public final DownloadState session;
 
-    public DisposeHandler(PlayerState playbackSession, int mode) {
+    public DisposeHandler(DownloadState playbackSession, int mode) {
         this.mode = mode;
         this.session = playbackSession;
     }
@@ -21,9 +21,9 @@ public final class DisposeHandler implements Function0 {
     public final Object invoke() {
         switch (mode) {
         case 0: {
-            PlayerState player = session;
+            DownloadState player = session;
             Intrinsics.checkNotNullParameter(player, "d");
-            player.viaCt = true;
+            player.cancelled = true;
             AudioDownloader.fetcher.remove(player);
             return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState viewModel;
+    public final DownloadState viewModel;
     public final k3.s_2 position;
 
-    public InitPositionSuspend(PlayerState playerState, k3.s_2 position, a3.d_2 completion) {
+    public InitPositionSuspend(DownloadState playerState, k3.s_2 position, a3.d_2 completion) {
         super(2, completion);
         this.viewModel = playerState;
         this.position = position;
@@ -31,8 +31,8 @@ public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
 
         // Elapsed always takes position.f, whatever duration holds.
         long pos = position.f;
-        viewModel.progress$delegate.i(pos);
-        J.h0_2 duration = viewModel.entryCount$delegate;
+        viewModel.receivedState.i(pos);
+        J.h0_2 duration = viewModel.totalState;
         long e = duration.h();
         // Duration is filled from position only while it is still 0. A nonzero duration is never
         // overwritten here.

@@ -3,13 +3,13 @@ package app.ui;
 import app.actions.Notifier;
 
 public final class LoadStatusSuspend extends c3.i_2 implements j3.e_2 {
-    public final int status;
-    public final PlayerState viewModel;
+    public final int imported;
+    public final DownloadState download;
 
-    public LoadStatusSuspend(int status, PlayerState view, a3.d_2 completion) {
+    public LoadStatusSuspend(int imported, DownloadState download, a3.d_2 completion) {
         super(2, completion);
-        this.status = status;
-        this.viewModel = view;
+        this.imported = imported;
+        this.download = download;
     }
 
     @Override
@@ -21,26 +21,20 @@ public final class LoadStatusSuspend extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        int st = status;
-        PlayerState view = viewModel;
-        return new LoadStatusSuspend(st, view, completion);
+        return new LoadStatusSuspend(this.imported, this.download, completion);
     }
 
     @Override
     public final Object l(Object result) {
         l0.c_2.L(result);
-        int st = status;
-        PlayerState view = viewModel;
-        // Any positive status counts as success: trackIndex becomes 1 and a notice is shown. Zero
-        // or negative sets 2 and writes the message into statusText instead.
-        if (st > 0) {
-            Integer downloadStatus = 1;
-            view.phase$delegate.setValue(downloadStatus);
+        // Any positive count of imported tracks counts as success: the phase becomes 1 and a
+        // notice is shown. Zero or negative sets phase 2 and writes the message instead.
+        if (this.imported > 0) {
+            this.download.phaseState.setValue(1);
             Notifier.show("دانلود شد و به کتابخانه اضافه شد");
         } else {
-            Integer notFoundStatus = 2;
-            view.phase$delegate.setValue(notFoundStatus);
-            view.viaCt$delegate.setValue("فایل دانلود شد ولی قابلِ پخش نیست");
+            this.download.phaseState.setValue(2);
+            this.download.messageState.setValue("فایل دانلود شد ولی قابلِ پخش نیست");
         }
         return W2.o_2.a;
     }

@@ -27,7 +27,7 @@ public final class PlayerUiContent implements j3.e_2 {
         V.n_2 modifier = V.n_2.a;
         W2.o_2 unit = W2.o_2.a;
         // What state and content hold depends on index. Case 0: name holder and list. Case 1:
-        // ColorScheme and Track. Case 2: ColorScheme and PlayerState. Otherwise: selected-sort
+        // ColorScheme and Track. Case 2: ColorScheme and DownloadState. Otherwise: selected-sort
         // holder and SortOrder.
         final Object obj3 = this.state;
         final Object obj4 = this.content;
@@ -152,7 +152,7 @@ public final class PlayerUiContent implements j3.e_2 {
                 J.p composer3 = (J.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(431800273);
-                    PlayerState playerState = (PlayerState) obj4;
+                    DownloadState playerState = (DownloadState) obj4;
                     boolean stateChanged = composer3.h(playerState);
                     Object onDismiss = composer3.G();
                     // The dismiss handler is rebuilt whenever playerState changes, so it never

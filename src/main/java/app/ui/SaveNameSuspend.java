@@ -5,11 +5,11 @@ package app.ui;
  * and reloads the duration from the repository.
  */
 public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState viewModel;
+    public final DownloadState viewModel;
     public final k3.t_2 scope;
     public final C3.x_2 repository;
 
-    public SaveNameSuspend(PlayerState playerState, k3.t_2 scope, C3.x_2 repository, a3.d_2 completion) {
+    public SaveNameSuspend(DownloadState playerState, k3.t_2 scope, C3.x_2 repository, a3.d_2 completion) {
         super(2, completion);
         this.viewModel = playerState;
         this.scope = scope;
@@ -40,14 +40,14 @@ public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
 
         // The name is read here when the body runs, not when the instance is built.
         String name = (String) scope.f;
-        PlayerState view = viewModel;
+        DownloadState view = viewModel;
         view.getClass();
         k3.i_2.e(name, "<set-?>");
-        view.elapsed$delegate.setValue(name);
+        view.titleState.setValue(name);
         // Duration is reset from the repository reading in the same run that sets position, so
         // both change together.
         long p = v2.b_2.p(repository.b(), 0L);
-        view.entryCount$delegate.i(p);
+        view.totalState.i(p);
 
         return W2.o_2.a;
     }

@@ -107,15 +107,15 @@ public final class ScreensKt {
     }
 
     /** A download: its name, progress, and its message once it failed; cancel while it runs. */
-    public static final void downloadRow(PlayerState download, J.p composer, int i) {
+    public static final void downloadRow(DownloadState download, J.p composer, int i) {
         composer.Q(-1622212300);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         text(download.getTitle(), AppTheme.textStyle(13.5f, colors.onSurface, true), composer);
-        int phase = download.getSelf();
+        int phase = download.getPhase();
         if (phase == 0) {
-            text(download.getDur() > 0 ? NumberFormatter.format(Math.round(download.getProgress() * 100)) + "٪" : formatSize(download.getPos()), AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
+            text(download.getTotal() > 0 ? NumberFormatter.format(Math.round(download.getProgress() * 100)) + "٪" : formatSize(download.getReceived()), AppTheme.textStyle(12.0f, 2, colors.error, false), composer);
             G.w0_2.c(new DisposeHandler(download, 0), null, false, null, null, R.f_2.b(-1622212301, new IconContent(icon("Filled.Close"), "لغو"), composer), composer, 196608, 30);
         } else if (phase == 1) {
             text("✓", AppTheme.textStyle(13.0f, colors.primary, true), composer);
@@ -124,7 +124,7 @@ public final class ScreensKt {
         if (phase == 0) {
             G.u0_2.b(() -> download.getProgress(), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 0, 0);
         } else if (phase == 2) {
-            text((String) download.viaCt$delegate.getValue(), AppTheme.textStyle(12.5f, 2, errorColor, false), composer);
+            text((String) download.messageState.getValue(), AppTheme.textStyle(12.5f, 2, errorColor, false), composer);
         }
         composer.p(true);
         composer.p(false);

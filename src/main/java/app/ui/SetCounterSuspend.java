@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState viewModel;
+    public final DownloadState viewModel;
     public final long counter;
 
-    public SetCounterSuspend(PlayerState playerState, long counter, a3.d_2 completion) {
+    public SetCounterSuspend(DownloadState playerState, long counter, a3.d_2 completion) {
         super(2, completion);
         this.viewModel = playerState;
         this.counter = counter;
@@ -30,10 +30,10 @@ public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object l(Object result) {
         l0.c_2.L(result);
-        PlayerState view = viewModel;
+        DownloadState view = viewModel;
         long count = counter;
         // Only elapsed changes. It takes the captured counter as is.
-        view.progress$delegate.i(count);
+        view.receivedState.i(count);
         return W2.o_2.a;
     }
 }

@@ -174,7 +174,7 @@ public class AddSongsTest {
         screen.tap("چسباندنِ لینک");
         assertTrue(screen.text(), screen.text().contains(": " + url));
         screen.tap("دانلود و افزودن به کتابخانه");
-        await(() -> AudioDownloader.fetcher.get(0).getSelf() == 1);
+        await(() -> AudioDownloader.fetcher.get(0).getPhase() == 1);
         assertEquals(1, LibraryRepository.tracks.size());
         assertTrue(new File(LibraryRepository.getStorageDir(), "incoming/song.wav").isFile());
         assertTrue(screen.text(), screen.text().contains("song.wav"));
@@ -194,7 +194,7 @@ public class AddSongsTest {
             screen.type("https://…/song.mp3", link);
             screen.tap("دانلود و افزودن به کتابخانه");
         }
-        await(() -> AudioDownloader.fetcher.stream().allMatch(d -> d.getSelf() == 2));
+        await(() -> AudioDownloader.fetcher.stream().allMatch(d -> d.getPhase() == 2));
         String text = screen.text();
         assertTrue(text, text.contains("این لینک فایلِ صوتی نیست"));
         assertTrue(text, text.contains("سرور فایل را نداد (کدِ ۵۰۰)"));
@@ -205,8 +205,8 @@ public class AddSongsTest {
     @Test
     public void cancelDropsThePartialFile() throws Exception {
         String url = serve("/slow.wav", "audio/wav", 200, new byte[300000]);
-        PlayerState cancelled = new PlayerState("slow.wav", url, "slow.wav");
-        cancelled.viaCt = true;
+        DownloadState cancelled = new DownloadState("slow.wav", url, "slow.wav");
+        cancelled.cancelled = true;
         Host.run((scope, cont) -> AudioDownloader.INSTANCE.downloadAudio(Host.app(), cancelled, (kotlin.coroutines.Continuation) cont));
         assertEquals(0, new File(LibraryRepository.getStorageDir(), "incoming").list().length);
         assertTrue(LibraryRepository.tracks.isEmpty());

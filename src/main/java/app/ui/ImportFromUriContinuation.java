@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class MusicStorageContinuation extends coroutines.SuspendFrame {
+public final class ImportFromUriContinuation extends coroutines.SuspendFrame {
     public LibraryRepository savedRepository;
     public Context savedContext;
     public int label;
@@ -10,7 +10,7 @@ public final class MusicStorageContinuation extends coroutines.SuspendFrame {
 
     public final LibraryRepository owner;
 
-    public MusicStorageContinuation(LibraryRepository repository, coroutines.SuspendFrame completion) {
+    public ImportFromUriContinuation(LibraryRepository repository, coroutines.SuspendFrame completion) {
         super(completion);
         this.owner = repository;
     }

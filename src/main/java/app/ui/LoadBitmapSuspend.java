@@ -4,10 +4,10 @@ package app.ui;
  * Suspend block that calls BitmapCache.loadBitmap with the track's id and returns whatever that
  * call returns.
  */
-public final class LoadTrackSuspend extends coroutines.SuspendBlock implements functions.Action2 {
+public final class LoadBitmapSuspend extends coroutines.SuspendBlock implements functions.Action2 {
     public final Track $track;
 
-    public LoadTrackSuspend(Track track, suspension.Resumable completion) {
+    public LoadBitmapSuspend(Track track, suspension.Resumable completion) {
         super(2, completion);
         this.$track = track;
     }
@@ -15,19 +15,18 @@ public final class LoadTrackSuspend extends coroutines.SuspendBlock implements f
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         tasks.TaskScope taskScope = (tasks.TaskScope) scopeArg;
-        return ((LoadTrackSuspend) create((suspension.Resumable) completion, taskScope)).invokeSuspend(core.NoValue.INSTANCE);
+        return ((LoadBitmapSuspend) create((suspension.Resumable) completion, taskScope)).invokeSuspend(core.NoValue.INSTANCE);
     }
 
     @Override
     public final suspension.Resumable create(suspension.Resumable completion, Object value) {
         // The scope value is dropped because the body never uses it.
-        return new LoadTrackSuspend(this.$track, completion);
+        return new LoadBitmapSuspend(this.$track, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         results.ResultSupport.throwOnFailure(obj);
-        app.actions.TrackCache store = BitmapCache.bitmapCache;
         return BitmapCache.loadBitmap(this.$track.id);
     }
 }

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Moves a DownloadState into phase 2 and records the message it was given.
+ */
+public final class DownloadFailureJob extends c3.i_2 implements j3.e_2 {
+    public final DownloadState download;
+    public final String message;
+
+    public DownloadFailureJob(DownloadState download, String message, a3.d_2 continuation) {
+        super(2, continuation);
+        this.download = download;
+        this.message = message;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        t3.t_2 scope = (t3.t_2) obj;
+        // A fresh instance bound to the given continuation does the work. This instance is only a
+        // template for the download and message.
+        DownloadFailureJob job = (DownloadFailureJob) i((a3.d_2) obj2, scope);
+        W2.o_2 unit = W2.o_2.a;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final a3.d_2 i(a3.d_2 continuation, Object obj) {
+        return new DownloadFailureJob(this.download, this.message, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        l0.c_2.L(obj);
+        // The phase is set before the message is stored, so an observer may briefly see phase 2
+        // with the previous message.
+        this.download.phaseState.setValue(2);
+        String message = this.message;
+        k3.i_2.e(message, "<set-?>");
+        this.download.messageState.setValue(message);
+        return W2.o_2.a;
+    }
+}
