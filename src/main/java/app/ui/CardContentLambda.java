@@ -208,7 +208,7 @@ public final class CardContentLambda implements j3.f_2 {
                 if (dirty || it2 == J.l_2.a) {
                     // Variant 1 is built here, and it is rebuilt when the artist or the presenter
                     // reports a change.
-                    it2 = new ListPageContent2(1, presenter, artist);
+                    it2 = new ArtistPageContent(1, presenter, artist);
                     composer.a0(it2);
                 }
                 j3.c_2 itemProvider = (j3.c_2) it2;

@@ -269,7 +269,7 @@ public final class ScreensKt {
                 album = group;
             }
         }
-        ListPage(presenter, album != null ? album.name : albumId, album != null ? new ListPageContent3(album, false) : null, composer);
+        ListPage(presenter, album != null ? album.name : albumId, album != null ? new AlbumPageContent(album, false) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(presenter, albumId, i, 8);
@@ -285,7 +285,7 @@ public final class ScreensKt {
                 artist = group;
             }
         }
-        ListPage(presenter, artistName, artist != null ? new ListPageContent2(0, presenter, artist) : null, composer);
+        ListPage(presenter, artistName, artist != null ? new ArtistPageContent(0, presenter, artist) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(presenter, artistName, i, 5);
