@@ -97,7 +97,7 @@ public final class ActionHandler implements j3.e_2, j3.a_2 {
                 break;
             case 11:
             case 12:
-                PlaybackController.resumePositionMs.i(0L);
+                PlaybackController.sleepDeadline.i(0L);
                 PlaybackController.cancelFade();
                 PlaybackController.stopAfterCurrent.setValue(this.index == 12);
                 ((J.c0_2) this.state).setValue(Boolean.FALSE);

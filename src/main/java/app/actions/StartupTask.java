@@ -129,8 +129,8 @@ public final class StartupTask implements j3.a_2 {
                     }
                 }
                 PlaybackController playerState = PlaybackController.INSTANCE;
-                if (!PlaybackController.pendingResume) {
-                    PlaybackController.pendingResume = true;
+                if (!PlaybackController.stateRestored) {
+                    PlaybackController.stateRestored = true;
                     Object parsedState;
                     try {
                         // With no saved state the text is "{}", so every field below takes its

@@ -80,7 +80,7 @@ public final class ButtonUtils {
         G.r_2.a(((Boolean) speedMenu.getValue()).booleanValue(), new ActionHandler(9, speedMenu), null, 0L, null, null, null, 0L, 0.0f, 0.0f, R.f_2.b(-1393013408, new SleepTimerMenu(speedMenu, colors, 0), composer), composer, 0, 0);
         composer.p(true);
         ScreensKt.node(composer, r.o_2.e(V.b_2.f, false), V.n_2.a);
-        boolean armed = PlaybackController.resumePositionMs.h() > 0L || ((Boolean) PlaybackController.stopAfterCurrent.getValue()).booleanValue();
+        boolean armed = PlaybackController.sleepDeadline.h() > 0L || ((Boolean) PlaybackController.stopAfterCurrent.getValue()).booleanValue();
         PlayerScreen(ScreensKt.icon("Filled.Bedtime"), "تایمرِ خواب", "تایمرِ خواب", armed, new ActionHandler(25, sleepMenu), composer, 0);
         G.r_2.a(((Boolean) sleepMenu.getValue()).booleanValue(), new ActionHandler(9, sleepMenu), null, 0L, null, null, null, 0L, 0.0f, 0.0f, R.f_2.b(-1393013409, new SleepTimerMenu(colors, sleepMenu), composer), composer, 0, 0);
         composer.p(true);

@@ -23,10 +23,10 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
                                 l0.c_2.k(th);
                             }
                         }
-                        // Playback restarts on gain only if a transient loss had set stateDirty.
+                        // Playback restarts on gain only if a transient loss had set resumeOnFocusGain.
                         // The flag is cleared first so a repeated gain does not restart twice.
-                        if (PlaybackController.stateDirty) {
-                            PlaybackController.stateDirty = false;
+                        if (PlaybackController.resumeOnFocusGain) {
+                            PlaybackController.resumeOnFocusGain = false;
                             playerState.startPlayback();
                             return;
                         }
@@ -34,15 +34,15 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
                     }
                     return;
                 }
-                // A permanent loss clears stateDirty, so a later gain will not resume playback.
-                PlaybackController.stateDirty = false;
+                // A permanent loss clears resumeOnFocusGain, so a later gain will not resume playback.
+                PlaybackController.resumeOnFocusGain = false;
                 PlaybackController.stop();
                 return;
             }
-            // stateDirty is set only if something was playing, so a gain never starts audio that
+            // resumeOnFocusGain is set only if something was playing, so a gain never starts audio that
             // was already stopped.
             if (PlaybackController.isPlaying()) {
-                PlaybackController.stateDirty = true;
+                PlaybackController.resumeOnFocusGain = true;
                 PlaybackController.stop();
                 return;
             }

@@ -19,9 +19,8 @@ public final class DownloadFailureJob extends c3.i_2 implements j3.e_2 {
         // A fresh instance bound to the given continuation does the work. This instance is only a
         // template for the download and message.
         DownloadFailureJob job = (DownloadFailureJob) i((a3.d_2) obj2, scope);
-        W2.o_2 unit = W2.o_2.a;
-        job.l(unit);
-        return unit;
+        job.l(W2.o_2.a);
+        return W2.o_2.a;
     }
 
     @Override

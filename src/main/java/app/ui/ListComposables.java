@@ -46,7 +46,6 @@ public final class ListComposables implements j3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         J.W_2 empty = J.l_2.a;
-        W2.o_2 unit = W2.o_2.a;
         // Each branch skips its content when the composer reports nothing changed.
         switch (this.index) {
             case 0:
@@ -70,7 +69,7 @@ public final class ListComposables implements j3.e_2 {
                         G.w0_2.d(onClick, null, false, null, null, null, null, null,
                                 ListLambdaCache.CANCEL_BUTTON_LABEL, composer, 805306374, 510);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 1:
                 {
@@ -82,7 +81,7 @@ public final class ListComposables implements j3.e_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(17.0F, 4, 0L, true),
                                 composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 2:
                 {
@@ -92,7 +91,7 @@ public final class ListComposables implements j3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 3:
                 {
@@ -113,7 +112,7 @@ public final class ListComposables implements j3.e_2 {
                         G.w0_2.d(onClick, null, false, null, null, null, null, null,
                                 ListLambdaCache.CLOSE_BUTTON_LABEL, composer, 805306374, 510);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 4:
                 {
@@ -125,7 +124,7 @@ public final class ListComposables implements j3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(17.0F, 4, 0L, true), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 5:
                 {
@@ -137,7 +136,7 @@ public final class ListComposables implements j3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 6:
                 {
@@ -149,7 +148,7 @@ public final class ListComposables implements j3.e_2 {
                         // Branches 7, 8, 16, 17 and 18 pass a string there.
                         G.M_2.a(X2.z_2.s(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 7:
                 {
@@ -160,7 +159,7 @@ public final class ListComposables implements j3.e_2 {
                         G.M_2.a(K3.d_2.r(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null,
                                 AppTheme.colors(composer).error, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 8:
                 {
@@ -172,7 +171,7 @@ public final class ListComposables implements j3.e_2 {
                                 "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                                 null, AppTheme.colors(composer).onSurface, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 9:
                 {
@@ -215,7 +214,7 @@ public final class ListComposables implements j3.e_2 {
                         }
                         G.M_2.a(swapVert, null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 10:
                 {
@@ -227,7 +226,7 @@ public final class ListComposables implements j3.e_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, 6, 0L, false),
                                 composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 11:
                 {
@@ -237,7 +236,7 @@ public final class ListComposables implements j3.e_2 {
                     } else {
                         G.M_2.a(x1.x_2.O(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 12:
                 {
@@ -249,7 +248,7 @@ public final class ListComposables implements j3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 13:
                 {
@@ -259,7 +258,7 @@ public final class ListComposables implements j3.e_2 {
                     } else {
                         G.M_2.a(a.a_2.t(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 14:
                 {
@@ -272,7 +271,7 @@ public final class ListComposables implements j3.e_2 {
                                 AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).outline, false), composer, 6, 0,
                                 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 15:
                 {
@@ -282,7 +281,7 @@ public final class ListComposables implements j3.e_2 {
                     } else {
                         G.M_2.a(m3.a_2.H(), null, null, AppTheme.colors(composer).outline, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 16:
                 {
@@ -293,7 +292,7 @@ public final class ListComposables implements j3.e_2 {
                         G.M_2.a(l0.c_2.v(), "\u0628\u0627\u0644\u0627", null, AppTheme.colors(composer).error, composer,
                                 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 17:
                 {
@@ -304,7 +303,7 @@ public final class ListComposables implements j3.e_2 {
                         G.M_2.a(j2.a_2.t(), "\u067e\u0627\u06cc\u06cc\u0646", null, AppTheme.colors(composer).error,
                                 composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 18:
                 {
@@ -315,7 +314,7 @@ public final class ListComposables implements j3.e_2 {
                         G.M_2.a(X2.z_2.u(), "\u0628\u0631\u062f\u0627\u0634\u062a\u0646", null,
                                 AppTheme.colors(composer).outline, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 19:
                 {
@@ -327,7 +326,7 @@ public final class ListComposables implements j3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 20:
                 {
@@ -359,7 +358,7 @@ public final class ListComposables implements j3.e_2 {
                             x1.x_2.g(label, selected, null, onClick, composer, 0, 4);
                         }
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 21:
                 {
@@ -371,7 +370,7 @@ public final class ListComposables implements j3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(17.0F, 4, 0L, true), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             default:
                 {
@@ -384,7 +383,7 @@ public final class ListComposables implements j3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
         }
     }

@@ -31,7 +31,6 @@ public final class ListSectionBuilder implements j3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        W2.o_2 unit = W2.o_2.a;
         Object state = this.state;
         Object items = this.items;
         Object source = this.source;
@@ -70,7 +69,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     C.O_2 contentType = new C.O_2(3, musicList);
                     ItemRowsContent rows = new ItemRowsContent(musicList, appState, listState, 0);
                     scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 1:
                 {
@@ -105,7 +104,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                         s.i_2.L(scope, new R.a_2(1861158681, emptySlot, true));
                     }
                     s.i_2.L(scope, ComposableSingletons.playlistsItem);
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 2:
                 {
@@ -117,7 +116,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     C.O_2 contentType = new C.O_2(5, list);
                     ItemRowsContent rows = new ItemRowsContent(list, (Playlist) source, (T.t_2) state, 1);
                     scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
-                    return unit;
+                    return W2.o_2.a;
                 }
             default:
                 {
@@ -148,7 +147,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                         ItemRowLambda rows = new ItemRowLambda((List) source, source, 4);
                         scope.M(size, keyFunction, contentType, new R.a_2(-1091073711, rows, true));
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
         }
     }

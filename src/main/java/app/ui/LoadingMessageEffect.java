@@ -9,9 +9,8 @@ public final class LoadingMessageEffect extends c3.i_2 implements j3.e_2 {
     public final Object f(Object obj, Object obj2) {
         t3.t_2 effectScope = (t3.t_2) obj;
         LoadingMessageEffect effect = (LoadingMessageEffect) i((a3.d_2) obj2, effectScope);
-        W2.o_2 unit = W2.o_2.a;
-        effect.l(unit);
-        return unit;
+        effect.l(W2.o_2.a);
+        return W2.o_2.a;
     }
 
     @Override

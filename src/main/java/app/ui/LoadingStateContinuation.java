@@ -30,8 +30,7 @@ public final class LoadingStateContinuation extends c3.i_2 implements j3.e_2 {
     public final Object f(Object obj, Object obj2) {
         t3.t_2 scope = (t3.t_2) obj;
         LoadingStateContinuation continuation = (LoadingStateContinuation) i((a3.d_2) obj2, scope);
-        W2.o_2 unit = W2.o_2.a;
-        continuation.l(unit);
-        return unit;
+        continuation.l(W2.o_2.a);
+        return W2.o_2.a;
     }
 }

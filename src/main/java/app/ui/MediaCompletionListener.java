@@ -2,9 +2,6 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-import runtime.IntState;
-import support.ResultUtils;
-
 /**
  * Runs when playback ends. Clears the saved position, then handles stop-after-current, repeat-one,
  * the next track, a wrap to the start, or the end of the queue, in that order.
@@ -16,21 +13,21 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         Track track = PlaybackController.getCurrentTrack();
         if (track != null) {
             // A finished track keeps no saved position.
-            Long removed = (Long) PlaybackController.resumePositions.remove(track.id);
+            PlaybackController.resumePositions.remove(track.id);
         }
         // Stop-after-current applies once: it is reset before playback stops.
         if ((Boolean) PlaybackController.stopAfterCurrent.getValue()) {
             PlaybackController.stopAfterCurrent.setValue(Boolean.FALSE);
             PlaybackController.setPlaying(false);
             PlaybackController.setPosition(0L);
-            MediaPlayer mediaPlayer2 = PlaybackController.mediaPlayer;
-            if (mediaPlayer2 != null) {
+            MediaPlayer player = PlaybackController.mediaPlayer;
+            if (player != null) {
                 try {
                     // seekTo can throw in some player states; the error is reported rather than
                     // ending the callback.
-                    mediaPlayer2.seekTo(0);
+                    player.seekTo(0);
                 } catch (Throwable th) {
-                    ResultUtils.report(th);
+                    l0.c_2.k(th);
                 }
             }
             PlaybackController.cancelFade();
@@ -39,28 +36,28 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
             return;
         }
         // Repeat mode 2 replays the current track; mode 1 wraps to the start of the queue.
-        if (PlaybackController.repeatMode.getIntValue() == 2) {
-            MediaPlayer mediaPlayer3 = PlaybackController.mediaPlayer;
-            if (mediaPlayer3 != null) {
+        if (PlaybackController.repeatMode.h() == 2) {
+            MediaPlayer player = PlaybackController.mediaPlayer;
+            if (player != null) {
                 try {
-                    mediaPlayer3.seekTo(0);
-                    mediaPlayer3.start();
-                } catch (Throwable th2) {
-                    ResultUtils.report(th2);
+                    player.seekTo(0);
+                    player.start();
+                } catch (Throwable th) {
+                    l0.c_2.k(th);
                 }
             }
             // The position resets even when no player exists.
             PlaybackController.setPosition(0L);
             return;
         }
-        IntState currentIndex = PlaybackController.currentIndex;
+        J.g0_2 currentIndex = PlaybackController.currentIndex;
         // Moves to the next index only when one exists.
-        if (currentIndex.getIntValue() + 1 < PlaybackController.playQueue.size()) {
-            playbackController.playTrack(currentIndex.getIntValue() + 1, true, null);
+        if (currentIndex.h() + 1 < PlaybackController.playQueue.size()) {
+            playbackController.playTrack(currentIndex.h() + 1, true, null);
             return;
         }
         // Wraps only in mode 1 and with a non-empty queue.
-        if (PlaybackController.repeatMode.getIntValue() == 1 && !PlaybackController.playQueue.isEmpty()) {
+        if (PlaybackController.repeatMode.h() == 1 && !PlaybackController.playQueue.isEmpty()) {
             playbackController.playTrack(0, true, null);
             return;
         }
@@ -68,12 +65,12 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         // notified.
         PlaybackController.setPlaying(false);
         PlaybackController.setPosition(0L);
-        MediaPlayer mediaPlayer4 = PlaybackController.mediaPlayer;
-        if (mediaPlayer4 != null) {
+        MediaPlayer player = PlaybackController.mediaPlayer;
+        if (player != null) {
             try {
-                mediaPlayer4.seekTo(0);
-            } catch (Throwable th3) {
-                ResultUtils.report(th3);
+                player.seekTo(0);
+            } catch (Throwable th) {
+                l0.c_2.k(th);
             }
         }
         PlaybackController.cancelFade();

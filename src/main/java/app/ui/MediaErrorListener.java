@@ -2,8 +2,6 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-import app.coroutines.CoroutineRunner;
-
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final Track track;
 
@@ -11,7 +9,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer player, int what, int extra) {
-        CoroutineRunner.launch(PlaybackController.scope, null, null, new TrackErrorHandler(track, null), 3);
+        t3.v_2.t(PlaybackController.scope, null, null, new TrackErrorHandler(track, null), 3);
         // Returning true marks the error as handled, so MediaPlayer skips calling its
         // OnCompletionListener.
         return true;

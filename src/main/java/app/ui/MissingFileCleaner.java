@@ -9,9 +9,8 @@ public final class MissingFileCleaner extends c3.i_2 implements j3.e_2 {
     @Override // j3.e_2
     public final Object f(Object obj, Object obj2) {
         MissingFileCleaner cleaner = (MissingFileCleaner) i((a3.d_2) obj2, (t3.t_2) obj);
-        W2.o_2 unit = W2.o_2.a;
-        cleaner.l(unit);
-        return unit;
+        cleaner.l(W2.o_2.a);
+        return W2.o_2.a;
     }
 
     @Override // c3.i_2

@@ -36,7 +36,7 @@ public final class PlaybackController {
     public static final J.h0_2 positionMs = J.d_2.I(0L);
     public static final J.h0_2 durationMs = J.d_2.I(0L);
     /** The sleep timer's deadline in epoch milliseconds, 0 when none is set. */
-    public static final J.h0_2 resumePositionMs = J.d_2.I(0L);
+    public static final J.h0_2 sleepDeadline = J.d_2.I(0L);
     public static final J.MutableFloatState playbackSpeed = new J.MutableFloatState(1.0f);
     public static final J.j0_2 shuffleEnabled = J.d_2.J(Boolean.FALSE, J.W_2.k);
     public static final J.g0_2 repeatMode = J.d_2.H(0);
@@ -49,9 +49,9 @@ public final class PlaybackController {
     public static MediaPlayer mediaPlayer;
     public static MediaSession mediaSession;
     public static int audioSessionId;
-    public static boolean pendingResume;
+    public static boolean stateRestored;
     /** Set when a transient focus loss paused playback, so regaining focus resumes it. */
-    public static boolean stateDirty;
+    public static boolean resumeOnFocusGain;
     public static long lastSaveMillis;
     public static String preparedId;
     public static Equalizer equalizer;
@@ -512,7 +512,7 @@ public final class PlaybackController {
                     .put("resumeLong", resumeLongTracks.getValue())
                     .put("eq", new JSONObject().put("enabled", eq.enabled).put("preset", eq.preset).put("gains", new JSONArray(eq.gains)))
                     .put("resume", resume);
-            RahaApp.getContext().getSharedPreferences("rahaplayer_state", 0).edit().putString("rp.state", root.toString()).apply();
+            RahaApp.getContext().getSharedPreferences("rahaplayer_state", Context.MODE_PRIVATE).edit().putString("rp.state", root.toString()).apply();
         } catch (Throwable th) {
             l0.c_2.k(th);
         }

@@ -14,13 +14,13 @@ suspend fun PlaybackMonitor(scope: CoroutineScope) {
                 }
         }
 
-        val player = PlaybackController.resumePositionMs
-        if (player.longValue > 0) {
-            val delta = player.longValue - System.currentTimeMillis()
+        val deadline = PlaybackController.sleepDeadline
+        if (deadline.longValue > 0) {
+            val delta = deadline.longValue - System.currentTimeMillis()
             if (delta <= 0) {
                 PlaybackController.stop()
                 // Clearing the end time disarms the timer, so the stop runs only once.
-                player.longValue = 0
+                deadline.longValue = 0
                 PlaybackController.mediaPlayer?.let { mp ->
                     runCatching {
                         // Undo the fade so later playback starts at full volume.

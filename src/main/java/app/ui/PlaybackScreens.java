@@ -69,7 +69,6 @@ public abstract class PlaybackScreens {
             j3.e_2 commandBlock = (j3.e_2) commandEffect;
             composer.p(false);
             J.d_2.e(composer, commandBlock, command);
-            W2.o_2 unit = W2.o_2.a;
             composer.Q(1327033066);
             Object cleanupEffect = composer.G();
             // Created only when the slot is empty and never replaced afterwards; it is paired with
@@ -80,7 +79,7 @@ public abstract class PlaybackScreens {
             }
             j3.e_2 cleanupBlock = (j3.e_2) cleanupEffect;
             composer.p(false);
-            J.d_2.e(composer, cleanupBlock, unit);
+            J.d_2.e(composer, cleanupBlock, W2.o_2.a);
             // Drawn before the route screen on every pass that does not skip.
             EmptyStateView.render(presenter, composer, 0);
             // The screen shown is the last entry of the navigation back stack

@@ -28,7 +28,6 @@ public final class PlayerControlsContent implements j3.e_2 {
     public final Object f(Object composable, Object flags) {
         J.W_2 emptyValue = J.l_2.a;
         V.n_2 modifierHolder = V.n_2.a;
-        W2.o_2 unit = W2.o_2.a;
         ColorScheme colors = this.colors;
 
         // each case skips its content when the composer reports nothing changed
@@ -67,7 +66,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     }
                     G.M_2.a(icon, "بستن", null, colors.onSurface, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 1: {
@@ -139,7 +138,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     composer.p(true);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 2: {
@@ -151,7 +150,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     i0.e_2 icon = l0.c_2.v();
                     G.M_2.a(icon, "بالا", null, colors.error, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 3: {
@@ -163,7 +162,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     i0.e_2 icon = j2.a_2.t();
                     G.M_2.a(icon, "پایین", null, colors.error, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 4: {
@@ -175,7 +174,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     i0.e_2 icon = X2.z_2.u();
                     G.M_2.a(icon, "برداشتن از صف", null, colors.outline, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 5: {
@@ -208,7 +207,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                             65534
                     );
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 6: {
@@ -221,7 +220,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // This icon is the only one here passed a null content description.
                     G.M_2.a(icon, null, null, colors.outline, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 7: {
@@ -331,7 +330,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, text, null, repeatMode.h() == 0 ? colors.error : colors.primary, composer, 0, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 8: {
@@ -350,7 +349,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, text, null, contentColor, composer, 0, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 9: {
@@ -388,7 +387,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, "آهنگِ قبل", androidx.compose.foundation.layout.c_2.k(modifierHolder, 40), contentColor, composer, 432, 0);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 10: {
@@ -401,7 +400,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     long contentColor = colors.onSurface;
                     G.M_2.a(icon, "آهنگِ بعد", androidx.compose.foundation.layout.c_2.k(modifierHolder, 40), contentColor, composer, 432, 0);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 11: {
@@ -544,7 +543,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     composer.p(true);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 12: {
@@ -594,7 +593,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 13: {
@@ -611,7 +610,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
 
-                return unit;
+                return W2.o_2.a;
             }
 
             case 14: {
@@ -659,7 +658,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 15: {
@@ -675,7 +674,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
 
-                return unit;
+                return W2.o_2.a;
             }
 
             case 16: {
@@ -694,7 +693,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // Size 30 here, against 40 for the same icon in the case 11 box.
                     G.M_2.a(icon, text, androidx.compose.foundation.layout.c_2.k(modifierHolder, 30), contentColor, composer, 384, 0);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 17: {
@@ -710,7 +709,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // Same icon and label as case 10, but at size 28 instead of 40.
                     G.M_2.a(icon, text, androidx.compose.foundation.layout.c_2.k(modifierHolder, 28), contentColor, composer, 432, 0);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             default:
@@ -764,7 +763,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                             48,
                             112);
                 }
-                return unit;
+                return W2.o_2.a;
             }
         }
 

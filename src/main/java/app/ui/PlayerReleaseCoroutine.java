@@ -19,9 +19,8 @@ public final class PlayerReleaseCoroutine extends c3.i_2 implements j3.e_2 {
         // Each call creates a new instance bound to the continuation and runs it directly, so
         // release() runs once per call.
         PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) i((a3.d_2) obj2, scope);
-        W2.o_2 unit = W2.o_2.a;
-        coroutine.l(unit);
-        return unit;
+        coroutine.l(W2.o_2.a);
+        return W2.o_2.a;
     }
 
     @Override

@@ -25,7 +25,6 @@ public final class PlayerUiContent implements j3.e_2 {
     public final Object f(Object obj, Object obj2) {
         J.W_2 empty = J.l_2.a;
         V.n_2 modifier = V.n_2.a;
-        W2.o_2 unit = W2.o_2.a;
         // What state and content hold depends on index. Case 0: name holder and list. Case 1:
         // ColorScheme and Track. Case 2: ColorScheme and DownloadState. Otherwise: selected-sort
         // holder and SortOrder.
@@ -128,7 +127,7 @@ public final class PlayerUiContent implements j3.e_2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return W2.o_2.a;
             case 1:
                 J.p composer2 = (J.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -147,7 +146,7 @@ public final class PlayerUiContent implements j3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return unit;
+                return W2.o_2.a;
             case 2:
                 J.p composer3 = (J.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -166,7 +165,7 @@ public final class PlayerUiContent implements j3.e_2 {
                 } else {
                     composer3.L();
                 }
-                return unit;
+                return W2.o_2.a;
             default:
                 J.p composer4 = (J.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -178,7 +177,7 @@ public final class PlayerUiContent implements j3.e_2 {
                 } else {
                     composer4.L();
                 }
-                return unit;
+                return W2.o_2.a;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SleepTimerAction implements j3.a_2 {
                 long now = System.currentTimeMillis();
                 long minutesLong = minutes;
                 // The deadline is in epoch milliseconds. 15 minutes gives now + 900000.
-                PlaybackController.resumePositionMs.i(60000L * minutesLong + now);
+                PlaybackController.sleepDeadline.i(60000L * minutesLong + now);
                 J.j0_2 messageState = Notifier.messageState;
                 Notifier.show("\u067e\u062e\u0634 " + NumberFormatter.format(minutesLong)
                         + " \u062f\u0642\u06cc\u0642\u0647\u0654 \u062f\u06cc\u06af\u0631 \u0645\u062a\u0648\u0642\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f");

@@ -79,7 +79,7 @@ public final class SleepTimerMenu implements j3.f_2 {
                     composer.Q(-925603063);
                     PlaybackController playerState = PlaybackController.INSTANCE;
                     // Only offered while a timer is running or auto-next is on
-                    if (PlaybackController.resumePositionMs.h() > 0L || ((Boolean) PlaybackController.stopAfterCurrent.getValue()).booleanValue()) {
+                    if (PlaybackController.sleepDeadline.h() > 0L || ((Boolean) PlaybackController.stopAfterCurrent.getValue()).booleanValue()) {
                         R.a_2 label = R.f_2.b(1199448523, new MenuItemContent(colors, 5), composer);
                         composer.Q(-925596461);
                         Object remembered = composer.G();

@@ -38,9 +38,9 @@ public final class Host {
         PlaybackController.repeatMode.i(0);
         PlaybackController.playbackSpeed.i(1.0f);
         PlaybackController.stopAfterCurrent.setValue(Boolean.FALSE);
-        PlaybackController.resumePositionMs.i(0L);
+        PlaybackController.sleepDeadline.i(0L);
         PlaybackController.resumeLongTracks.setValue(Boolean.TRUE);
-        PlaybackController.pendingResume = false;
+        PlaybackController.stateRestored = false;
         PlaybackController.noisyReceiver = null;
         PlaybackController.mediaSession = null;
         PlaybackController.equalizer = null;

@@ -180,17 +180,17 @@ public class PlaybackControllerTest {
 
         J.j0_2 sleepMenu = J.d_2.J(Boolean.TRUE, J.W_2.k);
         new SleepTimerAction(1, sleepMenu).a();
-        long deadline = PlaybackController.resumePositionMs.h();
+        long deadline = PlaybackController.sleepDeadline.h();
         assertTrue(deadline >= System.currentTimeMillis() + 59000);
-        PlaybackController.resumePositionMs.i(System.currentTimeMillis() + 5000);
+        PlaybackController.sleepDeadline.i(System.currentTimeMillis() + 5000);
         advance(300);
         assertTrue(PlaybackController.isPlaying());
         float volume = shadowOf(PlaybackController.mediaPlayer).getLeftVolume();
         assertTrue(volume > 0.3f && volume < 0.6f);
-        PlaybackController.resumePositionMs.i(System.currentTimeMillis() - 1);
+        PlaybackController.sleepDeadline.i(System.currentTimeMillis() - 1);
         advance(300);
         assertFalse(PlaybackController.isPlaying());
-        assertEquals(0L, PlaybackController.resumePositionMs.h());
+        assertEquals(0L, PlaybackController.sleepDeadline.h());
         assertEquals(1.0f, shadowOf(PlaybackController.mediaPlayer).getLeftVolume(), 0f);
     }
 
@@ -213,7 +213,7 @@ public class PlaybackControllerTest {
         PlaybackController.setCurrentIndex(-1);
         PlaybackController.repeatMode.i(0);
         PlaybackController.resumePositions.clear();
-        PlaybackController.pendingResume = false;
+        PlaybackController.stateRestored = false;
         new StartupTask(4).a();
 
         assertEquals(2, PlaybackController.playQueue.size());

@@ -90,10 +90,10 @@ public class PlayerScreenTest {
         Screen screen = player("Abr");
         screen.tap("تایمرِ خواب");
         screen.tap("۱۵ دقیقه");
-        assertTrue(PlaybackController.resumePositionMs.h() > System.currentTimeMillis() + 890000);
+        assertTrue(PlaybackController.sleepDeadline.h() > System.currentTimeMillis() + 890000);
         screen.tap("تایمرِ خواب");
         screen.tap("لغوِ تایمر");
-        assertEquals(0L, PlaybackController.resumePositionMs.h());
+        assertEquals(0L, PlaybackController.sleepDeadline.h());
         screen.tap("تایمرِ خواب");
         screen.tap("پایانِ همین آهنگ");
         assertTrue((Boolean) PlaybackController.stopAfterCurrent.getValue());

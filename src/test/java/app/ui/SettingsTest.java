@@ -42,7 +42,7 @@ public class SettingsTest {
     }
 
     private static void restart() {
-        PlaybackController.pendingResume = false;
+        PlaybackController.stateRestored = false;
         new StartupTask(4).a();
     }
 
