@@ -185,7 +185,6 @@ public final class ListComposables implements j3.e_2 {
                         // from any instance and reused afterwards. Nothing here resets it.
                         if (swapVert == null) {
                             i0.d_2 builder = new i0.d_2("Filled.SwapVert", false);
-                            int defaultFill = i0.A_2.a;
                             c0.Q_2 fill = new c0.Q_2(c0.t_2.b);
                             // The path holds two subpaths, each ended by c(), and both go into one
                             // builder with the same fill.

@@ -35,7 +35,6 @@ public final class ListItemWrapper implements j3.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         J.p composer = (J.p) first;
-        ((Integer) second).getClass();
         Track book = this.book;
         String title = this.title;
         String subtitle = this.subtitle;

@@ -22,11 +22,11 @@ public final class ListSectionBuilder implements j3.c_2 {
      * Parameter order is source, items, state. The List constructor below takes items first, then
      * source and state.
      */
-    public ListSectionBuilder(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.source = obj;
-        this.items = obj2;
-        this.state = obj3;
+    public ListSectionBuilder(Object source, Object items, Object state, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
@@ -34,73 +34,72 @@ public final class ListSectionBuilder implements j3.c_2 {
         Object state = this.state;
         Object items = this.items;
         Object source = this.source;
-        int kind = this.kind;
         s.i_2 scope = (s.i_2) obj;
-        // Expected types by kind are as follows. Kind 0 takes AppState, ArrayList and J.c0_2. Kind
-        // 1 takes AppState, Presenter and J.c0_2. Kind 2 takes Playlist, List and T.t_2. Any other
+        // Expected types by kind are as follows. Kind 0 takes ColorScheme, ArrayList and J.c0_2.
+        // Kind 1 takes ColorScheme, Presenter and J.c0_2. Kind 2 takes Playlist, List and T.t_2. Any other
         // kind takes List, ArrayList and Presenter.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     k3.i_2.e(scope, "$this$LazyColumn");
                     Track currentTrack = PlaybackController.getCurrentTrack();
-                    ColorScheme appState = (ColorScheme) source;
+                    ColorScheme colors = (ColorScheme) source;
                     // The two current-track entries are added only while a track exists. The
                     // header after them is always added.
                     if (currentTrack != null) {
-                        SlotContent slot = new SlotContent(appState, 3);
+                        SlotContent slot = new SlotContent(colors, 3);
                         s.i_2.L(scope, new R.a_2(-1409219519, slot, true));
-                        CardContentLambda card = new CardContentLambda(appState, 1, currentTrack);
+                        CardContentLambda card = new CardContentLambda(colors, 1, currentTrack);
                         s.i_2.L(scope, new R.a_2(189015658, card, true));
                     }
                     ArrayList musicList = (ArrayList) items;
                     J.c0_2 listState = (J.c0_2) state;
-                    MusicListComposables header = new MusicListComposables(musicList, appState, listState, 0);
+                    MusicListComposables header = new MusicListComposables(musicList, colors, listState, 0);
                     s.i_2.L(scope, new R.a_2(-530197913, header, true));
                     // The empty-list slot sits between the header and the item block. M is still
                     // called, with size 0.
                     if (musicList.isEmpty()) {
-                        SlotContent emptySlot = new SlotContent(appState, 4);
+                        SlotContent emptySlot = new SlotContent(colors, 4);
                         s.i_2.L(scope, new R.a_2(-1134281364, emptySlot, true));
                     }
                     ArityFunction arityFunction = new ArityFunction(5);
                     int size = musicList.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 13, musicList);
                     C.O_2 contentType = new C.O_2(3, musicList);
-                    ItemRowsContent rows = new ItemRowsContent(musicList, appState, listState, 0);
+                    ItemRowsContent rows = new ItemRowsContent(musicList, colors, listState, 0);
                     scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
                     return W2.o_2.a;
                 }
             case 1:
                 {
                     k3.i_2.e(scope, "$this$LazyColumn");
-                    ColorScheme appState = (ColorScheme) source;
+                    ColorScheme colors = (ColorScheme) source;
                     // The order is fixed: slot 5, the filtered rows, slot 6, the menu, the
                     // playlist rows, then the empty slot only when there are no playlists, and
                     // ListFooter always last.
-                    SlotContent slot = new SlotContent(appState, 5);
+                    SlotContent slot = new SlotContent(colors, 5);
                     s.i_2.L(scope, new R.a_2(-1241893954, slot, true));
-                    List items2 = java.util.Arrays.asList(FilterType.ALL);
+                    List filters = java.util.Arrays.asList(FilterType.ALL);
                     ArityFunction arityFunction = new ArityFunction(8);
-                    int size = items2.size();
-                    A.w_2 keyFunction = new A.w_2(arityFunction, 22, items2);
-                    C.O_2 contentType = new C.O_2(6, items2);
+                    int size = filters.size();
+                    A.w_2 keyFunction = new A.w_2(arityFunction, 22, filters);
+                    C.O_2 contentType = new C.O_2(6, filters);
                     Presenter presenter = (Presenter) items;
-                    ItemRowsContent rows = new ItemRowsContent(items2, presenter, appState);
+                    ItemRowsContent rows = new ItemRowsContent(filters, presenter, colors);
                     scope.M(size, keyFunction, contentType, new R.a_2(-632812321, rows, true));
-                    SlotContent playlistsSlot = new SlotContent(appState, 6);
+                    SlotContent playlistsSlot = new SlotContent(colors, 6);
                     s.i_2.L(scope, new R.a_2(2069787893, playlistsSlot, true));
-                    SleepTimerMenu menu = new SleepTimerMenu((J.c0_2) state, appState, 2);
+                    SleepTimerMenu menu = new SleepTimerMenu((J.c0_2) state, colors, 2);
                     s.i_2.L(scope, new R.a_2(-1425604874, menu, true));
                     T.t_2 playlists = LibraryRepository.playlists;
-                    ArityFunction arityFunction1 = new ArityFunction(9);
-                    int size1 = playlists.size();
-                    A.w_2 keyFunction1 = new A.w_2(arityFunction1, 23, playlists);
-                    C.O_2 contentType1 = new C.O_2(1, playlists);
+                    ArityFunction playlistKey = new ArityFunction(9);
+                    int playlistCount = playlists.size();
+                    A.w_2 playlistKeyFunction = new A.w_2(playlistKey, 23, playlists);
+                    C.O_2 playlistContentType = new C.O_2(1, playlists);
                     ItemRowLambda playlistRow = new ItemRowLambda(playlists, presenter, 3);
-                    scope.M(size1, keyFunction1, contentType1, new R.a_2(-632812321, playlistRow, true));
+                    scope.M(playlistCount, playlistKeyFunction, playlistContentType, new R.a_2(-632812321, playlistRow, true));
                     if (playlists.isEmpty()) {
-                        SlotContent emptySlot = new SlotContent(appState, 7);
+                        SlotContent emptySlot = new SlotContent(colors, 7);
                         s.i_2.L(scope, new R.a_2(1861158681, emptySlot, true));
                     }
                     s.i_2.L(scope, ComposableSingletons.playlistsItem);
@@ -155,10 +154,10 @@ public final class ListSectionBuilder implements j3.c_2 {
     /**
      * Parameter order is items, source, state, unlike the Object constructor above.
      */
-    public ListSectionBuilder(List list, Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.items = list;
-        this.source = obj;
-        this.state = obj2;
+    public ListSectionBuilder(List items, Object source, Object state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.source = source;
+        this.state = state;
     }
 }

@@ -21,7 +21,6 @@ public final class LoadingMessageEffect extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object l(Object $result) {
         l0.c_2.L($result);
-        LibraryRepository repository = LibraryRepository.INSTANCE;
         Boolean loading = Boolean.TRUE;
         // Nothing here sets isLoading back to false.
         LibraryRepository.isLoading.setValue(loading);

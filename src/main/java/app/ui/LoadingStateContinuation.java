@@ -8,7 +8,6 @@ public final class LoadingStateContinuation extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object l(Object obj) {
         l0.c_2.L(obj);
-        LibraryRepository repository = LibraryRepository.instance;
         // isLoading becomes true before the search query text is replaced.
         LibraryRepository.isLoading.setValue(Boolean.TRUE);
         LibraryRepository.setSearchQuery("در حالِ افزودن…");

@@ -9,7 +9,6 @@ import android.media.MediaPlayer;
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        PlaybackController playbackController = PlaybackController.INSTANCE;
         Track track = PlaybackController.getCurrentTrack();
         if (track != null) {
             // A finished track keeps no saved position.
@@ -53,12 +52,12 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         J.g0_2 currentIndex = PlaybackController.currentIndex;
         // Moves to the next index only when one exists.
         if (currentIndex.h() + 1 < PlaybackController.playQueue.size()) {
-            playbackController.playTrack(currentIndex.h() + 1, true, null);
+            PlaybackController.playTrack(currentIndex.h() + 1, true, null);
             return;
         }
         // Wraps only in mode 1 and with a non-empty queue.
         if (PlaybackController.repeatMode.h() == 1 && !PlaybackController.playQueue.isEmpty()) {
-            playbackController.playTrack(0, true, null);
+            PlaybackController.playTrack(0, true, null);
             return;
         }
         // End of queue: same teardown as stop-after-current, plus onQueueEnded after listeners are

@@ -79,7 +79,6 @@ public final class MenuAndBarContent implements j3.f_2 {
                         int compoundKey = composer.P;
                         J.n0_2 localMap = composer.m();
                         V.q_2 composedModifier = V.a_2.d(composer, modifier);
-                        t0.k_2.b.getClass();
                         t0.i_2 factory = t0.j_2.b;
                         composer.U();
                         if (composer.O) {

@@ -21,7 +21,6 @@ public final class MissingFileCleaner extends c3.i_2 implements j3.e_2 {
     @Override // c3.i_2
     public final Object l(Object obj) {
         l0.c_2.L(obj);
-        LibraryRepository instance = LibraryRepository.instance;
         ArrayList arrayList = new ArrayList();
         // Missing tracks are gathered during the scan and deleted in one call after it completes.
         ListIterator iterator = LibraryRepository.tracks.listIterator();

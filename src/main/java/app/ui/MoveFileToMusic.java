@@ -41,7 +41,6 @@ public final class MoveFileToMusic extends coroutines.SuspendBlock implements fu
         try {
             results.ResultSupport.throwOnFailure(obj);
             tasks.TaskScope taskScope = (tasks.TaskScope) this.scope;
-            LibraryRepository storageRepo = LibraryRepository.instance;
             File musicDir = new File(LibraryRepository.getStorageDir(), "music");
             // The mkdirs result is not checked, so an already existing folder is fine.
             musicDir.mkdirs();

@@ -89,7 +89,6 @@ public final class MusicListComposables implements functions.Action3 {
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.currentLocalMap();
                     ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer, padded);
-                    node.NodeFactory.instance.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.create;
                     composer.startReusableNode();
                     // A new node is created on first insertion. On later passes the existing node
@@ -194,7 +193,6 @@ public final class MusicListComposables implements functions.Action3 {
                     vector.VectorIcon queueNextIcon = common.CommonUtils.queuePlayNextIcon;
                     if (queueNextIcon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.QueuePlayNext", false);
-                        int fillType = vector.PathDefaults.FILL_TYPE;
                         graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.BLACK);
                         paths.PathCommands path = new paths.PathCommands(2);
                         path.moveTo(21.0F, 3.0F);
@@ -270,7 +268,6 @@ public final class MusicListComposables implements functions.Action3 {
                     vector.VectorIcon playlistIcon = icons.IconCache.playlistAdd;
                     if (playlistIcon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.PlaylistAdd", false);
-                        int fillType = vector.PathDefaults.FILL_TYPE;
                         graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.BLACK);
                         paths.PathCommands path = new paths.PathCommands(2);
                         path.moveTo(14.0F, 10.0F);
@@ -330,7 +327,6 @@ public final class MusicListComposables implements functions.Action3 {
                         favoriteIcon = results.ResultSupport.heartBrokenIcon;
                         if (favoriteIcon == null) {
                             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.HeartBroken", false);
-                            int fillType = vector.PathDefaults.FILL_TYPE;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.BLACK);
                             paths.PathCommands path = new paths.PathCommands(2);
                             path.moveTo(16.5F, 3.0F);

@@ -228,7 +228,6 @@ public abstract class PlaybackScreens {
             int columnKeyHash = composer.P;
             J.n0_2 currentCompositionLocalMap = composer.m();
             V.q_2 columnModifier = V.a_2.d(composer, fillModifier);
-            t0.k_2.b.getClass();
             t0.i_2 constructorFunction = t0.j_2.b;
             composer.U();
             if (composer.O) {

@@ -45,7 +45,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // reuse it without rebuilding the path.
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.KeyboardArrowDown", false);
-                        int defaultAlpha = i0.A_2.a;
                         c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                         // 32 only presizes the list. Seven path nodes and the closing node are
                         // added.
@@ -84,7 +83,6 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     V.q_2 composedModifier = V.a_2.d(composer, rowModifier);
 
-                    t0.k_2.b.getClass();
                     t0.i_2 rowFactory = t0.j_2.b;
                     composer.U();
 
@@ -229,7 +227,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlaybackController playerState = PlaybackController.INSTANCE;
                     J.g0_2 repeatMode = PlaybackController.repeatMode;
 
                     i0.e_2 icon;
@@ -239,7 +236,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                         icon = j2.a_2.g;
                         if (icon == null) {
                             i0.d_2 builder = new i0.d_2("Filled.RepeatOne", false);
-                            int defaultAlpha = i0.A_2.a;
                             c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                             C3.k_2 path = new C3.k_2(2);
 
@@ -288,7 +284,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                         icon = a.a_2.e;
                         if (icon == null) {
                             i0.d_2 builder = new i0.d_2("Filled.Repeat", false);
-                            int defaultAlpha = i0.A_2.a;
                             c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                             C3.k_2 path = new C3.k_2(2);
 
@@ -340,7 +335,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     composer.L();
                 } else {
                     i0.e_2 icon = K3.d_2.s();
-                    PlaybackController playerState = PlaybackController.INSTANCE;
 
                     // isShuffled() is read once for the text and again for the color. Both follow
                     // the same flag, with primary for on and error for off.
@@ -364,7 +358,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // button, with the icon itself sized 40.
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.SkipPrevious", false);
-                        int defaultAlpha = i0.A_2.a;
                         c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                         C3.k_2 path = new C3.k_2(2);
 
@@ -420,7 +413,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     J.n0_2 compositionScope = composer.m();
                     V.q_2 composedModifier = V.a_2.d(composer, rowModifier);
 
-                    t0.k_2.b.getClass();
                     // nodeFactory and the setter handles read below are reused for the nested
                     // play/pause box. Both nodes are therefore created and updated through the
                     // same handles.
@@ -509,7 +501,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     }
                     J.d_2.Q(composer, setModifier, boxComposedModifier);
 
-                    PlaybackController playerState = PlaybackController.INSTANCE;
                     // Same icon and text choice as case 16. Here the icon is drawn in c0.t_2.d at
                     // size 40 inside the 76 box, while case 16 uses colors.onSurface at 30.
                     i0.e_2 icon = PlaybackController.isPlaying() ? j2.a_2.C() : m3.a_2.J();
@@ -558,7 +549,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // one.
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.Cancel", false);
-                        int defaultAlpha = i0.A_2.a;
                         c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                         C3.k_2 path = new C3.k_2(2);
 
@@ -625,7 +615,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // its own field h.
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.Sort", false);
-                        int defaultAlpha = i0.A_2.a;
                         c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                         C3.k_2 path = new C3.k_2(2);
 
@@ -684,8 +673,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlaybackController playerState = PlaybackController.INSTANCE;
-
                     i0.e_2 icon = PlaybackController.isPlaying() ? j2.a_2.C() : m3.a_2.J();
                     String text = PlaybackController.isPlaying() ? "مکث" : "پخش";
                     long contentColor = colors.onSurface;
@@ -720,8 +707,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlaybackController playerState = PlaybackController.INSTANCE;
-
                     J.h0_2 durationState = PlaybackController.durationMs;
                     long durationMs = durationState.h();
                     J.h0_2 positionState = PlaybackController.positionMs;

@@ -41,7 +41,6 @@ public final class PlayerUiContent implements j3.e_2 {
                     int i = composer.P;
                     J.n0_2 localMap = composer.m();
                     V.q_2 columnModifier = V.a_2.d(composer, modifier);
-                    t0.k_2.b.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
                     composer.U();
                     if (composer.O) {

@@ -28,7 +28,6 @@ public final class Playlist {
         }
         List newIds = (mask & 4) != 0 ? playlist.trackIds : ids;
         long created = playlist.created;
-        playlist.getClass();
         k3.i_2.e(name, "name");
         k3.i_2.e(newIds, "ids");
         return new Playlist(id, name, newIds, created);
