@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ImportFromUriContinuation extends coroutines.SuspendFrame {
+public final class ImportFromUriContinuation extends c3.c_2 {
     public LibraryRepository savedRepository;
     public Context savedContext;
     public int label;
@@ -10,13 +10,13 @@ public final class ImportFromUriContinuation extends coroutines.SuspendFrame {
 
     public final LibraryRepository owner;
 
-    public ImportFromUriContinuation(LibraryRepository repository, coroutines.SuspendFrame completion) {
+    public ImportFromUriContinuation(LibraryRepository repository, a3.d_2 completion) {
         super(completion);
         this.owner = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this frame as being resumed. importFromUri is then
         // re-entered with the frame that holds the result and the saved fields.

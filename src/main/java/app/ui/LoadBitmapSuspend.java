@@ -4,29 +4,29 @@ package app.ui;
  * Suspend block that calls BitmapCache.loadBitmap with the track's id and returns whatever that
  * call returns.
  */
-public final class LoadBitmapSuspend extends coroutines.SuspendBlock implements functions.Action2 {
-    public final Track $track;
+public final class LoadBitmapSuspend extends c3.i_2 implements j3.e_2 {
+    public final Track track;
 
-    public LoadBitmapSuspend(Track track, suspension.Resumable completion) {
+    public LoadBitmapSuspend(Track track, a3.d_2 completion) {
         super(2, completion);
-        this.$track = track;
+        this.track = track;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object completion) {
-        tasks.TaskScope taskScope = (tasks.TaskScope) scopeArg;
-        return ((LoadBitmapSuspend) create((suspension.Resumable) completion, taskScope)).invokeSuspend(core.NoValue.INSTANCE);
+    public final Object f(Object scopeArg, Object completion) {
+        t3.t_2 taskScope = (t3.t_2) scopeArg;
+        return ((LoadBitmapSuspend) i((a3.d_2) completion, taskScope)).l(W2.o_2.a);
     }
 
     @Override
-    public final suspension.Resumable create(suspension.Resumable completion, Object value) {
+    public final a3.d_2 i(a3.d_2 completion, Object value) {
         // The scope value is dropped because the body never uses it.
-        return new LoadBitmapSuspend(this.$track, completion);
+        return new LoadBitmapSuspend(this.track, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        results.ResultSupport.throwOnFailure(obj);
-        return BitmapCache.loadBitmap(this.$track.id);
+    public final Object l(Object obj) {
+        l0.c_2.L(obj);
+        return BitmapCache.loadBitmap(this.track.id);
     }
 }

@@ -33,7 +33,7 @@ public final class MusicListComposables implements functions.Action3 {
      * and the theme content color is used. Callers pass 0L with defaults 4 to get the theme color;
      * the delete entry passes dangerColor with defaults 0.
      */
-    public static final void MenuItem(runtime.MutableValue expanded, final String label, final vector.VectorIcon icon, long color, final functions.Action0 onClick, runtime.UiComposer composer, int $changed, final int defaults) {
+    public static final void MenuItem(runtime.MutableValue expanded, final String label, final vector.VectorIcon icon, long color, final functions.Action0 onClick, runtime.UiComposer composer, int changedFlags, final int defaults) {
         long itemColor;
         // Group keys must stay fixed and unique within their parent, and every startGroup needs a
         // matching endGroup. Otherwise the composer mismatches remembered slots between

@@ -1,29 +1,29 @@
 package app.ui;
 
 /**
- * Click action that navigates to the artist route for the holder's name; every kind value leads to
+ * Click action that navigates to the artist route for the artist's name; every kind value leads to
  * this same navigation.
  */
-public final class NavigateAction implements functions.Action0 {
+public final class NavigateAction implements j3.a_2 {
     public final int kind;
-    public final Artist $holder;
-    public final app.navigation.Presenter $viewModel;
+    public final Artist artist;
+    public final app.navigation.Presenter presenter;
 
-    public NavigateAction(int kind, app.navigation.Presenter viewModel, Artist holder) {
+    public NavigateAction(int kind, app.navigation.Presenter presenter, Artist artist) {
         this.kind = kind;
-        this.$viewModel = viewModel;
-        this.$holder = holder;
+        this.presenter = presenter;
+        this.artist = artist;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                $viewModel.navigate(new Artist(this.$holder.artistName));
-                return core.NoValue.INSTANCE;
+                presenter.navigate(new Artist(this.artist.artistName));
+                return W2.o_2.a;
             default:
-                $viewModel.navigate(new Artist(this.$holder.artistName));
-                return core.NoValue.INSTANCE;
+                presenter.navigate(new Artist(this.artist.artistName));
+                return W2.o_2.a;
         }
     }
 }

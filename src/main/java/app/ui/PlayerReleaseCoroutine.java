@@ -6,11 +6,11 @@ import app.navigation.Presenter;
  * Coroutine body that calls release() on the presenter when it runs.
  */
 public final class PlayerReleaseCoroutine extends c3.i_2 implements j3.e_2 {
-    public final Presenter $player;
+    public final Presenter presenter;
 
     public PlayerReleaseCoroutine(Presenter presenter, a3.d_2 continuation) {
         super(2, continuation);
-        this.$player = presenter;
+        this.presenter = presenter;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class PlayerReleaseCoroutine extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object obj) {
-        return new PlayerReleaseCoroutine(this.$player, continuation);
+        return new PlayerReleaseCoroutine(this.presenter, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
         l0.c_2.L(obj);
-        this.$player.release();
+        this.presenter.release();
         return W2.o_2.a;
     }
 }
