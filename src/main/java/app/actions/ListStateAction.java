@@ -19,7 +19,7 @@ public final class ListStateAction implements j3.a_2 {
     @Override
     public final Object a() {
         LibraryRepository.INSTANCE.createPlaylist((String) this.nameState.getValue(), this.ids);
-        LibraryState.playlistTracks.setValue(null);
+        LibraryState.trackIdsToAdd.setValue(null);
         Notifier.show("پلی\u200cلیست ساخته شد");
         return W2.o_2.a;
     }

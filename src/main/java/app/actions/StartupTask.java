@@ -76,10 +76,10 @@ public final class StartupTask implements j3.a_2 {
                 // This kind never yields a value; calling it always throws.
                 throw new IllegalStateException("RahaTheme missing");
             case 2:
-                LibraryState.selectedTrack.setValue(null);
+                LibraryState.trackToDelete.setValue(null);
                 return W2.o_2.a;
             case 3:
-                LibraryState.playlistTracks.setValue(null);
+                LibraryState.trackIdsToAdd.setValue(null);
                 return W2.o_2.a;
             // One-time startup. The static flags below make any repeat call skip loading and
             // restoring.
@@ -268,10 +268,10 @@ public final class StartupTask implements j3.a_2 {
                 }
                 return W2.o_2.a;
             case 5:
-                LibraryState.selectedTrack.setValue(null);
+                LibraryState.trackToDelete.setValue(null);
                 return W2.o_2.a;
             case 6:
-                LibraryState.playlistTracks.setValue(null);
+                LibraryState.trackIdsToAdd.setValue(null);
                 return W2.o_2.a;
             case 7:
                 J.g0_2 offsetState = LibraryState.offsetState;

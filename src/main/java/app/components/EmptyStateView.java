@@ -17,7 +17,7 @@ public final class EmptyStateView {
             emptyState(new i0.d_2("Filled.LibraryMusic", false).b(), "هنوز آهنگی نداری؛ از زبانهٔ «افزودن» آهنگ\u200cهایت را بیاور.", composer, 0);
             x1.x_2.g("افزودن", false, null, new IntAction(2, 0), composer, 0, 4);
         } else {
-            switch (LibraryState.scrollState.h()) {
+            switch (LibraryState.sectionIndex.h()) {
                 case 0:
                     ScreensKt.songsScreen(presenter, composer, 0);
                     break;

@@ -31,7 +31,7 @@ suspend fun AddSharedToLibrary(context: Context, uri: Uri) {
 private fun showAdded(added: Int) {
     if (added > 0) {
         LibraryState.setIndex(0)
-        LibraryState.scrollState.i(0)
+        LibraryState.sectionIndex.i(0)
         with(PlaybackScreens.navController) {
             // Clearing first leaves Idle as the only back-stack entry.
             backStack.clear()

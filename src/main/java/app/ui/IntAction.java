@@ -25,12 +25,12 @@ public final class IntAction implements j3.a_2 {
         int i = this.value;
         switch (this.kind) {
             case 0:
-                J.g0_2 indexState = LibraryState.indexState;
+                J.g0_2 indexState = LibraryState.tabIndex;
                 LibraryState.setIndex(i);
                 return unit;
             case 1:
-                J.g0_2 indexState2 = LibraryState.indexState;
-                LibraryState.scrollState.i(i);
+                J.g0_2 indexState2 = LibraryState.tabIndex;
+                LibraryState.sectionIndex.i(i);
                 return unit;
             default:
                 J.g0_2 appearanceState = AppearanceState.current;

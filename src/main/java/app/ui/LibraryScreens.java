@@ -215,7 +215,7 @@ public final class LibraryScreens implements j3.f_2 {
                 String label = (String) tab.f;
                 i0.e_2 icon = (i0.e_2) tab.g;
                 // At most one tab is selected, and none is when selectedIndex() is outside 0 to 3.
-                boolean selected = LibraryState.indexState.h() == index;
+                boolean selected = LibraryState.tabIndex.h() == index;
                 $composer.Q(-1455196175);
                 boolean indexChanged = $composer.d(index);
                 Object value = $composer.G();

@@ -1,24 +1,24 @@
 package app.ui;
 
 /**
- * App-wide UI state: the query starts empty, selection and playlist tracks start null, and the
- * three integer states start at 0.
+ * App-wide UI state: the query starts empty, the track to delete and the ids to add to a playlist
+ * start null, and the three integer states start at 0.
  */
 public abstract class LibraryState {
     public static final J.j0_2 queryText;
-    public static final J.j0_2 selectedTrack;
-    public static final J.j0_2 playlistTracks;
+    public static final J.j0_2 trackToDelete;
+    public static final J.j0_2 trackIdsToAdd;
     public static final y3.c_2 scope;
-    public static final J.g0_2 indexState = J.d_2.H(0);
-    public static final J.g0_2 scrollState = J.d_2.H(0);
+    public static final J.g0_2 tabIndex = J.d_2.H(0);
+    public static final J.g0_2 sectionIndex = J.d_2.H(0);
     public static final J.g0_2 offsetState = J.d_2.H(0);
     public static final J.j0_2 sortOrder = J.d_2.J(SortOrder.TITLE, J.W_2.k);
 
     static {
         J.W_2 policy = J.W_2.k;
         queryText = J.d_2.J("", policy);
-        selectedTrack = J.d_2.J(null, policy);
-        playlistTracks = J.d_2.J(null, policy);
+        trackToDelete = J.d_2.J(null, policy);
+        trackIdsToAdd = J.d_2.J(null, policy);
         scope = t3.v_2.c();
     }
 
@@ -28,6 +28,6 @@ public abstract class LibraryState {
     }
 
     public static void setIndex(int i) {
-        indexState.i(i);
+        tabIndex.i(i);
     }
 }

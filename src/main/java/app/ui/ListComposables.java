@@ -10,11 +10,11 @@ import java.util.Iterator;
  * below must keep their indices, because ListLambdaCache wraps several of them.
  */
 public final class ListComposables implements j3.e_2 {
-    public static final ListComposables EmptyListLambda = new ListComposables(0);
-    public static final ListComposables SingleItemLambda = new ListComposables(1);
-    public static final ListComposables CompactLambda = new ListComposables(2);
-    public static final ListComposables ClearButtonLambda = new ListComposables(3);
-    public static final ListComposables DeleteLambda = new ListComposables(4);
+    public static final ListComposables CancelButtonLambda = new ListComposables(0);
+    public static final ListComposables DeleteTrackTitleLambda = new ListComposables(1);
+    public static final ListComposables EmptyLambda = new ListComposables(2);
+    public static final ListComposables CloseButtonLambda = new ListComposables(3);
+    public static final ListComposables AddToPlaylistTitleLambda = new ListComposables(4);
     public static final ListComposables PlaylistLambda = new ListComposables(5);
     public static final ListComposables SearchLambda = new ListComposables(6);
     public static final ListComposables AboutLambda = new ListComposables(7);
@@ -39,22 +39,22 @@ public final class ListComposables implements j3.e_2 {
      */
     public final int index;
 
-    public ListComposables(int i) {
-        this.index = i;
+    public ListComposables(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         J.W_2 empty = J.l_2.a;
         // Each branch skips its content when the composer reports nothing changed.
         switch (this.index) {
             case 0:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // A new DialogAction is built only when G() returns the empty marker.
+                        // A new StartupTask is built only when G() returns the empty marker.
                         // Otherwise the stored object is cast and used as the click handler.
                         composer.Q(185595586);
                         Object remembered = composer.G();
@@ -73,8 +73,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 1:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u062d\u0630\u0641\u0650 \u0622\u0647\u0646\u06af", null, 0L, 0L, null, null, null,
@@ -87,20 +87,20 @@ public final class ListComposables implements j3.e_2 {
                 {
                     // Draws nothing on either path; the only call is L() when the skip test
                     // passes.
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     }
                     return W2.o_2.a;
                 }
             case 3:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Same remember pattern as case 0, but with its own Q key and
-                        // DialogAction(3).
+                        // StartupTask(3).
                         composer.Q(1920875648);
                         Object remembered = composer.G();
                         if (remembered == empty) {
@@ -116,8 +116,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 4:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
@@ -128,8 +128,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 5:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u067e\u0627\u06cc\u0627\u0646\u0650 \u0647\u0645\u06cc\u0646 \u0622\u0647\u0646\u06af",
@@ -140,8 +140,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 6:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Passes null as the second argument, like branches 11, 13 and 15.
@@ -152,8 +152,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 7:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(K3.d_2.r(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null,
@@ -163,8 +163,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 8:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(K3.d_2.r(),
@@ -175,8 +175,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 9:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Builds the Filled.SwapVert icon once and caches it.
@@ -217,8 +217,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 10:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u062a\u063a\u06cc\u06cc\u0631\u0650 \u0646\u0627\u0645", null, 0L, 0L, null, null,
@@ -229,8 +229,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 11:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(x1.x_2.O(), null, null, 0L, composer, 48, 12);
@@ -239,8 +239,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 12:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0635\u0641\u0650 \u067e\u062e\u0634",
@@ -251,8 +251,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 13:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(a.a_2.t(), null, null, 0L, composer, 48, 12);
@@ -261,8 +261,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 14:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u062d\u0630\u0641\u0650 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, 0L,
@@ -274,8 +274,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 15:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(m3.a_2.H(), null, null, AppTheme.colors(composer).outline, composer, 48, 4);
@@ -284,8 +284,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 16:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(l0.c_2.v(), "\u0628\u0627\u0644\u0627", null, AppTheme.colors(composer).error, composer,
@@ -295,8 +295,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 17:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(j2.a_2.t(), "\u067e\u0627\u06cc\u06cc\u0646", null, AppTheme.colors(composer).error,
@@ -306,8 +306,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 18:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(X2.z_2.u(), "\u0628\u0631\u062f\u0627\u0634\u062a\u0646", null,
@@ -317,8 +317,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 19:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u0641\u0642\u0637 \u0627\u06cc\u0646 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -329,8 +329,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 20:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Emits one selectable item per entry of playbackSpeeds, in list order. An
@@ -361,8 +361,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             case 21:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u062d\u0630\u0641\u0650 \u0647\u0645\u0647\u0654 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u061f",
@@ -373,8 +373,8 @@ public final class ListComposables implements j3.e_2 {
                 }
             default:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Reached by index 22 and by any other index not listed above.

@@ -45,7 +45,7 @@ public final class ListItemAction implements j3.c_2, j3.f_2, j3.a_2 {
     @Override
     public final Object a() {
         LibraryRepository.INSTANCE.addTracksToPlaylist(this.playlist.id, this.ids);
-        LibraryState.playlistTracks.setValue(null);
+        LibraryState.trackIdsToAdd.setValue(null);
         Notifier.show("به «" + this.playlist.name + "» افزوده شد");
         return W2.o_2.a;
     }

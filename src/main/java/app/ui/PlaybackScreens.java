@@ -144,19 +144,19 @@ public abstract class PlaybackScreens {
                 composer.p(false);
                 throw new W2.d_2();
             }
-            // The overlays below are independent of each other. A non-null selected track, a
-            // non-null playlist list and a true isLoading each add one element, and several can
+            // The overlays below are independent of each other. A non-null track to delete, a
+            // non-null list of ids to add and a true isLoading each add one element, and several can
             // appear together.
-            Track track = (Track) LibraryState.selectedTrack.getValue();
+            Track track = (Track) LibraryState.trackToDelete.getValue();
             composer.Q(1327051251);
             if (track != null) {
-                MessageBar(track, composer, 0);
+                DeleteTrackDialog(track, composer, 0);
             }
             composer.p(false);
-            List list = (List) LibraryState.playlistTracks.getValue();
+            List list = (List) LibraryState.trackIdsToAdd.getValue();
             composer.Q(1327052702);
             if (list != null) {
-                TrackList(list, composer, 0);
+                AddToPlaylistDialog(list, composer, 0);
             }
             composer.p(false);
             if (((Boolean) LibraryRepository.isLoading.getValue()).booleanValue()) {
@@ -172,10 +172,10 @@ public abstract class PlaybackScreens {
     }
 
     /**
-     * Shows the selected track. Both TrackItemContent blocks get the same track, one with kind 0
+     * Asks whether to delete the track. Both TrackItemContent blocks get the same track, one with kind 0
      * and one with kind 1.
      */
-    public static final void MessageBar(Track track, J.p composer, int i) {
+    public static final void DeleteTrackDialog(Track track, J.p composer, int i) {
         int intValue;
         composer.S(1575909298);
         // Same bit rule as AppContent, but the track is checked with composer.f instead of
@@ -197,11 +197,11 @@ public abstract class PlaybackScreens {
             }
             j3.a_2 onDismiss = (j3.a_2) rememberedValue;
             composer.p(false);
-            G.w0_2.a(onDismiss, R.f_2.b(-1169908742, new TrackItemContent(track, 0), composer), null, ListLambdaCache.EMPTY_LIST, null, ListLambdaCache.SINGLE_ITEM, R.f_2.b(-1726396481, new TrackItemContent(track, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            G.w0_2.a(onDismiss, R.f_2.b(-1169908742, new TrackItemContent(track, 0), composer), null, ListLambdaCache.CANCEL_BUTTON, null, ListLambdaCache.DELETE_TRACK_TITLE, R.f_2.b(-1726396481, new TrackItemContent(track, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageBarScope(track, i, 0);
+            endRestartGroup.d = new DeleteTrackDialogScope(track, i, 0);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class PlaybackScreens {
             }
             J.d_2.Q(composer, t0.j_2.d, boxModifier);
             // Content of the selected tab
-            switch (LibraryState.indexState.h()) {
+            switch (LibraryState.tabIndex.h()) {
                 case 0:
                     composer.Q(529452087);
                     // intValue & 14 forwards only bits 1–3, the presenter bits. Example: intValue
@@ -300,11 +300,11 @@ public abstract class PlaybackScreens {
     }
 
     /**
-     * Same container call as MessageBar, here listing the given tracks. The text state is created
-     * only once, starting as an empty string, and is handed to TrackListContent, so later passes
-     * reuse the same state object.
+     * Same container call as DeleteTrackDialog, here offering the playlists to add the given track
+     * ids to. The text state is created only once, starting as an empty string, and is handed to
+     * PlayerUiContent, so later passes reuse the same state object.
      */
-    public static final void TrackList(List list, J.p composer, int i) {
+    public static final void AddToPlaylistDialog(List list, J.p composer, int i) {
         int intValue;
         composer.S(-906688788);
         if ((i & 6) == 0) {
@@ -322,7 +322,7 @@ public abstract class PlaybackScreens {
                 rememberedValue = J.d_2.J("", J.W_2.k);
                 composer.a0(rememberedValue);
             }
-            J.c0_2 mutableState = (J.c0_2) rememberedValue;
+            J.c0_2 nameState = (J.c0_2) rememberedValue;
             Object dismissHandler = B.j_2.e(composer, false, -699455521);
             // The dismiss handler is created once, only when the slot holds J.l_2.a.
             if (dismissHandler == empty) {
@@ -331,7 +331,7 @@ public abstract class PlaybackScreens {
             }
             j3.a_2 onClickFunction = (j3.a_2) dismissHandler;
             composer.p(false);
-            G.w0_2.a(onClickFunction, ListLambdaCache.COMPACT, null, ListLambdaCache.CLEAR_BUTTON, null, ListLambdaCache.DELETE, R.f_2.b(1031067961, new PlayerUiContent(list, 0, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            G.w0_2.a(onClickFunction, ListLambdaCache.EMPTY, null, ListLambdaCache.CLOSE_BUTTON, null, ListLambdaCache.ADD_TO_PLAYLIST_TITLE, R.f_2.b(1031067961, new PlayerUiContent(list, 0, nameState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -15,30 +15,30 @@ public final class PlayerUiContent implements j3.e_2 {
      * The constructor takes content first and index second, which differs from the field order;
      * swapping them silently selects another case.
      */
-    public PlayerUiContent(Object obj, int i, Object obj2) {
-        this.index = i;
-        this.content = obj;
-        this.state = obj2;
+    public PlayerUiContent(Object content, int index, Object state) {
+        this.index = index;
+        this.content = content;
+        this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         J.W_2 empty = J.l_2.a;
         V.n_2 modifier = V.n_2.a;
         // What state and content hold depends on index. Case 0: name holder and list. Case 1:
         // ColorScheme and Track. Case 2: ColorScheme and DownloadState. Otherwise: selected-sort
         // holder and SortOrder.
-        final Object obj3 = this.state;
-        final Object obj4 = this.content;
+        final Object state = this.state;
+        final Object content = this.content;
         // Any index other than 0, 1 or 2 falls into the sort-label branch.
         switch (this.index) {
             case 0:
-                J.p composer = (J.p) obj;
-                // The body is bypassed, running only L(), just when the low two bits of obj2 equal
+                J.p composer = (J.p) composerArg;
+                // The body is bypassed, running only L(), just when the low two bits of changedArg equal
                 // 2 and x() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     r.w_2 columnPolicy = r.u_2.a(r.j_2.g(10), V.b_2.r, composer, 6);
-                    int i = composer.P;
+                    int columnKeyHash = composer.P;
                     J.n0_2 localMap = composer.m();
                     V.q_2 columnModifier = V.a_2.d(composer, modifier);
                     t0.i_2 nodeFactory = t0.j_2.b;
@@ -52,14 +52,14 @@ public final class PlayerUiContent implements j3.e_2 {
                     J.d_2.Q(composer, t0.j_2.e, localMap);
                     t0.h_2 keyHashSetter = t0.j_2.g;
                     // The key hash is written only on the O path, or when the stored value differs
-                    // from i.
-                    if (composer.O || !k3.i_2.a(composer.G(), Integer.valueOf(i))) {
-                        B.j_2.r(i, composer, i, keyHashSetter);
+                    // from columnKeyHash.
+                    if (composer.O || !k3.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        B.j_2.r(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     J.d_2.Q(composer, t0.j_2.d, columnModifier);
                     V.h_2 verticalAlignment = V.b_2.p;
                     r.e0_2 rowPolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                    int i2 = composer.P;
+                    int rowKeyHash = composer.P;
                     J.n0_2 rowLocalMap = composer.m();
                     V.q_2 rowModifier = V.a_2.d(composer, modifier);
                     composer.U();
@@ -70,13 +70,13 @@ public final class PlayerUiContent implements j3.e_2 {
                     }
                     J.d_2.Q(composer, t0.j_2.f, rowPolicy);
                     J.d_2.Q(composer, t0.j_2.e, rowLocalMap);
-                    if (composer.O || !k3.i_2.a(composer.G(), Integer.valueOf(i2))) {
-                        B.j_2.r(i2, composer, i2, keyHashSetter);
+                    if (composer.O || !k3.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        B.j_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     J.d_2.Q(composer, t0.j_2.d, rowModifier);
                     r.g0_2 rowScope = r.g0_2.a;
-                    J.c0_2 nameState = (J.c0_2) obj3;
-                    String str = (String) nameState.getValue();
+                    J.c0_2 nameState = (J.c0_2) state;
+                    String name = (String) nameState.getValue();
                     composer.Q(317051828);
                     Object onNameChange = composer.G();
                     // The handler is built once, while the stored value is still the J.l_2.a
@@ -86,10 +86,10 @@ public final class PlayerUiContent implements j3.e_2 {
                         composer.a0(onNameChange);
                     }
                     composer.p(false);
-                    x1.x_2.n(str, (j3.c_2) onNameChange, "نامِ پلی\u200cلیستِ تازه", 0, 0, rowScope.a(modifier, true), 0.0f, composer, 432, 88);
+                    x1.x_2.n(name, (j3.c_2) onNameChange, "نامِ پلی\u200cلیستِ تازه", 0, 0, rowScope.a(modifier, true), 0.0f, composer, 432, 88);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                     composer.Q(317056703);
-                    List list = (List) obj4;
+                    List list = (List) content;
                     boolean listChanged = composer.h(list);
                     Object onCreate = composer.G();
                     // The handler is rebuilt when h(list) reports a change or nothing is stored
@@ -105,7 +105,7 @@ public final class PlayerUiContent implements j3.e_2 {
                     // emitted before this line sit in the row.
                     composer.p(true);
                     composer.Q(1463605219);
-                    // The condition tests Digits.items, not list. When Digits.items is empty only
+                    // The condition tests LibraryRepository.playlists, not list. When it is empty only
                     // the p(false) at 125 runs, which still pairs with the Q at 112.
                     if (!LibraryRepository.playlists.isEmpty()) {
                         final V.q_2 listModifier = androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, 320, 1);
@@ -128,51 +128,51 @@ public final class PlayerUiContent implements j3.e_2 {
                 }
                 return W2.o_2.a;
             case 1:
-                J.p composer2 = (J.p) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    final boolean z = ((Track) obj4).favorite;
-                    i0.e_2 icon = z ? G1.f_2.M() : f.a_2.v();
-                    String str2 = z ? "حذف از علاقه\u200cمندی\u200cها" : "افزودن به علاقه\u200cمندی\u200cها";
+                J.p composer2 = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                    final boolean favorite = ((Track) content).favorite;
+                    i0.e_2 icon = favorite ? G1.f_2.M() : f.a_2.v();
+                    String label = favorite ? "حذف از علاقه\u200cمندی\u200cها" : "افزودن به علاقه\u200cمندی\u200cها";
                     long tint;
                     // Favourite tracks use the fixed accent colour; all others take onSurface from
                     // the passed scheme.
-                    if (z) {
+                    if (favorite) {
                         tint = ScreensKt.LightAccent;
                     } else {
-                        tint = ((ColorScheme) obj3).onSurface;
+                        tint = ((ColorScheme) state).onSurface;
                     }
-                    G.M_2.a(icon, str2, androidx.compose.foundation.layout.c_2.k(modifier, 28), tint, composer2, 384, 0);
+                    G.M_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(modifier, 28), tint, composer2, 384, 0);
                 } else {
                     composer2.L();
                 }
                 return W2.o_2.a;
             case 2:
-                J.p composer3 = (J.p) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                J.p composer3 = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(431800273);
-                    DownloadState playerState = (DownloadState) obj4;
-                    boolean stateChanged = composer3.h(playerState);
+                    DownloadState download = (DownloadState) content;
+                    boolean stateChanged = composer3.h(download);
                     Object onDismiss = composer3.G();
-                    // The dismiss handler is rebuilt whenever playerState changes, so it never
+                    // The dismiss handler is rebuilt whenever download changes, so it never
                     // holds an older state object.
                     if (stateChanged || onDismiss == empty) {
-                        onDismiss = new DisposeHandler(playerState, 1);
+                        onDismiss = new DisposeHandler(download, 1);
                         composer3.a0(onDismiss);
                     }
                     composer3.p(false);
-                    G.u0_2.b((j3.a_2) onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((ColorScheme) obj3).primary, ((ColorScheme) obj3).surface, 0, 0.0f, null, composer3, 48, 112);
+                    G.u0_2.b((j3.a_2) onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((ColorScheme) state).primary, ((ColorScheme) state).surface, 0, 0.0f, null, composer3, 48, 112);
                 } else {
                     composer3.L();
                 }
                 return W2.o_2.a;
             default:
-                J.p composer4 = (J.p) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    SortOrder sortOrder = (SortOrder) obj4;
-                    String str3 = sortOrder.label;
+                J.p composer4 = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                    SortOrder sortOrder = (SortOrder) content;
+                    String label = sortOrder.label;
                     // The final textStyle flag is true only for the order equal to the holder's
                     // current value, so exactly one entry is styled as selected.
-                    G.g1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(14.0f, 4, 0L, sortOrder == ((J.c0_2) obj3).getValue()), composer4, 0, 0, 65534);
+                    G.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RahaTheme.textStyle(14.0f, 4, 0L, sortOrder == ((J.c0_2) state).getValue()), composer4, 0, 0, 65534);
                 } else {
                     composer4.L();
                 }

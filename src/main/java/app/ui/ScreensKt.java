@@ -25,7 +25,7 @@ public final class ScreensKt {
             node(composer, r.d0_2.b(r.j_2.g(6), V.b_2.p, composer, 54), V.n_2.a);
             String[] sections = {"آهنگ\u200cها", "آلبوم\u200cها", "هنرمندان", FilterType.FAVORITES.label, "جستجو"};
             for (int index = 0; index < sections.length; index++) {
-                x1.x_2.g(sections[index], LibraryState.scrollState.h() == index, null, new IntAction(index, 1), composer, 0, 4);
+                x1.x_2.g(sections[index], LibraryState.sectionIndex.h() == index, null, new IntAction(index, 1), composer, 0, 4);
             }
             composer.p(true);
         }

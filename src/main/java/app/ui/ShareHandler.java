@@ -31,7 +31,7 @@ public final class ShareHandler implements j3.c_2 {
                 // An empty list starts no work.
                 if (!list.isEmpty()) {
                     // forces LibraryState to be initialised
-                    J.g0_2 unusedState = LibraryState.indexState;
+                    J.g0_2 unusedState = LibraryState.tabIndex;
                     k3.i_2.e(context, "ctx");
                     // The import work runs in LibraryState.scope, so this returns before the
                     // work finishes.

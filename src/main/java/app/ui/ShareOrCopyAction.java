@@ -24,7 +24,7 @@ public final class ShareOrCopyAction implements j3.a_2 {
                 {
                     String uriString = x1.x_2.U(context);
                     if (uriString != null) {
-                        J.g0_2 tabState = LibraryState.indexState;
+                        J.g0_2 tabState = LibraryState.tabIndex;
                         LibraryState.setQuery(s3.h_2.M0(uriString).toString());
                     }
                     return unit;

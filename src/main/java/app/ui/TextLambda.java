@@ -19,7 +19,7 @@ public final class TextLambda implements j3.e_2 {
         } else {
             // The last textStyle argument is true only for the tab whose index matches the
             // selected one. This lets the current tab's label be styled differently.
-            G.g1_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0f, 4, 0L, LibraryState.indexState.h() == this.$tab), composer, 0, 0, 65534);
+            G.g1_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0f, 4, 0L, LibraryState.tabIndex.h() == this.$tab), composer, 0, 0, 65534);
         }
         return W2.o_2.a;
     }

@@ -27,7 +27,7 @@ public final class TrackAction implements j3.a_2 {
                 // Passes true, where the missing-file cleanup passes false; the selection is
                 // cleared after the track is deleted.
                 LibraryRepository.deleteTracks(K3.d_2.z(track.id), true);
-                LibraryState.selectedTrack.setValue(null);
+                LibraryState.trackToDelete.setValue(null);
                 return unit;
             // Cases 1 and 5 do the same thing: toggle the starred flag.
             case 1:
@@ -64,8 +64,8 @@ public final class TrackAction implements j3.a_2 {
                 PlaybackController.INSTANCE.addToQueue(K3.d_2.z(track.id));
                 return unit;
             case 4:
-                J.g0_2 indexState = LibraryState.indexState;
-                LibraryState.playlistTracks.setValue(K3.d_2.z(track.id));
+                J.g0_2 indexState = LibraryState.tabIndex;
+                LibraryState.trackIdsToAdd.setValue(K3.d_2.z(track.id));
                 return unit;
             case 5:
                 LibraryRepository instance4 = LibraryRepository.instance;
@@ -75,8 +75,8 @@ public final class TrackAction implements j3.a_2 {
                 PlaybackScreens.navController.navigate(new Edit(track.id));
                 return unit;
             default:
-                J.g0_2 indexState2 = LibraryState.indexState;
-                LibraryState.selectedTrack.setValue(track);
+                J.g0_2 indexState2 = LibraryState.tabIndex;
+                LibraryState.trackToDelete.setValue(track);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Restart lambda of PlaybackScreens.TrackList. */
+/** Restart lambda of PlaybackScreens.AddToPlaylistDialog. */
 public final class TrackListScope implements j3.e_2 {
     public final java.util.List list;
     public final int flags;
@@ -14,7 +14,7 @@ public final class TrackListScope implements j3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        PlaybackScreens.TrackList(this.list, (J.p) composer, J.d_2.T(this.flags | 1));
+        PlaybackScreens.AddToPlaylistDialog(this.list, (J.p) composer, J.d_2.T(this.flags | 1));
         return W2.o_2.a;
     }
 }

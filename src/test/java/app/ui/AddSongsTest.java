@@ -90,7 +90,7 @@ public class AddSongsTest {
         screen.tap("انتخاب فایل");
         HostDocuments.pickFiles(activity, wav("a.wav", "Bahar"), wav("b.wav", "Dariya"));
         await(() -> LibraryRepository.tracks.size() == 2);
-        assertEquals(0, LibraryState.indexState.h());
+        assertEquals(0, LibraryState.tabIndex.h());
         assertTrue(screen.text(), screen.text().contains("Bahar") && screen.text().contains("Dariya"));
         assertTrue(screen.text(), screen.text().contains("۲ آهنگ به کتابخانه اضافه شد"));
         assertEquals(3000, LibraryRepository.tracks.get(0).duration, 50);

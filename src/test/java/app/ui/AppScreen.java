@@ -15,11 +15,11 @@ final class AppScreen {
     static Screen start(String... titles) throws Exception {
         Host.reset();
         LibraryState.setIndex(0);
-        LibraryState.scrollState.i(0);
+        LibraryState.sectionIndex.i(0);
         LibraryState.offsetState.i(0);
         LibraryState.sortOrder.setValue(SortOrder.TITLE);
-        LibraryState.selectedTrack.setValue(null);
-        LibraryState.playlistTracks.setValue(null);
+        LibraryState.trackToDelete.setValue(null);
+        LibraryState.trackIdsToAdd.setValue(null);
         while (PlaybackScreens.navController.goBack()) {
         }
         File dir = new File(Host.app().getCacheDir(), "music");

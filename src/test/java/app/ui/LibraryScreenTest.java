@@ -25,7 +25,7 @@ public class LibraryScreenTest {
     public void setUp() {
         Host.reset();
         LibraryState.setIndex(0);
-        LibraryState.scrollState.i(0);
+        LibraryState.sectionIndex.i(0);
         LibraryState.sortOrder.setValue(SortOrder.TITLE);
         while (PlaybackScreens.navController.goBack()) {
         }
@@ -52,7 +52,7 @@ public class LibraryScreenTest {
         Screen screen = Screen.current();
         assertTrue(screen.text(), screen.text().contains("هنوز آهنگی نداری"));
         screen.tap("افزودن");
-        assertEquals(2, LibraryState.indexState.h());
+        assertEquals(2, LibraryState.tabIndex.h());
     }
 
     @Test
@@ -78,7 +78,7 @@ public class LibraryScreenTest {
         String text = screen.text();
         assertTrue(text, text.indexOf("Bahar") < text.indexOf("Abr") && !text.contains("menu:"));
         screen.tap("افزودنِ آهنگ");
-        assertEquals(2, LibraryState.indexState.h());
+        assertEquals(2, LibraryState.tabIndex.h());
     }
 
     @Test

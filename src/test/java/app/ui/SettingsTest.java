@@ -102,7 +102,7 @@ public class SettingsTest {
         File b = HostMedia.wav(dir, "b.wav", 30, "B", "Ali", "Sea", null, null, null, null);
         Host.run((scope, cont) -> LibraryRepository.INSTANCE.importFiles(Host.app(), Arrays.asList(a.getPath(), b.getPath()), (Continuation) cont));
         b.delete();
-        LibraryState.scrollState.i(1);
+        LibraryState.sectionIndex.i(1);
         String text = screen.text();
         assertTrue(text, text.contains("آهنگ‌ها\n۲\nهنرمندان\n۲\nمدتِ کل\n۲ دقیقه\nفضای اشغال‌شده\n" + ScreensKt.formatSize(a.length())));
         screen.tap("حذفِ همهٔ آهنگ‌ها");

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Restart lambda of PlaybackScreens.MessageBar. */
-public final class MessageBarScope implements j3.e_2 {
+/** Restart lambda of PlaybackScreens.DeleteTrackDialog. */
+public final class DeleteTrackDialogScope implements j3.e_2 {
     public final Track track;
     public final int flags;
     public final int kind;
 
-    public MessageBarScope(Track track, int flags, int kind) {
+    public DeleteTrackDialogScope(Track track, int flags, int kind) {
         this.track = track;
         this.flags = flags;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class MessageBarScope implements j3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        PlaybackScreens.MessageBar(this.track, (J.p) composer, J.d_2.T(this.flags | 1));
+        PlaybackScreens.DeleteTrackDialog(this.track, (J.p) composer, J.d_2.T(this.flags | 1));
         return W2.o_2.a;
     }
 }
