@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.util.ButtonUtils;
+
+/**
+ * Maps a position to the band's value and passes it to the current callback in onValue. Both
+ * kinds do the same.
+ */
+public final class BandGestureHandler implements j3.c_2 {
+    public final n0.C_2 scope;
+    public final J.c0_2 onValue;
+    public final int kind;
+
+    public BandGestureHandler(n0.C_2 scope, J.c0_2 onValue, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.onValue = onValue;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        b0.c_2 position = (b0.c_2) obj;
+        switch (this.kind) {
+            case 0:
+                ((j3.c_2) this.onValue.getValue()).h(ButtonUtils.positionFraction(b0.c_2.e(position.a), (int) (this.scope.B & 4294967295L)));
+                return W2.o_2.a;
+            default:
+                ((j3.c_2) this.onValue.getValue()).h(ButtonUtils.positionFraction(b0.c_2.e(position.a), (int) (this.scope.B & 4294967295L)));
+                return W2.o_2.a;
+        }
+    }
+}
