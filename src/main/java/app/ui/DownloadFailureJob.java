@@ -14,11 +14,11 @@ public final class DownloadFailureJob extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t3.t_2 scope = (t3.t_2) obj;
+    public final Object f(Object scopeArg, Object completion) {
+        t3.t_2 scope = (t3.t_2) scopeArg;
         // A fresh instance bound to the given continuation does the work. This instance is only a
         // template for the download and message.
-        DownloadFailureJob job = (DownloadFailureJob) i((a3.d_2) obj2, scope);
+        DownloadFailureJob job = (DownloadFailureJob) i((a3.d_2) completion, scope);
         job.l(W2.o_2.a);
         return W2.o_2.a;
     }

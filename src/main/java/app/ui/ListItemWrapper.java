@@ -3,51 +3,44 @@ package app.ui;
 import java.util.List;
 
 public final class ListItemWrapper implements j3.e_2 {
-    public final Track book;
+    public final Track cover;
     public final String title;
     public final String subtitle;
-    public final List items;
-    public final i0.e_2 modifier;
+    public final List tracks;
+    public final i0.e_2 icon;
     public final List extra;
-    public final int flags;
-    public final int index;
+    public final int changed;
+    public final int defaults;
 
     public ListItemWrapper(
-    Track book,
+    Track cover,
     String title,
     String subtitle,
-    List items,
-    i0.e_2 modifier,
+    List tracks,
+    i0.e_2 icon,
     List extra,
-    int flags,
-    int index
+    int changed,
+    int defaults
             ) {
-        this.book = book;
+        this.cover = cover;
         this.title = title;
         this.subtitle = subtitle;
-        this.items = items;
-        this.modifier = modifier;
+        this.tracks = tracks;
+        this.icon = icon;
         this.extra = extra;
-        this.flags = flags;
-        this.index = index;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object f(Object first, Object second) {
         J.p composer = (J.p) first;
-        Track book = this.book;
-        String title = this.title;
-        String subtitle = this.subtitle;
-        List list = this.items;
-        i0.e_2 modifier = this.modifier;
-        List extra = this.extra;
-        int index = this.index;
-        // The lowest bit of flags is set before J.d_2.T, so 4 becomes 5. Index is passed through
-        // unchanged.
-        int flags = J.d_2.T(this.flags | 1);
+        // The lowest bit of changed is set before J.d_2.T, so 4 becomes 5. defaults is passed
+        // through unchanged.
+        int changed = J.d_2.T(this.changed | 1);
         // Arguments follow the field order, except that composer and the adjusted flags come
-        // before index.
-        ScreensKt.HeaderSection(book, title, subtitle, list, modifier, extra, composer, flags, index);
+        // before defaults.
+        ScreensKt.HeaderSection(this.cover, this.title, this.subtitle, this.tracks, this.icon, this.extra, composer, changed, this.defaults);
         return W2.o_2.a;
     }
 }

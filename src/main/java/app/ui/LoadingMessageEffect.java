@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class LoadingMessageEffect extends c3.i_2 implements j3.e_2 {
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t3.t_2 effectScope = (t3.t_2) obj;
-        LoadingMessageEffect effect = (LoadingMessageEffect) i((a3.d_2) obj2, effectScope);
+    public final Object f(Object scope, Object completion) {
+        t3.t_2 effectScope = (t3.t_2) scope;
+        LoadingMessageEffect effect = (LoadingMessageEffect) i((a3.d_2) completion, effectScope);
         effect.l(W2.o_2.a);
         return W2.o_2.a;
     }
@@ -19,8 +19,8 @@ public final class LoadingMessageEffect extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object l(Object $result) {
-        l0.c_2.L($result);
+    public final Object l(Object result) {
+        l0.c_2.L(result);
         Boolean loading = Boolean.TRUE;
         // Nothing here sets isLoading back to false.
         LibraryRepository.isLoading.setValue(loading);
@@ -28,7 +28,7 @@ public final class LoadingMessageEffect extends c3.i_2 implements j3.e_2 {
         return W2.o_2.a;
     }
 
-    public LoadingMessageEffect(int $completion, a3.d_2 completion) {
-        super($completion, completion);
+    public LoadingMessageEffect(int arity, a3.d_2 completion) {
+        super(arity, completion);
     }
 }

@@ -26,9 +26,9 @@ public final class LoadingStateContinuation extends c3.i_2 implements j3.e_2 {
      * Runs a fresh copy made through i and always returns unit, whatever l returns.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t3.t_2 scope = (t3.t_2) obj;
-        LoadingStateContinuation continuation = (LoadingStateContinuation) i((a3.d_2) obj2, scope);
+    public final Object f(Object scopeArg, Object completion) {
+        t3.t_2 scope = (t3.t_2) scopeArg;
+        LoadingStateContinuation continuation = (LoadingStateContinuation) i((a3.d_2) completion, scope);
         continuation.l(W2.o_2.a);
         return W2.o_2.a;
     }

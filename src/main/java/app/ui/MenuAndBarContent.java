@@ -28,17 +28,17 @@ public final class MenuAndBarContent implements j3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    r.x_2 $this$DropdownMenu = (r.x_2) obj;
-                    J.p composer = (J.p) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    r.x_2 $this$DropdownMenu = (r.x_2) receiver;
+                    J.p composer = (J.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     k3.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
                     // If bits 0x11 equal 16 and the composer allows skipping, the previous output
                     // is reused.
-                    if ((iIntValue & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // Items appear in the order of SortOrder.ENTRIES.
@@ -47,11 +47,11 @@ public final class MenuAndBarContent implements j3.f_2 {
                             R.a_2 text = R.f_2.b(1143564656, new PlayerUiContent(sortOption, 3, selection = this.firstState),
                                     composer);
                             composer.Q(-1068546282);
-                            boolean changed = composer.f(sortOption);
+                            boolean sortOptionChanged = composer.f(sortOption);
                             Object remembered = composer.G();
                             // The click action is rebuilt only when sortOption changes for this
                             // slot. Otherwise the remembered instance is kept.
-                            if (changed || remembered == J.l_2.a) {
+                            if (sortOptionChanged || remembered == J.l_2.a) {
                                 remembered = new DropdownItemAction((Object) sortOption, (Object) selection,
                                         (Object) secondState, 3);
                                 composer.a0(remembered);
@@ -67,11 +67,11 @@ public final class MenuAndBarContent implements j3.f_2 {
                 }
             default:
                 {
-                    r.f0_2 $this$TopBar = (r.f0_2) obj;
-                    J.p composer = (J.p) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    r.f0_2 $this$TopBar = (r.f0_2) receiver;
+                    J.p composer = (J.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     k3.i_2.e($this$TopBar, "$this$TopBar");
-                    if ((iIntValue & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         V.n_2 modifier = V.n_2.a;

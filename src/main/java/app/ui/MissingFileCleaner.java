@@ -7,8 +7,8 @@ import java.util.ListIterator;
 
 public final class MissingFileCleaner extends c3.i_2 implements j3.e_2 {
     @Override // j3.e_2
-    public final Object f(Object obj, Object obj2) {
-        MissingFileCleaner cleaner = (MissingFileCleaner) i((a3.d_2) obj2, (t3.t_2) obj);
+    public final Object f(Object scope, Object completion) {
+        MissingFileCleaner cleaner = (MissingFileCleaner) i((a3.d_2) completion, (t3.t_2) scope);
         cleaner.l(W2.o_2.a);
         return W2.o_2.a;
     }
@@ -21,32 +21,32 @@ public final class MissingFileCleaner extends c3.i_2 implements j3.e_2 {
     @Override // c3.i_2
     public final Object l(Object obj) {
         l0.c_2.L(obj);
-        ArrayList arrayList = new ArrayList();
+        ArrayList missing = new ArrayList();
         // Missing tracks are gathered during the scan and deleted in one call after it completes.
         ListIterator iterator = LibraryRepository.tracks.listIterator();
         while (iterator.hasNext()) {
-            Object obj2 = iterator.next();
-            Track track = (Track) obj2;
+            Object item = iterator.next();
+            Track track = (Track) item;
             // Only tracks that are not content URIs are checked on disk; a track counts as missing
             // when no file exists at its src path.
             if (!track.isContentUri() && !new File(track.src).exists()) {
-                arrayList.add(obj2);
+                missing.add(item);
             }
         }
-        ArrayList arrayList2 = new ArrayList(X2.o_2.N(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList ids = new ArrayList(X2.o_2.N(missing, 10));
+        Iterator it = missing.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((Track) it.next()).id);
+            ids.add(((Track) it.next()).id);
         }
         // Skips the repository call when nothing is missing; passes false, where a user delete in
         // TrackAction passes true.
-        if (!arrayList2.isEmpty()) {
-            LibraryRepository.deleteTracks(arrayList2, false);
+        if (!ids.isEmpty()) {
+            LibraryRepository.deleteTracks(ids, false);
         }
         return W2.o_2.a;
     }
 
-    public MissingFileCleaner(int i, a3.d_2 continuation) {
-        super(i, continuation);
+    public MissingFileCleaner(int arity, a3.d_2 continuation) {
+        super(arity, continuation);
     }
 }

@@ -14,11 +14,11 @@ public final class PlayerReleaseCoroutine extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t3.t_2 scope = (t3.t_2) obj;
+    public final Object f(Object scopeArg, Object completion) {
+        t3.t_2 scope = (t3.t_2) scopeArg;
         // Each call creates a new instance bound to the continuation and runs it directly, so
         // release() runs once per call.
-        PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) i((a3.d_2) obj2, scope);
+        PlayerReleaseCoroutine coroutine = (PlayerReleaseCoroutine) i((a3.d_2) completion, scope);
         coroutine.l(W2.o_2.a);
         return W2.o_2.a;
     }
