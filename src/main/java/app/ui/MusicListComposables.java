@@ -158,17 +158,17 @@ public final class MusicListComposables implements j3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The click action is keyed on value and viewModel, and is rebuilt if either
+                    // The click action is keyed on playlistId and presenter, and is rebuilt if either
                     // changes.
                     composer.Q(-1460097496);
-                    String value = (String) firstArg;
-                    boolean valueChanged = composer.f(value);
-                    app.navigation.Presenter viewModel = (app.navigation.Presenter) secondArg;
-                    boolean invalid = valueChanged | composer.h(viewModel);
+                    String playlistId = (String) firstArg;
+                    boolean playlistIdChanged = composer.f(playlistId);
+                    app.navigation.Presenter presenter = (app.navigation.Presenter) secondArg;
+                    boolean invalid = playlistIdChanged | composer.h(presenter);
                     Object remembered = composer.G();
                     T.t_2 items = (T.t_2) thirdArg;
                     if (invalid || remembered == empty) {
-                        remembered = new shared.ValueAction(value, items, viewModel, 5);
+                        remembered = new shared.ValueAction(playlistId, items, presenter, 5);
                         composer.a0(remembered);
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;

@@ -3,8 +3,8 @@ package app.ui;
 public final class PickRoute extends Route {
     public final String playlistId;
 
-    public PickRoute(String str) {
-        this.playlistId = str;
+    public PickRoute(String playlistId) {
+        this.playlistId = playlistId;
     }
 
     /**

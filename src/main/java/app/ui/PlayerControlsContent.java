@@ -336,8 +336,8 @@ public final class PlayerControlsContent implements j3.e_2 {
                 } else {
                     i0.e_2 icon = K3.d_2.s();
 
-                    // isShuffled() is read once for the text and again for the color. Both follow
-                    // the same flag, with primary for on and error for off.
+                    // isShuffleEnabled() is read once for the text and again for the color. Both
+                    // follow the same flag, with primary for on and error for off.
                     String text = PlaybackController.isShuffleEnabled() ? "پخشِ تصادفی روشن" : "پخشِ تصادفی خاموش";
                     long contentColor = PlaybackController.isShuffleEnabled() ? colors.primary : colors.error;
 

@@ -3,8 +3,8 @@ package app.ui;
 public final class PlistRoute extends Route {
     public final String id;
 
-    public PlistRoute(String str) {
-        this.id = str;
+    public PlistRoute(String id) {
+        this.id = id;
     }
 
     /**
