@@ -32,10 +32,10 @@ public final class MenuAndBarContent implements j3.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    r.x_2 $this$DropdownMenu = (r.x_2) receiver;
+                    r.x_2 menuScope = (r.x_2) receiver;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k3.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                    k3.i_2.e(menuScope, "$this$DropdownMenu");
                     // If bits 0x11 equal 16 and the composer allows skipping, the previous output
                     // is reused.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -67,10 +67,10 @@ public final class MenuAndBarContent implements j3.f_2 {
                 }
             default:
                 {
-                    r.f0_2 $this$TopBar = (r.f0_2) receiver;
+                    r.f0_2 topBarScope = (r.f0_2) receiver;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k3.i_2.e($this$TopBar, "$this$TopBar");
+                    k3.i_2.e(topBarScope, "$this$TopBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -68,14 +68,14 @@ public final class MusicListComposables implements j3.f_2 {
         Object firstArg = this.first;
         switch (this.kind) {
             case 0: {
-                s.d_2 $this$item = (s.d_2) receiver;
+                s.d_2 itemScope = (s.d_2) receiver;
                 J.p composer = (J.p) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                k3.i_2.e($this$item, "$this$item");
+                int changed = ((Number) changedArg).intValue();
+                k3.i_2.e(itemScope, "$this$item");
                 // The previous output is reused only when the changed flags report nothing new and
                 // the composer allows skipping. For example, 16 & 17 = 16 may skip, while 17 & 17
                 // = 17 always recomposes.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     V.n_2 modifier = V.n_2.a;
@@ -151,11 +151,11 @@ public final class MusicListComposables implements j3.f_2 {
                 return W2.o_2.a;
             }
             case 1: {
-                r.f0_2 $this$TopBar = (r.f0_2) receiver;
+                r.f0_2 topBarScope = (r.f0_2) receiver;
                 J.p composer = (J.p) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                k3.i_2.e($this$TopBar, "$this$TopBar");
-                if ((intValue & 17) == 16 && composer.x()) {
+                int changed = ((Number) changedArg).intValue();
+                k3.i_2.e(topBarScope, "$this$TopBar");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The click action is keyed on playlistId and presenter, and is rebuilt if either
@@ -180,11 +180,11 @@ public final class MusicListComposables implements j3.f_2 {
                 return W2.o_2.a;
             }
             default: {
-                r.x_2 $this$DropdownMenu = (r.x_2) receiver;
+                r.x_2 menuScope = (r.x_2) receiver;
                 J.p composer = (J.p) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                k3.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.x()) {
+                int changed = ((Number) changedArg).intValue();
+                k3.i_2.e(menuScope, "$this$DropdownMenu");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Each icon is built once and stored in a static field; later compositions

@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * Static screen functions sharing one theme and one Presenter. Each follows the same shape:
- * compute change bits from i, take the skip branch when allowed, otherwise render, then attach a
- * scope object built from the original i.
+ * compute change bits from changed, take the skip branch when allowed, otherwise render, then
+ * attach a scope object built from the original changed.
  */
 public abstract class PlaybackScreens {
     public static final ButtonStyle appTheme;
@@ -37,20 +37,21 @@ public abstract class PlaybackScreens {
      * Renders the screen for the last back-stack entry, then the optional overlays. appHost must
      * be a MainActivity, or the cast below throws ClassCastException.
      */
-    public static final void AppContent(AppHost appHost, J.p composer, int i) {
-        int intValue;
+    public static final void AppContent(AppHost appHost, J.p composer, int changed) {
+        int dirty;
         k3.i_2.e(appHost, "host");
         composer.S(623019865);
-        // Bits 1–2 of i are filled only when the caller left them clear: 4 if the check on appHost
-        // is true, 2 otherwise. Example: i = 0 becomes 4 or 2; i = 6 is kept unchanged.
-        if ((i & 6) == 0) {
-            intValue = (composer.h(appHost) ? 4 : 2) | i;
+        // Bits 1–2 of changed are filled only when the caller left them clear: 4 if the check on
+        // appHost is true, 2 otherwise. Example: changed = 0 becomes 4 or 2; changed = 6 is kept
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(appHost) ? 4 : 2) | changed;
         } else {
-            intValue = i;
+            dirty = changed;
         }
         // Rendering is skipped only when bits 0–1 equal 2 and composer.x() is true; any other
         // combination renders again.
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             String command = (String) ((MainActivity) appHost).pendingScreen.getValue();
@@ -145,8 +146,8 @@ public abstract class PlaybackScreens {
                 throw new W2.d_2();
             }
             // The overlays below are independent of each other. A non-null track to delete, a
-            // non-null list of ids to add and a true isLoading each add one element, and several can
-            // appear together.
+            // non-null list of ids to add and a true isLoading each add one element, and several
+            // can appear together.
             Track track = (Track) LibraryState.trackToDelete.getValue();
             composer.Q(1327051251);
             if (track != null) {
@@ -165,9 +166,9 @@ public abstract class PlaybackScreens {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The scope receives the caller's i, not intValue, so the computed bits are not
+            // The scope receives the caller's changed, not dirty, so the computed bits are not
             // carried into it.
-            endRestartGroup.d = new AppContentScope(i, 1, appHost);
+            endRestartGroup.d = new AppContentScope(changed, 1, appHost);
         }
     }
 
@@ -175,17 +176,17 @@ public abstract class PlaybackScreens {
      * Asks whether to delete the track. Both TrackItemContent blocks get the same track, one with kind 0
      * and one with kind 1.
      */
-    public static final void DeleteTrackDialog(Track track, J.p composer, int i) {
-        int intValue;
+    public static final void DeleteTrackDialog(Track track, J.p composer, int changed) {
+        int dirty;
         composer.S(1575909298);
         // Same bit rule as AppContent, but the track is checked with composer.f instead of
         // composer.h.
-        if ((i & 6) == 0) {
-            intValue = (composer.f(track) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(track) ? 4 : 2) | changed;
         } else {
-            intValue = i;
+            dirty = changed;
         }
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-133286310);
@@ -201,7 +202,7 @@ public abstract class PlaybackScreens {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeleteTrackDialogScope(track, i, 0);
+            endRestartGroup.d = new DeleteTrackDialogScope(track, changed, 0);
         }
     }
 
@@ -209,18 +210,18 @@ public abstract class PlaybackScreens {
      * Column holding the selected tab inside a box, followed by ArtistCard and a divider. Both
      * layout nodes are set up with the same sequence.
      */
-    public static final void NavigationScaffold(Presenter presenter, J.p composer, int i) {
-        int intValue;
+    public static final void NavigationScaffold(Presenter presenter, J.p composer, int changed) {
+        int dirty;
         k3.i_2.e(presenter, "nav");
         composer.S(1560359989);
-        if ((i & 6) == 0) {
-            // Bit 8 of i selects the check run on presenter: composer.f when the bit is clear,
-            // composer.h when it is set.
-            intValue = (((i & 8) == 0 ? composer.f(presenter) : composer.h(presenter)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects the check run on presenter: composer.f when the bit is
+            // clear, composer.h when it is set.
+            dirty = (((changed & 8) == 0 ? composer.f(presenter) : composer.h(presenter)) ? 4 : 2) | changed;
         } else {
-            intValue = i;
+            dirty = changed;
         }
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             V.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(1.0f);
@@ -266,28 +267,28 @@ public abstract class PlaybackScreens {
             switch (LibraryState.tabIndex.h()) {
                 case 0:
                     composer.Q(529452087);
-                    // intValue & 14 forwards only bits 1–3, the presenter bits. Example: intValue
+                    // dirty & 14 forwards only bits 1–3, the presenter bits. Example: dirty
                     // 22 (0b10110) passes 6.
-                    ScreensKt.LibraryScreen(presenter, composer, intValue & 14);
+                    ScreensKt.LibraryScreen(presenter, composer, dirty & 14);
                     break;
                 case 1:
                     composer.Q(529452793);
-                    ScreensKt.PlaylistsScreen(presenter, composer, intValue & 14);
+                    ScreensKt.PlaylistsScreen(presenter, composer, dirty & 14);
                     break;
                 case 2:
                     composer.Q(529453558);
-                    ScreensKt.PermissionsScreen(presenter, composer, intValue & 14);
+                    ScreensKt.PermissionsScreen(presenter, composer, dirty & 14);
                     break;
                 default:
                     composer.Q(529454328);
-                    ScreensKt.SettingsScreen(presenter, composer, intValue & 14);
+                    ScreensKt.SettingsScreen(presenter, composer, dirty & 14);
                     break;
             }
             composer.p(false);
             composer.p(true);
             // ArtistCard and the divider come after the tab content and receive the same presenter
             // bits.
-            ScreensKt.ArtistCard(presenter, composer, intValue & 14);
+            ScreensKt.ArtistCard(presenter, composer, dirty & 14);
             long dividerColor = AppTheme.colors(composer).secondary;
             R.a_2 navigationBarContent = ListLambdaCache.NAVIGATION_BAR_CONTENT;
             G.l0_2.a(null, dividerColor, 0L, 0.0f, null, navigationBarContent, composer, 196608);
@@ -295,7 +296,7 @@ public abstract class PlaybackScreens {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 1);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 1);
         }
     }
 
@@ -304,15 +305,15 @@ public abstract class PlaybackScreens {
      * ids to. The text state is created only once, starting as an empty string, and is handed to
      * PlayerUiContent, so later passes reuse the same state object.
      */
-    public static final void AddToPlaylistDialog(List list, J.p composer, int i) {
-        int intValue;
+    public static final void AddToPlaylistDialog(List list, J.p composer, int changed) {
+        int dirty;
         composer.S(-906688788);
-        if ((i & 6) == 0) {
-            intValue = (composer.h(list) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(list) ? 4 : 2) | changed;
         } else {
-            intValue = i;
+            dirty = changed;
         }
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-699457655);
@@ -335,7 +336,7 @@ public abstract class PlaybackScreens {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrackListScope(list, i, 0);
+            endRestartGroup.d = new TrackListScope(list, changed, 0);
         }
     }
 }
