@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ArityFunction;
+import app.actions.ItemKeyFunction;
 import app.actions.SongListContent;
 import app.navigation.Presenter;
 
@@ -41,7 +41,7 @@ public final class ArtistPageContent implements j3.c_2 {
                 return W2.o_2.a;
             default:
                 k3.i_2.e(lazyListScope, "$this$LazyRow");
-                lazyListScope.M(artist.albums.size(), new A.w_2((Object) new ArityFunction(13), 16, (Object) artist.albums), new C.O_2(4, artist.albums), new R.a_2(-632812321, new ArtistRowLambda(artist.albums, this.presenter, 0), true));
+                lazyListScope.M(artist.albums.size(), new A.w_2((Object) new ItemKeyFunction(13), 16, (Object) artist.albums), new C.O_2(4, artist.albums), new R.a_2(-632812321, new ArtistRowLambda(artist.albums, this.presenter, 0), true));
                 return W2.o_2.a;
         }
     }

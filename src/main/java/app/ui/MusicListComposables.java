@@ -40,7 +40,7 @@ public final class MusicListComposables implements j3.f_2 {
         // recompositions.
         composer.Q(-416757832);
         if ((defaults & 4) != 0) {
-            itemColor = RahaTheme.colors(composer).onSurface;
+            itemColor = RahaTheme.colors(composer).text;
         } else {
             itemColor = color;
         }
@@ -111,7 +111,7 @@ public final class MusicListComposables implements j3.f_2 {
                     // The title ends with the formatted list size, so an empty list still shows
                     // its count.
                     String title = "\u0628\u0639\u062f\u06cc\u200c\u0647\u0627 \u00b7 " + NumberFormatter.format(list.size());
-                    C0.I_2 style = RahaTheme.textStyle(13.0F, ((ColorScheme) secondArg).error, true);
+                    C0.I_2 style = RahaTheme.textStyle(13.0F, ((ColorScheme) secondArg).mutedText, true);
                     G.g1_2.b(title, row.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65532);
                     // Both buttons exist only for a non-empty list. The group keeps slot positions
@@ -134,7 +134,7 @@ public final class MusicListComposables implements j3.f_2 {
                         composer.p(false);
                         widgets.Widgets.textButton(str, null, 0L, onToggle, composer, 3072, 6);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                        long clearColor = RahaTheme.colors(composer).error;
+                        long clearColor = RahaTheme.colors(composer).mutedText;
                         composer.Q(-770937981);
                         Object clear = composer.G();
                         if (clear == empty) {
@@ -391,7 +391,7 @@ public final class MusicListComposables implements j3.f_2 {
                             ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0627\u0632 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647"
                             : "\u062d\u0630\u0641 \u0627\u0632 \u06af\u0648\u0634\u06cc";
                     i0.e_2 deleteIcon = m3.a_2.H();
-                    long dangerColor = RahaTheme.colors(composer).error;
+                    long dangerColor = RahaTheme.colors(composer).mutedText;
                     composer.Q(1181431604);
                     boolean deleteChanged = composer.f(track);
                     Object delete = composer.G();

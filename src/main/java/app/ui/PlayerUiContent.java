@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ColorScheme;
-import app.actions.ListStateAction;
+import app.actions.CreatePlaylistAction;
 import app.actions.RahaTheme;
 import app.actions.StateUpdater;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class PlayerUiContent implements j3.e_2 {
                     // The handler is rebuilt when h(list) reports a change or nothing is stored
                     // yet; otherwise the stored instance is reused.
                     if (listChanged || onCreate == empty) {
-                        onCreate = new ListStateAction(list, 4, nameState);
+                        onCreate = new CreatePlaylistAction(list, 4, nameState);
                         composer.a0(onCreate);
                     }
                     composer.p(false);
@@ -134,12 +134,12 @@ public final class PlayerUiContent implements j3.e_2 {
                     i0.e_2 icon = favorite ? G1.f_2.M() : f.a_2.v();
                     String label = favorite ? "حذف از علاقه\u200cمندی\u200cها" : "افزودن به علاقه\u200cمندی\u200cها";
                     long tint;
-                    // Favourite tracks use the fixed accent colour; all others take onSurface from
+                    // Favourite tracks use the fixed accent colour; all others take the text colour from
                     // the passed scheme.
                     if (favorite) {
                         tint = ScreensKt.LightAccent;
                     } else {
-                        tint = ((ColorScheme) state).onSurface;
+                        tint = ((ColorScheme) state).text;
                     }
                     G.M_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(modifier, 28), tint, composer2, 384, 0);
                 } else {
@@ -160,7 +160,7 @@ public final class PlayerUiContent implements j3.e_2 {
                         composer3.a0(onDismiss);
                     }
                     composer3.p(false);
-                    G.u0_2.b((j3.a_2) onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((ColorScheme) state).primary, ((ColorScheme) state).surface, 0, 0.0f, null, composer3, 48, 112);
+                    G.u0_2.b((j3.a_2) onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((ColorScheme) state).accent, ((ColorScheme) state).outline, 0, 0.0f, null, composer3, 48, 112);
                 } else {
                     composer3.L();
                 }
