@@ -52,7 +52,7 @@ public final class CardContentLambda implements j3.f_2 {
                 Track track = (Track) data;
                 // Value 1 shows TrackView, 2 shows a placeholder, and any other value shows the
                 // scaled artwork.
-                switch (LibraryState.offsetState.h()) {
+                switch (LibraryState.cardPanel.h()) {
                     case 1:
                         composer.Q(-1732408545);
                         ButtonUtils.TrackView((app.navigation.Presenter) callbacks, track, composer, 0);

@@ -11,7 +11,7 @@ public abstract class LibraryState {
     public static final y3.c_2 scope;
     public static final J.g0_2 tabIndex = J.d_2.H(0);
     public static final J.g0_2 sectionIndex = J.d_2.H(0);
-    public static final J.g0_2 offsetState = J.d_2.H(0);
+    public static final J.g0_2 cardPanel = J.d_2.H(0);
     public static final J.j0_2 sortOrder = J.d_2.J(SortOrder.TITLE, J.W_2.k);
 
     static {

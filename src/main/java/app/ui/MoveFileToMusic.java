@@ -89,11 +89,10 @@ public final class MoveFileToMusic extends c3.i_2 implements j3.e_2 {
                 }
                 src.delete();
             }
-            File result = dst;
-            Track track = LibraryRepository.loadTrack(this.context, result.getAbsolutePath(), result.getName());
+            Track track = LibraryRepository.loadTrack(this.context, dst.getAbsolutePath(), dst.getName());
             if (track == null) {
                 // a file that can't be loaded as a track is removed again
-                result.delete();
+                dst.delete();
                 return null;
             }
             return track;

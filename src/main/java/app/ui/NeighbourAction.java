@@ -38,12 +38,11 @@ public final class NeighbourAction implements j3.a_2 {
         for (Object track : this.tracks) {
             ids.add(((Track) track).id);
         }
-        int i = this.index;
         if (this.kind == 2) {
-            ids.remove(i);
+            ids.remove(this.index);
         } else {
-            int other = this.kind == 0 ? i - 1 : i + 1;
-            ids.add(other, ids.remove(i));
+            int other = this.kind == 0 ? this.index - 1 : this.index + 1;
+            ids.add(other, ids.remove(this.index));
         }
         LibraryRepository.INSTANCE.setPlaylistTracks(this.playlistId, ids);
         return W2.o_2.a;

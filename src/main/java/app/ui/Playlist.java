@@ -42,8 +42,7 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        String otherId = playlist.id;
-        return k3.i_2.a(this.id, otherId) && k3.i_2.a(this.name, playlist.name) && k3.i_2.a(this.trackIds, playlist.trackIds) && this.created == playlist.created;
+        return k3.i_2.a(this.id, playlist.id) && k3.i_2.a(this.name, playlist.name) && k3.i_2.a(this.trackIds, playlist.trackIds) && this.created == playlist.created;
     }
 
     @Override

@@ -16,7 +16,7 @@ final class AppScreen {
         Host.reset();
         LibraryState.setIndex(0);
         LibraryState.sectionIndex.i(0);
-        LibraryState.offsetState.i(0);
+        LibraryState.cardPanel.i(0);
         LibraryState.sortOrder.setValue(SortOrder.TITLE);
         LibraryState.trackToDelete.setValue(null);
         LibraryState.trackIdsToAdd.setValue(null);
