@@ -368,7 +368,7 @@ public final class StartupTask implements j3.a_2 {
                 LibraryState.setIndex(2);
                 return W2.o_2.a;
             case 23:
-                X2.s_2.Q(AudioDownloader.fetcher, new ItemFilter(2));
+                X2.s_2.Q(AudioDownloader.downloads, new ItemFilter(2));
                 return W2.o_2.a;
             default:
                 LibraryState.setIndex(2);

@@ -34,10 +34,10 @@ public final class ArtistPageContent implements j3.c_2 {
                     s.i_2.L(lazyListScope, ComposableSingletons.albumsItem);
                     s.i_2.L(lazyListScope, new R.a_2(2111734060, new CardContentLambda(artist, this.presenter), true));
                 }
-                s.i_2.L(lazyListScope, ComposableSingletons.extraItem);
-                // Tracks are keyed through ContentFactoryLambda(3), which returns each track's id.
+                s.i_2.L(lazyListScope, ComposableSingletons.songsRow);
+                // Tracks are keyed through TrackKeyLambda(3), which returns each track's id.
                 // Duplicate ids within one artist's tracks would give duplicate keys.
-                lazyListScope.M(artist.tracks.size(), new A.w_2((Object) new ContentFactoryLambda(3), 17, (Object) artist.tracks), new C.O_2(3, artist.tracks), new R.a_2(-1091073711, new ItemRowLambda(artist.tracks, artist, 1), true));
+                lazyListScope.M(artist.tracks.size(), new A.w_2((Object) new TrackKeyLambda(3), 17, (Object) artist.tracks), new C.O_2(3, artist.tracks), new R.a_2(-1091073711, new ItemRowLambda(artist.tracks, artist, 1), true));
                 return W2.o_2.a;
             default:
                 k3.i_2.e(lazyListScope, "$this$LazyRow");

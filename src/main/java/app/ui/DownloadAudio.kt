@@ -1,0 +1,8 @@
+package app.ui
+
+import android.content.Context
+
+suspend fun DownloadAudio(context: Context, download: DownloadState) {
+    // The application context avoids holding a shorter-lived Activity during the download.
+    AudioDownloader.downloadAudio(context.applicationContext, download)
+}
