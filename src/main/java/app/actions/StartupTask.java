@@ -77,10 +77,10 @@ public final class StartupTask implements j3.a_2 {
                 // This kind never yields a value; calling it always throws.
                 throw new IllegalStateException("RahaTheme missing");
             case 2:
-                LibraryState.selectedTrack.setValue(null);
+                LibraryState.trackToDelete.setValue(null);
                 return W2.o_2.a;
             case 3:
-                LibraryState.playlistTracks.setValue(null);
+                LibraryState.trackIdsToAdd.setValue(null);
                 return W2.o_2.a;
             // One-time startup. The static flags below make any repeat call skip loading and
             // restoring.
@@ -128,8 +128,8 @@ public final class StartupTask implements j3.a_2 {
                         LibraryRepository.tracksById.put(next.id, next);
                     }
                 }
-                if (!PlaybackController.pendingResume) {
-                    PlaybackController.pendingResume = true;
+                if (!PlaybackController.stateRestored) {
+                    PlaybackController.stateRestored = true;
                     Object parsedState;
                     try {
                         // With no saved state the text is "{}", so every field below takes its
@@ -264,19 +264,19 @@ public final class StartupTask implements j3.a_2 {
                 }
                 return W2.o_2.a;
             case 5:
-                LibraryState.selectedTrack.setValue(null);
+                LibraryState.trackToDelete.setValue(null);
                 return W2.o_2.a;
             case 6:
-                LibraryState.playlistTracks.setValue(null);
+                LibraryState.trackIdsToAdd.setValue(null);
                 return W2.o_2.a;
             case 7:
-                J.g0_2 offsetState = LibraryState.offsetState;
+                J.g0_2 offsetState = LibraryState.cardPanel;
                 // Toggles between 1 and 0. Case 8 does the same with 2, so from 1 it switches
                 // straight to 2.
                 offsetState.i(offsetState.h() != 1 ? 1 : 0);
                 return W2.o_2.a;
             case 8:
-                J.g0_2 offsetState2 = LibraryState.offsetState;
+                J.g0_2 offsetState2 = LibraryState.cardPanel;
                 offsetState2.i(offsetState2.h() != 2 ? 2 : 0);
                 return W2.o_2.a;
             case 9:

@@ -20,9 +20,9 @@ import java.io.FileOutputStream
 object AudioDownloader {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    @JvmField val downloads = mutableStateListOf<PlayerState>()
+    @JvmField val downloads = mutableStateListOf<DownloadState>()
 
-    suspend fun downloadAudio(ctx: Context, download: PlayerState) {
+    suspend fun downloadAudio(ctx: Context, download: DownloadState) {
         val req = Request.Builder()
             .url(download.url)
             .header(
@@ -93,7 +93,7 @@ object AudioDownloader {
                 withContext(Dispatchers.Main) {
                     download.title = finalName
                     // contentLength() is -1 when the server sends no length.
-                    download.dur = body.contentLength()
+                    download.total = body.contentLength()
                 }
 
                 // فایل موقت در پوشهٔ incoming
@@ -111,7 +111,7 @@ object AudioDownloader {
                         while (true) {
                             // The cancel flag is checked before every read, so a cancel drops
                             // the partial file and returns without importing.
-                            if (download.viaCt) { // اگر لغو شد فایل ناقص را پاک کن
+                            if (download.cancelled) { // اگر لغو شد فایل ناقص را پاک کن
                                 file.delete()
                                 return
                             }
@@ -120,8 +120,8 @@ object AudioDownloader {
                                 // On EOF pos and dur both equal total, so progress ends full even
                                 // when the length was unknown.
                                 withContext(Dispatchers.Main) {
-                                    download.pos = total
-                                    download.dur = total
+                                    download.received = total
+                                    download.total = total
                                 }
                                 break
                             }
@@ -131,7 +131,7 @@ object AudioDownloader {
                             // limits main-thread switches.
                             if (total - shown > 256 * 1024) {
                                 shown = total
-                                withContext(Dispatchers.Main) { download.pos = shown }
+                                withContext(Dispatchers.Main) { download.received = shown }
                             }
                         }
                     }
@@ -157,7 +157,7 @@ object AudioDownloader {
         withContext(Dispatchers.Main, LoadStatusSuspend(count, download, null) as suspend CoroutineScope.() -> Any)
     }
 
-    suspend fun showMsg(download: PlayerState, msg: String) {
+    suspend fun showMsg(download: DownloadState, msg: String) {
         withContext(Dispatchers.Main) {
             download.setPhase(2)
             download.setMessage(msg)

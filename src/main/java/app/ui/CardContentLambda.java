@@ -52,7 +52,7 @@ public final class CardContentLambda implements j3.f_2 {
                 Track track = (Track) data;
                 // Value 1 shows TrackView, 2 shows a placeholder, and any other value shows the
                 // scaled artwork.
-                switch (LibraryState.offsetState.h()) {
+                switch (LibraryState.cardPanel.h()) {
                     case 1:
                         composer.Q(-1732408545);
                         ButtonUtils.TrackView((app.navigation.Presenter) extra, track, composer, 0);
@@ -204,7 +204,7 @@ public final class CardContentLambda implements j3.f_2 {
                 if (dirty || rememberedContent == J.l_2.a) {
                     // Variant 1 is built here, and it is rebuilt when the artist or the presenter
                     // reports a change.
-                    rememberedContent = new ListPageContent2(1, presenter, artist);
+                    rememberedContent = new ArtistPageContent(1, presenter, artist);
                     composer.a0(rememberedContent);
                 }
                 j3.c_2 itemProvider = (j3.c_2) rememberedContent;

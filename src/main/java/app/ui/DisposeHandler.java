@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisposeHandler implements Function0 {
     public final int mode;
-    public final PlayerState download;
+    public final DownloadState download;
 
-    public DisposeHandler(PlayerState download, int mode) {
+    public DisposeHandler(DownloadState download, int mode) {
         this.mode = mode;
         this.download = download;
     }
@@ -22,7 +22,7 @@ public final class DisposeHandler implements Function0 {
         switch (mode) {
         case 0: {
             Intrinsics.checkNotNullParameter(download, "d");
-            download.viaCt = true;
+            download.cancelled = true;
             AudioDownloader.downloads.remove(download);
             return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState state;
+    public final DownloadState state;
     public final k3.s_2 position;
 
-    public InitPositionSuspend(PlayerState state, k3.s_2 position, a3.d_2 completion) {
+    public InitPositionSuspend(DownloadState state, k3.s_2 position, a3.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.position = position;
@@ -28,8 +28,8 @@ public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
 
         // Elapsed always takes position.f, whatever duration holds.
         long pos = position.f;
-        state.progress$delegate.i(pos);
-        J.h0_2 duration = state.entryCount$delegate;
+        state.receivedState.i(pos);
+        J.h0_2 duration = state.totalState;
         long current = duration.h();
         // Duration is filled from position only while it is still 0. A nonzero duration is never
         // overwritten here.

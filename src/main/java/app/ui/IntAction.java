@@ -26,7 +26,7 @@ public final class IntAction implements j3.a_2 {
                 LibraryState.setIndex(this.value);
                 return W2.o_2.a;
             case 1:
-                LibraryState.scrollState.i(this.value);
+                LibraryState.sectionIndex.i(this.value);
                 return W2.o_2.a;
             default:
                 AppearanceState.current.i(this.value);

@@ -10,11 +10,11 @@ import java.util.Iterator;
  * below must keep their indices, because ListLambdaCache wraps several of them.
  */
 public final class ListComposables implements j3.e_2 {
-    public static final ListComposables EmptyListLambda = new ListComposables(0);
-    public static final ListComposables SingleItemLambda = new ListComposables(1);
-    public static final ListComposables CompactLambda = new ListComposables(2);
-    public static final ListComposables ClearButtonLambda = new ListComposables(3);
-    public static final ListComposables DeleteLambda = new ListComposables(4);
+    public static final ListComposables CancelButtonLambda = new ListComposables(0);
+    public static final ListComposables DeleteTrackTitleLambda = new ListComposables(1);
+    public static final ListComposables EmptyLambda = new ListComposables(2);
+    public static final ListComposables CloseButtonLambda = new ListComposables(3);
+    public static final ListComposables AddToPlaylistTitleLambda = new ListComposables(4);
     public static final ListComposables PlaylistLambda = new ListComposables(5);
     public static final ListComposables SearchLambda = new ListComposables(6);
     public static final ListComposables AboutLambda = new ListComposables(7);
@@ -39,23 +39,22 @@ public final class ListComposables implements j3.e_2 {
      */
     public final int index;
 
-    public ListComposables(int i) {
-        this.index = i;
+    public ListComposables(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         J.W_2 empty = J.l_2.a;
-        W2.o_2 unit = W2.o_2.a;
         // Each branch skips its content when the composer reports nothing changed.
         switch (this.index) {
             case 0:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // A new DialogAction is built only when G() returns the empty marker.
+                        // A new StartupTask is built only when G() returns the empty marker.
                         // Otherwise the stored object is cast and used as the click handler.
                         composer.Q(185595586);
                         Object remembered = composer.G();
@@ -70,38 +69,38 @@ public final class ListComposables implements j3.e_2 {
                         G.w0_2.d(onClick, null, false, null, null, null, null, null,
                                 ListLambdaCache.CANCEL_BUTTON_LABEL, composer, 805306374, 510);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 1:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u062d\u0630\u0641\u0650 \u0622\u0647\u0646\u06af", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(17.0F, 4, 0L, true),
                                 composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 2:
                 {
                     // Draws nothing on either path; the only call is L() when the skip test
                     // passes.
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 3:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Same remember pattern as case 0, but with its own Q key and
-                        // DialogAction(3).
+                        // StartupTask(3).
                         composer.Q(1920875648);
                         Object remembered = composer.G();
                         if (remembered == empty) {
@@ -113,71 +112,71 @@ public final class ListComposables implements j3.e_2 {
                         G.w0_2.d(onClick, null, false, null, null, null, null, null,
                                 ListLambdaCache.CLOSE_BUTTON_LABEL, composer, 805306374, 510);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 4:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(17.0F, 4, 0L, true), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 5:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u067e\u0627\u06cc\u0627\u0646\u0650 \u0647\u0645\u06cc\u0646 \u0622\u0647\u0646\u06af",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 6:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Passes null as the second argument, like branches 11, 13 and 15.
                         // Branches 7, 8, 16, 17 and 18 pass a string there.
                         G.M_2.a(X2.z_2.s(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 7:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(K3.d_2.r(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null,
                                 AppTheme.colors(composer).mutedText, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 8:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(K3.d_2.r(),
                                 "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                                 null, AppTheme.colors(composer).text, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 9:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Builds the Filled.SwapVert icon once and caches it.
@@ -186,7 +185,6 @@ public final class ListComposables implements j3.e_2 {
                         // from any instance and reused afterwards. Nothing here resets it.
                         if (swapVert == null) {
                             i0.d_2 builder = new i0.d_2("Filled.SwapVert", false);
-                            int defaultFill = i0.A_2.a;
                             c0.Q_2 fill = new c0.Q_2(c0.t_2.b);
                             // The path holds two subpaths, each ended by c(), and both go into one
                             // builder with the same fill.
@@ -215,56 +213,56 @@ public final class ListComposables implements j3.e_2 {
                         }
                         G.M_2.a(swapVert, null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 10:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u062a\u063a\u06cc\u06cc\u0631\u0650 \u0646\u0627\u0645", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, 6, 0L, false),
                                 composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 11:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(x1.x_2.O(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 12:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0635\u0641\u0650 \u067e\u062e\u0634",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 13:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(a.a_2.t(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 14:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u062d\u0630\u0641\u0650 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null, 0L,
@@ -272,67 +270,67 @@ public final class ListComposables implements j3.e_2 {
                                 AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).danger, false), composer, 6, 0,
                                 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 15:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(m3.a_2.H(), null, null, AppTheme.colors(composer).danger, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 16:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(l0.c_2.v(), "\u0628\u0627\u0644\u0627", null, AppTheme.colors(composer).mutedText, composer,
                                 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 17:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(j2.a_2.t(), "\u067e\u0627\u06cc\u06cc\u0646", null, AppTheme.colors(composer).mutedText,
                                 composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 18:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.M_2.a(X2.z_2.u(), "\u0628\u0631\u062f\u0627\u0634\u062a\u0646", null,
                                 AppTheme.colors(composer).danger, composer, 48, 4);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 19:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u0641\u0642\u0637 \u0627\u06cc\u0646 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 20:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Emits one selectable item per entry of playbackSpeeds, in list order. An
@@ -359,24 +357,24 @@ public final class ListComposables implements j3.e_2 {
                             x1.x_2.g(label, selected, null, onClick, composer, 0, 4);
                         }
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             case 21:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         G.g1_2.b("\u062d\u0630\u0641\u0650 \u0647\u0645\u0647\u0654 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u061f",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(17.0F, 4, 0L, true), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
             default:
                 {
-                    J.p composer = (J.p) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p composer = (J.p) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Reached by index 22 and by any other index not listed above.
@@ -384,7 +382,7 @@ public final class ListComposables implements j3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return W2.o_2.a;
                 }
         }
     }

@@ -8,7 +8,6 @@ public final class LoadingStateContinuation extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object l(Object obj) {
         l0.c_2.L(obj);
-        LibraryRepository repository = LibraryRepository.instance;
         // isLoading becomes true before the search query text is replaced.
         LibraryRepository.isLoading.setValue(Boolean.TRUE);
         LibraryRepository.setSearchQuery("در حالِ افزودن…");
@@ -27,11 +26,10 @@ public final class LoadingStateContinuation extends c3.i_2 implements j3.e_2 {
      * Runs a fresh copy made through i and always returns unit, whatever l returns.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t3.t_2 scope = (t3.t_2) obj;
-        LoadingStateContinuation continuation = (LoadingStateContinuation) i((a3.d_2) obj2, scope);
-        W2.o_2 unit = W2.o_2.a;
-        continuation.l(unit);
-        return unit;
+    public final Object f(Object scopeArg, Object completion) {
+        t3.t_2 scope = (t3.t_2) scopeArg;
+        LoadingStateContinuation continuation = (LoadingStateContinuation) i((a3.d_2) completion, scope);
+        continuation.l(W2.o_2.a);
+        return W2.o_2.a;
     }
 }

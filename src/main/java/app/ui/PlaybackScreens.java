@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * Static screen functions sharing one theme and one Presenter. Each follows the same shape:
- * compute change bits from i, take the skip branch when allowed, otherwise render, then attach a
- * scope object built from the original i.
+ * compute change bits from changed, take the skip branch when allowed, otherwise render, then
+ * attach a scope object built from the original changed.
  */
 public abstract class PlaybackScreens {
     public static final ButtonStyle appTheme;
@@ -37,20 +37,21 @@ public abstract class PlaybackScreens {
      * Renders the screen for the last back-stack entry, then the optional overlays. appHost must
      * be a MainActivity, or the cast below throws ClassCastException.
      */
-    public static final void AppContent(AppHost appHost, J.p composer, int i) {
-        int intValue;
+    public static final void AppContent(AppHost appHost, J.p composer, int changed) {
+        int dirty;
         k3.i_2.e(appHost, "host");
         composer.S(623019865);
-        // Bits 1–2 of i are filled only when the caller left them clear: 4 if the check on appHost
-        // is true, 2 otherwise. Example: i = 0 becomes 4 or 2; i = 6 is kept unchanged.
-        if ((i & 6) == 0) {
-            intValue = (composer.h(appHost) ? 4 : 2) | i;
+        // Bits 1–2 of changed are filled only when the caller left them clear: 4 if the check on
+        // appHost is true, 2 otherwise. Example: changed = 0 becomes 4 or 2; changed = 6 is kept
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(appHost) ? 4 : 2) | changed;
         } else {
-            intValue = i;
+            dirty = changed;
         }
         // Rendering is skipped only when bits 0–1 equal 2 and composer.x() is true; any other
         // combination renders again.
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             String command = (String) ((MainActivity) appHost).pendingScreen.getValue();
@@ -69,7 +70,6 @@ public abstract class PlaybackScreens {
             j3.e_2 commandBlock = (j3.e_2) commandEffect;
             composer.p(false);
             J.d_2.e(composer, commandBlock, command);
-            W2.o_2 unit = W2.o_2.a;
             composer.Q(1327033066);
             Object cleanupEffect = composer.G();
             // Created only when the slot is empty and never replaced afterwards; it is paired with
@@ -80,7 +80,7 @@ public abstract class PlaybackScreens {
             }
             j3.e_2 cleanupBlock = (j3.e_2) cleanupEffect;
             composer.p(false);
-            J.d_2.e(composer, cleanupBlock, unit);
+            J.d_2.e(composer, cleanupBlock, W2.o_2.a);
             // Drawn before the route screen on every pass that does not skip.
             EmptyStateView.render(presenter, composer, 0);
             // The screen shown is the last entry of the navigation back stack
@@ -145,19 +145,19 @@ public abstract class PlaybackScreens {
                 composer.p(false);
                 throw new W2.d_2();
             }
-            // The overlays below are independent of each other. A non-null selected track, a
-            // non-null playlist list and a true isLoading each add one element, and several can
-            // appear together.
-            Track track = (Track) LibraryState.selectedTrack.getValue();
+            // The overlays below are independent of each other. A non-null track to delete, a
+            // non-null list of ids to add and a true isLoading each add one element, and several
+            // can appear together.
+            Track track = (Track) LibraryState.trackToDelete.getValue();
             composer.Q(1327051251);
             if (track != null) {
-                MessageBar(track, composer, 0);
+                DeleteTrackDialog(track, composer, 0);
             }
             composer.p(false);
-            List list = (List) LibraryState.playlistTracks.getValue();
+            List list = (List) LibraryState.trackIdsToAdd.getValue();
             composer.Q(1327052702);
             if (list != null) {
-                TrackList(list, composer, 0);
+                AddToPlaylistDialog(list, composer, 0);
             }
             composer.p(false);
             if (((Boolean) LibraryRepository.isLoading.getValue()).booleanValue()) {
@@ -166,27 +166,27 @@ public abstract class PlaybackScreens {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The scope receives the caller's i, not intValue, so the computed bits are not
+            // The scope receives the caller's changed, not dirty, so the computed bits are not
             // carried into it.
-            endRestartGroup.d = new AppContentRestart(i, 1, appHost);
+            endRestartGroup.d = new AppContentRestart(changed, 1, appHost);
         }
     }
 
     /**
-     * Shows the selected track. Both TrackItemContent blocks get the same track, one with kind 0
+     * Asks whether to delete the track. Both TrackItemContent blocks get the same track, one with kind 0
      * and one with kind 1.
      */
-    public static final void MessageBar(Track track, J.p composer, int i) {
-        int intValue;
+    public static final void DeleteTrackDialog(Track track, J.p composer, int changed) {
+        int dirty;
         composer.S(1575909298);
         // Same bit rule as AppContent, but the track is checked with composer.f instead of
         // composer.h.
-        if ((i & 6) == 0) {
-            intValue = (composer.f(track) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(track) ? 4 : 2) | changed;
         } else {
-            intValue = i;
+            dirty = changed;
         }
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-133286310);
@@ -198,11 +198,11 @@ public abstract class PlaybackScreens {
             }
             j3.a_2 onDismiss = (j3.a_2) rememberedValue;
             composer.p(false);
-            G.w0_2.a(onDismiss, R.f_2.b(-1169908742, new TrackItemContent(track, 0), composer), null, ListLambdaCache.EMPTY_LIST, null, ListLambdaCache.SINGLE_ITEM, R.f_2.b(-1726396481, new TrackItemContent(track, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            G.w0_2.a(onDismiss, R.f_2.b(-1169908742, new TrackItemContent(track, 0), composer), null, ListLambdaCache.CANCEL_BUTTON, null, ListLambdaCache.DELETE_TRACK_TITLE, R.f_2.b(-1726396481, new TrackItemContent(track, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageBarScope(track, i, 0);
+            endRestartGroup.d = new DeleteTrackDialogScope(track, changed, 0);
         }
     }
 
@@ -210,18 +210,18 @@ public abstract class PlaybackScreens {
      * Column holding the selected tab inside a box, followed by MiniPlayer and a divider. Both
      * layout nodes are set up with the same sequence.
      */
-    public static final void NavigationScaffold(Presenter presenter, J.p composer, int i) {
-        int intValue;
+    public static final void NavigationScaffold(Presenter presenter, J.p composer, int changed) {
+        int dirty;
         k3.i_2.e(presenter, "nav");
         composer.S(1560359989);
-        if ((i & 6) == 0) {
-            // Bit 8 of i selects the check run on presenter: composer.f when the bit is clear,
-            // composer.h when it is set.
-            intValue = (((i & 8) == 0 ? composer.f(presenter) : composer.h(presenter)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects the check run on presenter: composer.f when the bit is
+            // clear, composer.h when it is set.
+            dirty = (((changed & 8) == 0 ? composer.f(presenter) : composer.h(presenter)) ? 4 : 2) | changed;
         } else {
-            intValue = i;
+            dirty = changed;
         }
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             V.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(1.0f);
@@ -229,7 +229,6 @@ public abstract class PlaybackScreens {
             int columnKeyHash = composer.P;
             J.n0_2 currentCompositionLocalMap = composer.m();
             V.q_2 columnModifier = V.a_2.d(composer, fillModifier);
-            t0.k_2.b.getClass();
             t0.i_2 constructorFunction = t0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -265,31 +264,31 @@ public abstract class PlaybackScreens {
             }
             J.d_2.Q(composer, t0.j_2.d, boxModifier);
             // Content of the selected tab
-            switch (LibraryState.indexState.h()) {
+            switch (LibraryState.tabIndex.h()) {
                 case 0:
                     composer.Q(529452087);
-                    // intValue & 14 forwards only bits 1–3, the presenter bits. Example: intValue
+                    // dirty & 14 forwards only bits 1–3, the presenter bits. Example: dirty
                     // 22 (0b10110) passes 6.
-                    ScreensKt.LibraryScreen(presenter, composer, intValue & 14);
+                    ScreensKt.LibraryScreen(presenter, composer, dirty & 14);
                     break;
                 case 1:
                     composer.Q(529452793);
-                    ScreensKt.PlaylistsScreen(presenter, composer, intValue & 14);
+                    ScreensKt.PlaylistsScreen(presenter, composer, dirty & 14);
                     break;
                 case 2:
                     composer.Q(529453558);
-                    ScreensKt.AddSongsScreen(presenter, composer, intValue & 14);
+                    ScreensKt.AddSongsScreen(presenter, composer, dirty & 14);
                     break;
                 default:
                     composer.Q(529454328);
-                    ScreensKt.SettingsScreen(presenter, composer, intValue & 14);
+                    ScreensKt.SettingsScreen(presenter, composer, dirty & 14);
                     break;
             }
             composer.p(false);
             composer.p(true);
             // MiniPlayer and the divider come after the tab content and receive the same presenter
             // bits.
-            ScreensKt.MiniPlayer(presenter, composer, intValue & 14);
+            ScreensKt.MiniPlayer(presenter, composer, dirty & 14);
             long dividerColor = AppTheme.colors(composer).surface;
             R.a_2 navigationBarContent = ListLambdaCache.NAVIGATION_BAR_CONTENT;
             G.l0_2.a(null, dividerColor, 0L, 0.0f, null, navigationBarContent, composer, 196608);
@@ -297,24 +296,24 @@ public abstract class PlaybackScreens {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(presenter, i, 1);
+            endRestartGroup.d = new ActionHandler(presenter, changed, 1);
         }
     }
 
     /**
-     * Same container call as MessageBar, here listing the given tracks. The text state is created
-     * only once, starting as an empty string, and is handed to TrackListContent, so later passes
-     * reuse the same state object.
+     * Same container call as DeleteTrackDialog, here offering the playlists to add the given track
+     * ids to. The text state is created only once, starting as an empty string, and is handed to
+     * PlayerUiContent, so later passes reuse the same state object.
      */
-    public static final void TrackList(List list, J.p composer, int i) {
-        int intValue;
+    public static final void AddToPlaylistDialog(List list, J.p composer, int changed) {
+        int dirty;
         composer.S(-906688788);
-        if ((i & 6) == 0) {
-            intValue = (composer.h(list) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(list) ? 4 : 2) | changed;
         } else {
-            intValue = i;
+            dirty = changed;
         }
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-699457655);
@@ -324,7 +323,7 @@ public abstract class PlaybackScreens {
                 rememberedValue = J.d_2.J("", J.W_2.k);
                 composer.a0(rememberedValue);
             }
-            J.c0_2 mutableState = (J.c0_2) rememberedValue;
+            J.c0_2 nameState = (J.c0_2) rememberedValue;
             Object dismissHandler = B.j_2.e(composer, false, -699455521);
             // The dismiss handler is created once, only when the slot holds J.l_2.a.
             if (dismissHandler == empty) {
@@ -333,11 +332,11 @@ public abstract class PlaybackScreens {
             }
             j3.a_2 onClickFunction = (j3.a_2) dismissHandler;
             composer.p(false);
-            G.w0_2.a(onClickFunction, ListLambdaCache.COMPACT, null, ListLambdaCache.CLEAR_BUTTON, null, ListLambdaCache.DELETE, R.f_2.b(1031067961, new PlayerUiContent(list, 0, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            G.w0_2.a(onClickFunction, ListLambdaCache.EMPTY, null, ListLambdaCache.CLOSE_BUTTON, null, ListLambdaCache.ADD_TO_PLAYLIST_TITLE, R.f_2.b(1031067961, new PlayerUiContent(list, 0, nameState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrackListScope(list, i, 0);
+            endRestartGroup.d = new TrackListScope(list, changed, 0);
         }
     }
 }

@@ -28,7 +28,6 @@ public final class PlayerControlsContent implements j3.e_2 {
     public final Object f(Object composable, Object flags) {
         J.W_2 emptyValue = J.l_2.a;
         V.n_2 modifierHolder = V.n_2.a;
-        W2.o_2 unit = W2.o_2.a;
         ColorScheme colors = this.colors;
 
         // each case skips its content when the composer reports nothing changed
@@ -46,7 +45,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // reuse it without rebuilding the path.
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.KeyboardArrowDown", false);
-                        int defaultAlpha = i0.A_2.a;
                         c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                         // 32 only presizes the list. Seven path nodes and the closing node are
                         // added.
@@ -67,7 +65,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     }
                     G.M_2.a(icon, "بستن", null, colors.text, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 1: {
@@ -85,7 +83,6 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     V.q_2 composedModifier = V.a_2.d(composer, rowModifier);
 
-                    t0.k_2.b.getClass();
                     t0.i_2 rowFactory = t0.j_2.b;
                     composer.U();
 
@@ -139,7 +136,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     composer.p(true);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 2: {
@@ -151,7 +148,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     i0.e_2 icon = l0.c_2.v();
                     G.M_2.a(icon, "بالا", null, colors.mutedText, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 3: {
@@ -163,7 +160,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     i0.e_2 icon = j2.a_2.t();
                     G.M_2.a(icon, "پایین", null, colors.mutedText, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 4: {
@@ -175,7 +172,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     i0.e_2 icon = X2.z_2.u();
                     G.M_2.a(icon, "برداشتن از صف", null, colors.danger, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 5: {
@@ -208,7 +205,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                             65534
                     );
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 6: {
@@ -221,7 +218,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // This icon is the only one here passed a null content description.
                     G.M_2.a(icon, null, null, colors.danger, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 7: {
@@ -230,7 +227,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlaybackController playerState = PlaybackController.INSTANCE;
                     J.g0_2 repeatMode = PlaybackController.repeatMode;
 
                     i0.e_2 icon;
@@ -240,7 +236,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                         icon = j2.a_2.g;
                         if (icon == null) {
                             i0.d_2 builder = new i0.d_2("Filled.RepeatOne", false);
-                            int defaultAlpha = i0.A_2.a;
                             c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                             C3.k_2 path = new C3.k_2(2);
 
@@ -289,7 +284,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                         icon = a.a_2.e;
                         if (icon == null) {
                             i0.d_2 builder = new i0.d_2("Filled.Repeat", false);
-                            int defaultAlpha = i0.A_2.a;
                             c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                             C3.k_2 path = new C3.k_2(2);
 
@@ -331,7 +325,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, text, null, repeatMode.h() == 0 ? colors.mutedText : colors.accent, composer, 0, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 8: {
@@ -341,16 +335,15 @@ public final class PlayerControlsContent implements j3.e_2 {
                     composer.L();
                 } else {
                     i0.e_2 icon = K3.d_2.s();
-                    PlaybackController playerState = PlaybackController.INSTANCE;
 
-                    // isShuffled() is read once for the text and again for the color. Both follow
-                    // the same flag, with primary for on and error for off.
+                    // isShuffleEnabled() is read once for the text and again for the color. Both
+                    // follow the same flag, with primary for on and error for off.
                     String text = PlaybackController.isShuffleEnabled() ? "پخشِ تصادفی روشن" : "پخشِ تصادفی خاموش";
                     long contentColor = PlaybackController.isShuffleEnabled() ? colors.accent : colors.mutedText;
 
                     G.M_2.a(icon, text, null, contentColor, composer, 0, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 9: {
@@ -365,7 +358,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // button, with the icon itself sized 40.
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.SkipPrevious", false);
-                        int defaultAlpha = i0.A_2.a;
                         c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                         C3.k_2 path = new C3.k_2(2);
 
@@ -388,7 +380,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, "آهنگِ قبل", androidx.compose.foundation.layout.c_2.k(modifierHolder, 40), contentColor, composer, 432, 0);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 10: {
@@ -401,7 +393,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     long contentColor = colors.text;
                     G.M_2.a(icon, "آهنگِ بعد", androidx.compose.foundation.layout.c_2.k(modifierHolder, 40), contentColor, composer, 432, 0);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 11: {
@@ -421,7 +413,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     J.n0_2 compositionScope = composer.m();
                     V.q_2 composedModifier = V.a_2.d(composer, rowModifier);
 
-                    t0.k_2.b.getClass();
                     // nodeFactory and the setter handles read below are reused for the nested
                     // play/pause box. Both nodes are therefore created and updated through the
                     // same handles.
@@ -510,7 +501,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     }
                     J.d_2.Q(composer, setModifier, boxComposedModifier);
 
-                    PlaybackController playerState = PlaybackController.INSTANCE;
                     // Same icon and text choice as case 16. Here the icon is drawn in c0.t_2.d at
                     // size 40 inside the 76 box, while case 16 uses colors.text at 30.
                     i0.e_2 icon = PlaybackController.isPlaying() ? j2.a_2.C() : m3.a_2.J();
@@ -544,7 +534,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     composer.p(true);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 12: {
@@ -559,7 +549,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // one.
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.Cancel", false);
-                        int defaultAlpha = i0.A_2.a;
                         c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                         C3.k_2 path = new C3.k_2(2);
 
@@ -594,7 +583,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 13: {
@@ -611,7 +600,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
 
-                return unit;
+                return W2.o_2.a;
             }
 
             case 14: {
@@ -626,7 +615,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // its own field h.
                     if (icon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.Sort", false);
-                        int defaultAlpha = i0.A_2.a;
                         c0.Q_2 solidBrush = new c0.Q_2(c0.t_2.b);
                         C3.k_2 path = new C3.k_2(2);
 
@@ -659,7 +647,7 @@ public final class PlayerControlsContent implements j3.e_2 {
 
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 15: {
@@ -675,7 +663,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     G.M_2.a(icon, text, null, contentColor, composer, 48, 4);
                 }
 
-                return unit;
+                return W2.o_2.a;
             }
 
             case 16: {
@@ -685,8 +673,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlaybackController playerState = PlaybackController.INSTANCE;
-
                     i0.e_2 icon = PlaybackController.isPlaying() ? j2.a_2.C() : m3.a_2.J();
                     String text = PlaybackController.isPlaying() ? "مکث" : "پخش";
                     long contentColor = colors.text;
@@ -694,7 +680,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // Size 30 here, against 40 for the same icon in the case 11 box.
                     G.M_2.a(icon, text, androidx.compose.foundation.layout.c_2.k(modifierHolder, 30), contentColor, composer, 384, 0);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             case 17: {
@@ -710,7 +696,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                     // Same icon and label as case 10, but at size 28 instead of 40.
                     G.M_2.a(icon, text, androidx.compose.foundation.layout.c_2.k(modifierHolder, 28), contentColor, composer, 432, 0);
                 }
-                return unit;
+                return W2.o_2.a;
             }
 
             default:
@@ -721,8 +707,6 @@ public final class PlayerControlsContent implements j3.e_2 {
                 if ((flagsInt & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlaybackController playerState = PlaybackController.INSTANCE;
-
                     J.h0_2 durationState = PlaybackController.durationMs;
                     long durationMs = durationState.h();
                     J.h0_2 positionState = PlaybackController.positionMs;
@@ -764,7 +748,7 @@ public final class PlayerControlsContent implements j3.e_2 {
                             48,
                             112);
                 }
-                return unit;
+                return W2.o_2.a;
             }
         }
 

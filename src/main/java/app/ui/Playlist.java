@@ -28,7 +28,6 @@ public final class Playlist {
         }
         List newIds = (mask & 4) != 0 ? playlist.trackIds : ids;
         long created = playlist.created;
-        playlist.getClass();
         k3.i_2.e(name, "name");
         k3.i_2.e(newIds, "ids");
         return new Playlist(id, name, newIds, created);
@@ -43,8 +42,7 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        String otherId = playlist.id;
-        return k3.i_2.a(this.id, otherId) && k3.i_2.a(this.name, playlist.name) && k3.i_2.a(this.trackIds, playlist.trackIds) && this.created == playlist.created;
+        return k3.i_2.a(this.id, playlist.id) && k3.i_2.a(this.name, playlist.name) && k3.i_2.a(this.trackIds, playlist.trackIds) && this.created == playlist.created;
     }
 
     @Override

@@ -5,11 +5,11 @@ package app.ui;
  * and sets its size from the response body.
  */
 public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState download;
+    public final DownloadState download;
     public final k3.t_2 nameRef;
     public final C3.x_2 body;
 
-    public SaveNameSuspend(PlayerState download, k3.t_2 nameRef, C3.x_2 body, a3.d_2 completion) {
+    public SaveNameSuspend(DownloadState download, k3.t_2 nameRef, C3.x_2 body, a3.d_2 completion) {
         super(2, completion);
         this.download = download;
         this.nameRef = nameRef;
@@ -40,11 +40,11 @@ public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
         String name = (String) nameRef.f;
         download.getClass();
         k3.i_2.e(name, "<set-?>");
-        download.elapsed$delegate.setValue(name);
+        download.titleState.setValue(name);
         // The size is read from the response body in the same run that sets the name, so
         // both change together.
         long p = v2.b_2.p(body.b(), 0L);
-        download.entryCount$delegate.i(p);
+        download.totalState.i(p);
 
         return W2.o_2.a;
     }

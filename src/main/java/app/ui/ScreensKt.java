@@ -25,7 +25,7 @@ public final class ScreensKt {
             node(composer, r.d0_2.b(r.j_2.g(6), V.b_2.p, composer, 54), V.n_2.a);
             String[] sections = {"آهنگ\u200cها", "آلبوم\u200cها", "هنرمندان", FilterType.FAVORITES.label, "جستجو"};
             for (int index = 0; index < sections.length; index++) {
-                x1.x_2.g(sections[index], LibraryState.scrollState.h() == index, null, new IntAction(index, 1), composer, 0, 4);
+                x1.x_2.g(sections[index], LibraryState.sectionIndex.h() == index, null, new IntAction(index, 1), composer, 0, 4);
             }
             composer.p(true);
         }
@@ -107,15 +107,15 @@ public final class ScreensKt {
     }
 
     /** A download: its name, progress, and its message once it failed; cancel while it runs. */
-    public static final void downloadRow(PlayerState download, J.p composer, int changed) {
+    public static final void downloadRow(DownloadState download, J.p composer, int changed) {
         composer.Q(-1622212300);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
         text(download.getTitle(), AppTheme.textStyle(13.5f, colors.text, true), composer);
-        int phase = download.getSelf();
+        int phase = download.getPhase();
         if (phase == 0) {
-            text(download.getDur() > 0 ? NumberFormatter.format(Math.round(download.getProgress() * 100)) + "٪" : formatSize(download.getPos()), AppTheme.textStyle(12.0f, 2, colors.mutedText, false), composer);
+            text(download.getTotal() > 0 ? NumberFormatter.format(Math.round(download.getProgress() * 100)) + "٪" : formatSize(download.getReceived()), AppTheme.textStyle(12.0f, 2, colors.mutedText, false), composer);
             G.w0_2.c(new DisposeHandler(download, 0), null, false, null, null, R.f_2.b(-1622212301, new IconContent(icon("Filled.Close"), "لغو"), composer), composer, 196608, 30);
         } else if (phase == 1) {
             text("✓", AppTheme.textStyle(13.0f, colors.accent, true), composer);
@@ -124,7 +124,7 @@ public final class ScreensKt {
         if (phase == 0) {
             G.u0_2.b(() -> download.getProgress(), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 0, 0);
         } else if (phase == 2) {
-            text((String) download.viaCt$delegate.getValue(), AppTheme.textStyle(12.5f, 2, errorColor, false), composer);
+            text((String) download.messageState.getValue(), AppTheme.textStyle(12.5f, 2, errorColor, false), composer);
         }
         composer.p(true);
         composer.p(false);
@@ -269,7 +269,7 @@ public final class ScreensKt {
                 album = group;
             }
         }
-        ListPage(presenter, album != null ? album.name : albumId, album != null ? new ListPageContent3(album, false) : null, composer);
+        ListPage(presenter, album != null ? album.name : albumId, album != null ? new AlbumPageContent(album, false) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(presenter, albumId, changed, 8);
@@ -285,7 +285,7 @@ public final class ScreensKt {
                 artist = group;
             }
         }
-        ListPage(presenter, artistName, artist != null ? new ListPageContent2(0, presenter, artist) : null, composer);
+        ListPage(presenter, artistName, artist != null ? new ArtistPageContent(0, presenter, artist) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(presenter, artistName, changed, 5);

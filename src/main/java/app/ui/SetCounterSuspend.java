@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
-    public final PlayerState download;
+    public final DownloadState download;
     public final long position;
 
-    public SetCounterSuspend(PlayerState download, long position, a3.d_2 completion) {
+    public SetCounterSuspend(DownloadState download, long position, a3.d_2 completion) {
         super(2, completion);
         this.download = download;
         this.position = position;
@@ -30,7 +30,7 @@ public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
     public final Object l(Object result) {
         l0.c_2.L(result);
         // Only the position changes. It takes the captured position as is.
-        download.progress$delegate.i(position);
+        download.receivedState.i(position);
         return W2.o_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class TrackAction implements j3.a_2 {
                 // Passes true, where the missing-file cleanup passes false; the selection is
                 // cleared after the track is deleted.
                 LibraryRepository.deleteTracks(K3.d_2.z(track.id), true);
-                LibraryState.selectedTrack.setValue(null);
+                LibraryState.trackToDelete.setValue(null);
                 return unit;
             // Cases 1 and 5 do the same thing: toggle the starred flag.
             case 1:
@@ -60,7 +60,7 @@ public final class TrackAction implements j3.a_2 {
                 PlaybackController.INSTANCE.addToQueue(K3.d_2.z(track.id));
                 return unit;
             case 4:
-                LibraryState.playlistTracks.setValue(K3.d_2.z(track.id));
+                LibraryState.trackIdsToAdd.setValue(K3.d_2.z(track.id));
                 return unit;
             case 5:
                 LibraryRepository.toggleStarred(track.id);
@@ -69,7 +69,7 @@ public final class TrackAction implements j3.a_2 {
                 PlaybackScreens.navController.navigate(new Edit(track.id));
                 return unit;
             default:
-                LibraryState.selectedTrack.setValue(track);
+                LibraryState.trackToDelete.setValue(track);
                 return unit;
         }
     }
