@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.ui.DownloadState;
+import app.ui.PlayerState;
 
 /** Kind 2: a download that has finished, well or not. */
 public final class ItemFilter implements j3.c_2 {
@@ -12,6 +12,6 @@ public final class ItemFilter implements j3.c_2 {
 
     @Override
     public final Object h(Object download) {
-        return ((DownloadState) download).getPhase() != 0;
+        return ((PlayerState) download).getPhase() != 0;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.DownloadAudioKt;
 import app.ui.LibraryState;
 import app.ui.PickRoute;
 import app.ui.PlaybackController;
-import app.ui.DownloadState;
+import app.ui.PlayerState;
 
 /**
  * Clicks that carry two values, chosen by kind: 2 opens a support request (first is the opener,
@@ -55,7 +55,7 @@ public final class MultiActionRunnable implements j3.a_2 {
                 }
                 Context context = (Context) this.first;
                 String name = Uri.parse(url).getLastPathSegment();
-                DownloadState download = new DownloadState(name != null ? name : url, url, name != null ? name : url);
+                PlayerState download = new PlayerState(name != null ? name : url, url, name != null ? name : url);
                 AudioDownloader.downloads.add(0, download);
                 LibraryState.setQuery("");
                 t3.v_2.t(AudioDownloader.INSTANCE.getScope(), null, null, (j3.e_2) (scope, completion) -> DownloadAudioKt.DownloadAudio(context, download, (kotlin.coroutines.Continuation) completion), 3);

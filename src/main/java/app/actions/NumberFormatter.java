@@ -4,7 +4,7 @@ package app.actions;
 public abstract class NumberFormatter {
     public static String format(long number) {
         String text = String.valueOf(number);
-        if (UiLanguage.isEnglish()) {
+        if (PlayerFlags.isEnglish()) {
             return text;
         }
         StringBuilder sb = new StringBuilder();
@@ -17,6 +17,6 @@ public abstract class NumberFormatter {
 
     /** Dates in the Persian calendar and language, or in English while the English flag is set. */
     public static android.icu.text.DateFormat dateFormat(String pattern) {
-        return new android.icu.text.SimpleDateFormat(pattern, UiLanguage.isEnglish() ? android.icu.util.ULocale.ENGLISH : new android.icu.util.ULocale("fa_IR@calendar=persian"));
+        return new android.icu.text.SimpleDateFormat(pattern, PlayerFlags.isEnglish() ? android.icu.util.ULocale.ENGLISH : new android.icu.util.ULocale("fa_IR@calendar=persian"));
     }
 }

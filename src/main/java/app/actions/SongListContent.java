@@ -62,7 +62,7 @@ public final class SongListContent implements j3.f_2 {
                     String yearText = year > 0 ? String.valueOf(year) : null;
                     if (yearText != null) {
                         // Show the year in Persian digits unless Latin digits are preferred.
-                        if (!UiLanguage.isEnglish()) {
+                        if (!PlayerFlags.isEnglish()) {
                             StringBuilder sb = new StringBuilder();
                             for (int i = 0; i < yearText.length(); i++) {
                                 char ch = yearText.charAt(i);

@@ -7,7 +7,7 @@ import J.S0_2;
 import app.ui.ShareOrCopyAction;
 import app.ui.ScreensKt;
 import app.ui.AudioDownloader;
-import app.ui.DownloadState;
+import app.ui.PlayerState;
 import app.components.EmptyStateView;
 import app.ui.LibraryState;
 
@@ -194,9 +194,9 @@ public final class SupportChatContent implements j3.f_2 {
                     }
                     J.d_2.Q(composer, setModifier, materialize3);
                     // The label depends on two independent choices, fromUser and
-                    // UiLanguage.isEnglish(), which give four possible strings.
-                    String sender = fromUser ? UiLanguage.isEnglish() ? "You" : "\u0634\u0645\u0627"
-                            : UiLanguage.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
+                    // PlayerFlags.isEnglish(), which give four possible strings.
+                    String sender = fromUser ? PlayerFlags.isEnglish() ? "You" : "\u0634\u0645\u0627"
+                            : PlayerFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                     long mutedText = colors.mutedText;
                     g1_2.b(sender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.textStyle(11.5F, fromUser ? mutedText : colors.accent, true), composer, 0, 0, 65534);
@@ -206,7 +206,7 @@ public final class SupportChatContent implements j3.f_2 {
                     // optBoolean gives false when hasImage is missing, so such messages show no
                     // attachment line. Only a text marker is drawn, not the image.
                     if (message.optBoolean("hasImage")) {
-                        String attachment = UiLanguage.isEnglish() ? "\ud83d\udcce Attachment"
+                        String attachment = PlayerFlags.isEnglish() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
                         C0.I_2 attachmentStyle = TextStyles.textStyle(11.5F, 2, mutedText, false);
                         g1_2.b(attachment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0,
@@ -239,14 +239,14 @@ public final class SupportChatContent implements j3.f_2 {
                     j3.c_2 onValueChange = (j3.c_2) rememberedValue;
                     composer.p(false);
                     x1.x_2.n(value, onValueChange,
-                            UiLanguage.isEnglish() ? "More details\u2026"
+                            PlayerFlags.isEnglish() ? "More details\u2026"
                             : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null,
                             0.0F, composer, 27696, 96);
                     // While the Boolean in sendingOrAudioLauncher is true, the progress label replaces both
                     // buttons, so neither send nor close can be pressed again from this page.
                     if ((Boolean) ((J.c0_2) sendingOrAudioLauncher).getValue()) {
                         composer.Q(994525042);
-                        EmptyStateView.progressLabel(UiLanguage.isEnglish() ? "Sending"
+                        EmptyStateView.progressLabel(PlayerFlags.isEnglish() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer, 0);
                         composer.p(false);
                     } else {
@@ -269,7 +269,7 @@ public final class SupportChatContent implements j3.f_2 {
                             B.j_2.r(compositeKey4, composer, compositeKey4, setCompositeKeyHash3);
                         }
                         J.d_2.Q(composer, t0.j_2.d, materialize4);
-                        String sendLabel = UiLanguage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                        String sendLabel = PlayerFlags.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two characters in the string s3.h_2.M0 returns
                         // for the draft. A single character leaves canSend false.
                         boolean canSend = s3.h_2.M0((String) input.getValue()).toString().length() >= 2;
@@ -285,13 +285,13 @@ public final class SupportChatContent implements j3.f_2 {
                         Object rememberedValue2 = composer.G();
                         J.c0_2 dialog = (J.c0_2) this.dialogOrFileLauncher;
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new SendReplyAction(scope, (J.c0_2) sendingOrAudioLauncher, id, input, dialog);
+                            rememberedValue2 = new RemoveIdsFilter(scope, (J.c0_2) sendingOrAudioLauncher, id, input, dialog);
                             composer.a0(rememberedValue2);
                         }
                         j3.a_2 onSend = (j3.a_2) rememberedValue2;
                         composer.p(false);
                         EmptyStateView.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
-                        String closeLabel = UiLanguage.isEnglish() ? "Close request"
+                        String closeLabel = PlayerFlags.isEnglish() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         V.q_2 closeModifier = rowScope.a(companion, true);
                         composer.Q(1994661257);
@@ -736,7 +736,7 @@ public final class SupportChatContent implements j3.f_2 {
                             if (!stateIterator.hasNext()) {
                                 break clearFinished;
                             }
-                        } while (((DownloadState) stateIterator.next()).getPhase() == 0);
+                        } while (((PlayerState) stateIterator.next()).getPhase() == 0);
                         composer.Q(-1922733348);
                         Object rememberedValue7 = composer.G();
                         if (rememberedValue7 == empty) {
@@ -760,7 +760,7 @@ public final class SupportChatContent implements j3.f_2 {
                     if (!stateIterator2.hasNext()) {
                         break;
                     }
-                    ScreensKt.downloadRow((DownloadState) stateIterator2.next(), composer, 0);
+                    ScreensKt.downloadRow((PlayerState) stateIterator2.next(), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

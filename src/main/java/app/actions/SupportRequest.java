@@ -89,8 +89,8 @@ public final class SupportRequest extends c3.i_2 implements j3.e_2 {
                 }
                 G1.f_2.C(response, null);
             } catch (IOException unused) {
-                // UiLanguage picks which of the two messages is used.
-                String message = UiLanguage.isEnglish() ? "Could not reach support. Check your connection." : errorMessage;
+                // PlayerFlags picks which of the two messages is used.
+                String message = PlayerFlags.isEnglish() ? "Could not reach support. Check your connection." : errorMessage;
                 throw new ApiException(-1, 0L, message);
             }
             Object parsed;

@@ -9,7 +9,7 @@ import app.actions.RahaApp;
 import app.actions.StartupTask;
 import app.navigation.Presenter;
 import app.ui.BitmapCache;
-import app.ui.TagEditorPage;
+import app.ui.BookDetailsPage;
 import app.ui.CardContentLambda;
 import app.ui.ItemLambda;
 import app.ui.LibraryRepository;
@@ -151,7 +151,7 @@ public final class ButtonUtils {
             J.c0_2 genre = state(composer, track.genre);
             J.c0_2 year = state(composer, track.year > 0 ? String.valueOf(track.year) : "");
             J.c0_2 lyrics = state(composer, track.lyrics != null ? track.lyrics : "");
-            new TagEditorPage(trackId, presenter, coverPicker, title, artist, album, genre, year, lyrics, track).e(r.g0_2.a, composer, 0);
+            new BookDetailsPage(trackId, presenter, coverPicker, title, artist, album, genre, year, lyrics, track).e(r.g0_2.a, composer, 0);
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -20,9 +20,9 @@ import java.io.FileOutputStream
 object AudioDownloader {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    @JvmField val downloads = mutableStateListOf<DownloadState>()
+    @JvmField val downloads = mutableStateListOf<PlayerState>()
 
-    suspend fun downloadAudio(ctx: Context, download: DownloadState) {
+    suspend fun downloadAudio(ctx: Context, download: PlayerState) {
         val req = Request.Builder()
             .url(download.url)
             .header(
@@ -157,7 +157,7 @@ object AudioDownloader {
         withContext(Dispatchers.Main, LoadStatusSuspend(count, download, null) as suspend CoroutineScope.() -> Any)
     }
 
-    suspend fun showMsg(download: DownloadState, msg: String) {
+    suspend fun showMsg(download: PlayerState, msg: String) {
         withContext(Dispatchers.Main) {
             download.setPhase(2)
             download.setMessage(msg)

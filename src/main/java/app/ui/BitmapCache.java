@@ -7,10 +7,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import app.actions.CoverCache;
+import app.actions.TrackCache;
 
 public abstract class BitmapCache {
-    public static final CoverCache bitmapCache = new CoverCache(16777216, 1);
+    public static final TrackCache bitmapCache = new TrackCache(16777216, 1);
     public static final List gradientPalette;
 
     static {

@@ -204,7 +204,7 @@ public final class CardContentLambda implements j3.f_2 {
                 if (dirty || rememberedContent == J.l_2.a) {
                     // Variant 1 is built here, and it is rebuilt when the artist or the presenter
                     // reports a change.
-                    rememberedContent = new ArtistPageContent(1, presenter, artist);
+                    rememberedContent = new ListPageContent2(1, presenter, artist);
                     composer.a0(rememberedContent);
                 }
                 j3.c_2 itemProvider = (j3.c_2) rememberedContent;

@@ -9,7 +9,7 @@ public final class ChainedComparator implements Comparator {
     public final Comparator secondary;
 
     /**
-     * Mode 0 expects primary to be a TrackOrderComparator, other modes a key comparator. Any other
+     * Mode 0 expects primary to be a PresetOrderComparator, other modes a key comparator. Any other
      * type throws ClassCastException on the first compare.
      */
     public ChainedComparator(Comparator primary, Comparator secondary, int mode) {
@@ -22,7 +22,7 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (mode) {
         case 0: {
-            int compareTo = ((TrackOrderComparator) primary).compare(first, second);
+            int compareTo = ((PresetOrderComparator) primary).compare(first, second);
             // Both arguments must be Track here, since the tie-break reads their titles.
             if (compareTo == 0) {
                 String title = ((Track) first).title;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisposeHandler implements Function0 {
     public final int mode;
-    public final DownloadState download;
+    public final PlayerState download;
 
-    public DisposeHandler(DownloadState download, int mode) {
+    public DisposeHandler(PlayerState download, int mode) {
         this.mode = mode;
         this.download = download;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class InitPositionSuspend extends c3.i_2 implements j3.e_2 {
-    public final DownloadState state;
+    public final PlayerState state;
     public final k3.s_2 position;
 
-    public InitPositionSuspend(DownloadState state, k3.s_2 position, a3.d_2 completion) {
+    public InitPositionSuspend(PlayerState state, k3.s_2 position, a3.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.position = position;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ItemKeyFunction;
+import app.actions.ArityFunction;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public final class ItemsListBuilder implements j3.c_2 {
     public final Object h(Object scope) {
         s.i_2 lazyColumn = (s.i_2) scope;
         k3.i_2.e(lazyColumn, "$this$LazyColumn");
-        ItemKeyFunction itemKey = new ItemKeyFunction(4);
+        ArityFunction itemKey = new ArityFunction(4);
         List list = this.items;
         int size = list.size();
         A.w_2 keyFunction = new A.w_2(itemKey, 12, list);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ItemKeyFunction;
+import app.actions.ArityFunction;
 import app.navigation.Presenter;
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class LazyListContent implements j3.c_2 {
                 // The list is read here and captured by every lambda below. A change to items
                 // reaches the grid only when h runs again.
                 List list = (List) this.items.getValue();
-                ItemKeyFunction key = new ItemKeyFunction(12);
+                ArityFunction key = new ArityFunction(12);
                 A.w_2 keyLambda = new A.w_2(key, 15, list);
                 C.O_2 contentTypeLambda = new C.O_2(2, list);
                 AlbumListLambda composable = new AlbumListLambda(list, this.presenter, 0);
@@ -49,7 +49,7 @@ public final class LazyListContent implements j3.c_2 {
                 k3.i_2.e(lazyList, "$this$LazyColumn");
 
                 List list = (List) this.items.getValue();
-                ItemKeyFunction key = new ItemKeyFunction(10);
+                ArityFunction key = new ArityFunction(10);
                 A.w_2 keyLambda = new A.w_2(key, 18, list);
                 C.O_2 contentTypeLambda = new C.O_2(4, list);
                 AlbumListLambda composable = new AlbumListLambda(list, this.presenter, 1);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ItemKeyFunction;
+import app.actions.ArityFunction;
 import app.navigation.Presenter;
 import java.util.ArrayList;
 
@@ -32,14 +32,14 @@ public final class ListPageContent implements j3.c_2 {
         // editing is read on every call. The two layouts use different key and content-type
         // setups over the same tracks, so switching changes every item's key.
         if (((Boolean) this.editing.getValue()).booleanValue()) {
-            ItemKeyFunction selector = new ItemKeyFunction(1);
+            ArityFunction selector = new ArityFunction(1);
             int size = this.tracks.size();
             A.w_2 keyFunction = new A.w_2(selector, 20, this.tracks);
             C.O_2 contentType = new C.O_2(5, this.tracks);
             ItemRowsContent rows = new ItemRowsContent(this.tracks, this.playlistId, this.tracks, 2);
             list.M(size, keyFunction, contentType, new R.a_2(-1091073711, rows, true));
         } else {
-            ItemKeyFunction selector = new ItemKeyFunction(2);
+            ArityFunction selector = new ArityFunction(2);
             int size = this.tracks.size();
             A.w_2 keyFunction = new A.w_2(selector, 21, this.tracks);
             C.O_2 contentType = new C.O_2(6, this.tracks);

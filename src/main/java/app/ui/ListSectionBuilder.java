@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ColorScheme;
-import app.actions.ItemKeyFunction;
+import app.actions.ArityFunction;
 import app.navigation.Presenter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +62,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                         SlotContent emptySlot = new SlotContent(colors, 4);
                         s.i_2.L(scope, new R.a_2(-1134281364, emptySlot, true));
                     }
-                    ItemKeyFunction arityFunction = new ItemKeyFunction(5);
+                    ArityFunction arityFunction = new ArityFunction(5);
                     int size = musicList.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 13, musicList);
                     C.O_2 contentType = new C.O_2(3, musicList);
@@ -80,7 +80,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     SlotContent slot = new SlotContent(colors, 5);
                     s.i_2.L(scope, new R.a_2(-1241893954, slot, true));
                     List filters = java.util.Arrays.asList(FilterType.ALL);
-                    ItemKeyFunction arityFunction = new ItemKeyFunction(8);
+                    ArityFunction arityFunction = new ArityFunction(8);
                     int size = filters.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 22, filters);
                     C.O_2 contentType = new C.O_2(6, filters);
@@ -92,7 +92,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     SleepTimerMenu menu = new SleepTimerMenu((J.c0_2) state, colors, 2);
                     s.i_2.L(scope, new R.a_2(-1425604874, menu, true));
                     T.t_2 playlists = LibraryRepository.playlists;
-                    ItemKeyFunction playlistKey = new ItemKeyFunction(9);
+                    ArityFunction playlistKey = new ArityFunction(9);
                     int playlistCount = playlists.size();
                     A.w_2 playlistKeyFunction = new A.w_2(playlistKey, 23, playlists);
                     C.O_2 playlistContentType = new C.O_2(1, playlists);
@@ -108,7 +108,7 @@ public final class ListSectionBuilder implements j3.c_2 {
             case 2:
                 {
                     k3.i_2.e(scope, "$this$LazyColumn");
-                    ItemKeyFunction arityFunction = new ItemKeyFunction(7);
+                    ArityFunction arityFunction = new ArityFunction(7);
                     List list = (List) items;
                     int size = list.size();
                     A.w_2 keyFunction = new A.w_2(arityFunction, 19, list);
@@ -129,7 +129,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     }
                     if (!tracks.isEmpty()) {
                         s.i_2.L(scope, ComposableSingletons.artistsItem);
-                        ItemKeyFunction arityFunction = new ItemKeyFunction(11);
+                        ArityFunction arityFunction = new ArityFunction(11);
                         int size = tracks.size();
                         A.w_2 keyFunction = new A.w_2(arityFunction, 24, tracks);
                         C.O_2 contentType = new C.O_2(7, tracks);
@@ -139,7 +139,7 @@ public final class ListSectionBuilder implements j3.c_2 {
                     // The SectionFooter entry is added before the source rows, not after them.
                     if (!((Collection) source).isEmpty()) {
                         s.i_2.L(scope, ComposableSingletons.songsItem);
-                        ItemKeyFunction selector = new ItemKeyFunction(5);
+                        ArityFunction selector = new ArityFunction(5);
                         int size = ((List) source).size();
                         A.w_2 keyFunction = new A.w_2(selector, 25, source);
                         T.a_2 contentType = new T.a_2(1, source);

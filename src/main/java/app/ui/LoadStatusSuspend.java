@@ -4,9 +4,9 @@ import app.actions.Notifier;
 
 public final class LoadStatusSuspend extends c3.i_2 implements j3.e_2 {
     public final int imported;
-    public final DownloadState download;
+    public final PlayerState download;
 
-    public LoadStatusSuspend(int imported, DownloadState download, a3.d_2 completion) {
+    public LoadStatusSuspend(int imported, PlayerState download, a3.d_2 completion) {
         super(2, completion);
         this.imported = imported;
         this.download = download;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.actions.ActionHandler;
-import app.actions.AppContentRestart;
+import app.actions.AppContentScope;
 import app.actions.AppHost;
 import app.actions.AppTheme;
-import app.actions.AppPalette;
+import app.actions.ButtonPalette;
 import app.actions.ClickHandler;
 import app.actions.StartupTask;
 import app.components.ButtonStyle;
@@ -27,7 +27,7 @@ public abstract class PlaybackScreens {
     static {
         // Built once when the class loads and shared by every caller; the seven pairs and the
         // other arguments are passed as they stand.
-        appTheme = new ButtonStyle(new AppPalette(new W2.i_2(8141549L, 10980346L), new W2.i_2(16184571L, 723219L), new W2.i_2(16777215L, 1512223L), new W2.i_2(15657719L, 2300976L), new W2.i_2(14933488L, 3155780L), new W2.i_2(1446186L, 16052731L), new W2.i_2(7038085L, 10854079L)), 3, new StartupTask(4));
+        appTheme = new ButtonStyle(new ButtonPalette(new W2.i_2(8141549L, 10980346L), new W2.i_2(16184571L, 723219L), new W2.i_2(16777215L, 1512223L), new W2.i_2(15657719L, 2300976L), new W2.i_2(14933488L, 3155780L), new W2.i_2(1446186L, 16052731L), new W2.i_2(7038085L, 10854079L)), 3, new StartupTask(4));
         // One Presenter for the whole process; every screen below receives this same instance, so
         // all of them read and change one back stack.
         navController = new Presenter(15);
@@ -168,7 +168,7 @@ public abstract class PlaybackScreens {
         if (endRestartGroup != null) {
             // The scope receives the caller's changed, not dirty, so the computed bits are not
             // carried into it.
-            endRestartGroup.d = new AppContentRestart(changed, 1, appHost);
+            endRestartGroup.d = new AppContentScope(changed, 1, appHost);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class PlaybackScreens {
         }
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeleteTrackDialogScope(track, changed, 0);
+            endRestartGroup.d = new MessageBarScope(track, changed, 0);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ColorScheme;
-import app.actions.CreatePlaylistAction;
+import app.actions.ListStateAction;
 import app.actions.RahaTheme;
 import app.actions.StateUpdater;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class PlayerUiContent implements j3.e_2 {
         J.W_2 empty = J.l_2.a;
         V.n_2 modifier = V.n_2.a;
         // What state and content hold depends on index. Case 0: name holder and list. Case 1:
-        // ColorScheme and Track. Case 2: ColorScheme and DownloadState. Otherwise: selected-sort
+        // ColorScheme and Track. Case 2: ColorScheme and PlayerState. Otherwise: selected-sort
         // holder and SortOrder.
         final Object state = this.state;
         final Object content = this.content;
@@ -95,7 +95,7 @@ public final class PlayerUiContent implements j3.e_2 {
                     // The handler is rebuilt when h(list) reports a change or nothing is stored
                     // yet; otherwise the stored instance is reused.
                     if (listChanged || onCreate == empty) {
-                        onCreate = new CreatePlaylistAction(list, 4, nameState);
+                        onCreate = new ListStateAction(list, 4, nameState);
                         composer.a0(onCreate);
                     }
                     composer.p(false);
@@ -150,7 +150,7 @@ public final class PlayerUiContent implements j3.e_2 {
                 J.p composer3 = (J.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(431800273);
-                    DownloadState download = (DownloadState) content;
+                    PlayerState download = (PlayerState) content;
                     boolean stateChanged = composer3.h(download);
                     Object onDismiss = composer3.G();
                     // The dismiss handler is rebuilt whenever download changes, so it never

@@ -7,11 +7,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.actions.ColorScheme;
-import app.actions.EditingLabel;
+import app.actions.FeedbackContentLambda;
 import app.actions.Dates;
 import app.actions.NumberFormatter;
 import app.actions.MultiActionRunnable;
-import app.actions.UiLanguage;
+import app.actions.PlayerFlags;
 import app.actions.ClickAction;
 import app.actions.TextStyles;
 import util.JsonFields;
@@ -95,7 +95,7 @@ public final class RequestPageContent implements j3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        R.a_2 editLabel = R.f_2.b(1456889042, new EditingLabel(2, state), composer);
+                        R.a_2 editLabel = R.f_2.b(1456889042, new FeedbackContentLambda(2, state), composer);
                         // Each callback sits in its own replace group with a fixed key; keys must
                         // stay distinct and unchanged so remembered values match up across passes.
                         composer.Q(875392107);
@@ -108,8 +108,8 @@ public final class RequestPageContent implements j3.f_2 {
                         }
                         j3.a_2 onEdit = (j3.a_2) editRemembered;
                         composer.p(false);
-                        G.r_2.b(editLabel, onEdit, null, PlaylistMenuLambdas.editIcon, null, false, null, null, null, composer, 3126, 500);
-                        R.a_2 renameLabel = PlaylistMenuLambdas.renameLabel;
+                        G.r_2.b(editLabel, onEdit, null, RequestMenuLambdas.editIcon, null, false, null, null, null, composer, 3126, 500);
+                        R.a_2 renameLabel = RequestMenuLambdas.renameLabel;
                         composer.Q(875397894);
                         Object renameRemembered = composer.G();
                         if (renameRemembered == empty) {
@@ -118,8 +118,8 @@ public final class RequestPageContent implements j3.f_2 {
                         }
                         j3.a_2 onRename = (j3.a_2) renameRemembered;
                         composer.p(false);
-                        G.r_2.b(renameLabel, onRename, null, PlaylistMenuLambdas.renameIcon, null, false, null, null, null, composer, 3126, 500);
-                        R.a_2 queueLabel = PlaylistMenuLambdas.queueLabel;
+                        G.r_2.b(renameLabel, onRename, null, RequestMenuLambdas.renameIcon, null, false, null, null, null, composer, 3126, 500);
+                        R.a_2 queueLabel = RequestMenuLambdas.queueLabel;
                         composer.Q(875404606);
                         // Unlike the other items, this callback depends on the list and is rebuilt
                         // whenever a different list instance arrives.
@@ -134,8 +134,8 @@ public final class RequestPageContent implements j3.f_2 {
                         }
                         j3.a_2 onQueue = (j3.a_2) queueRemembered;
                         composer.p(false);
-                        G.r_2.b(queueLabel, onQueue, null, PlaylistMenuLambdas.queueIcon, null, false, null, null, null, composer, 3078, 500);
-                        R.a_2 deleteLabel = PlaylistMenuLambdas.deleteLabel;
+                        G.r_2.b(queueLabel, onQueue, null, RequestMenuLambdas.queueIcon, null, false, null, null, null, composer, 3078, 500);
+                        R.a_2 deleteLabel = RequestMenuLambdas.deleteLabel;
                         composer.Q(875412899);
                         Object deleteRemembered = composer.G();
                         if (deleteRemembered == empty) {
@@ -144,7 +144,7 @@ public final class RequestPageContent implements j3.f_2 {
                         }
                         j3.a_2 onDelete = (j3.a_2) deleteRemembered;
                         composer.p(false);
-                        G.r_2.b(deleteLabel, onDelete, null, PlaylistMenuLambdas.deleteIcon, null, false, null, null, null, composer, 3126, 500);
+                        G.r_2.b(deleteLabel, onDelete, null, RequestMenuLambdas.deleteIcon, null, false, null, null, null, composer, 3126, 500);
                     }
                     return unit;
                 }
@@ -190,7 +190,7 @@ public final class RequestPageContent implements j3.f_2 {
                         }
                         j3.a_2 onOpenMenu = (j3.a_2) openRemembered;
                         composer.p(false);
-                        G.w0_2.c(onOpenMenu, null, false, null, null, PlaylistMenuLambdas.menuButtonIcon, composer, 196614, 30);
+                        G.w0_2.c(onOpenMenu, null, false, null, null, RequestMenuLambdas.menuButtonIcon, composer, 196614, 30);
                         // menuState must hold a Boolean; a null value fails on unboxing here.
                         boolean booleanValue = (Boolean) menuState.getValue();
                         composer.Q(190036504);
@@ -224,12 +224,12 @@ public final class RequestPageContent implements j3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        // The English text is used only when UiLanguage.isEnglish() is true;
+                        // The English text is used only when PlayerFlags.isEnglish() is true;
                         // payload becomes the header's click action.
-                        EmptyStateView.pageHeader(UiLanguage.isEnglish() ? "New request"
+                        EmptyStateView.pageHeader(PlayerFlags.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                                 X2.z_2.icon(null, "Filled.Add"), false, null, (j3.a_2) payload, composer, 0, 12);
-                        String intro = UiLanguage.isEnglish()
+                        String intro = PlayerFlags.isEnglish()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                         ColorScheme colors = (ColorScheme) extra;
@@ -258,7 +258,7 @@ public final class RequestPageContent implements j3.f_2 {
                         // spinner or the message.
                         if (requests != null && requests.isEmpty()) {
                             EmptyStateView.emptyState(X2.z_2.icon(null, "Filled.Inbox"),
-                                    UiLanguage.isEnglish() ? "No requests yet."
+                                    PlayerFlags.isEnglish() ? "No requests yet."
                                     : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                     composer, 0);
                         }

@@ -5,11 +5,11 @@ package app.ui;
  * and sets its size from the response body.
  */
 public final class SaveNameSuspend extends c3.i_2 implements j3.e_2 {
-    public final DownloadState download;
+    public final PlayerState download;
     public final k3.t_2 nameRef;
     public final C3.x_2 body;
 
-    public SaveNameSuspend(DownloadState download, k3.t_2 nameRef, C3.x_2 body, a3.d_2 completion) {
+    public SaveNameSuspend(PlayerState download, k3.t_2 nameRef, C3.x_2 body, a3.d_2 completion) {
         super(2, completion);
         this.download = download;
         this.nameRef = nameRef;

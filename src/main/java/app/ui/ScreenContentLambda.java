@@ -8,7 +8,7 @@ import app.actions.RahaApp;
 import app.actions.ClickHandler;
 import app.actions.ConfirmDeleteAction;
 import app.actions.MultiActionRunnable;
-import app.actions.UiLanguage;
+import app.actions.PlayerFlags;
 import app.actions.AppearanceState;
 import app.actions.TextStyles;
 import app.actions.ToggleAction;
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements j3.f_2 {
                     String version = RahaApp.appVersion;
                     // Digits are converted only when the player flag is clear. Otherwise the
                     // version keeps its ASCII digits.
-                    if (!UiLanguage.isEnglish()) {
+                    if (!PlayerFlags.isEnglish()) {
                         // Show the version with Persian digits
                         StringBuilder normalized = new StringBuilder();
                         for (int i = 0; i < version.length(); i++) {

@@ -64,7 +64,7 @@ public final class ScreensKt {
         G.w0_2.a(onDismiss, R.f_2.b(-1410350423, new ActionButtonContent(onConfirm, onDismiss, name, confirmLabel), composer), null, new DialogPart(1, "انصراف", name, onDismiss, onConfirm), null, new DialogPart(2, title, name, onDismiss, onConfirm), text != null ? new DialogPart(3, "نام", name, onDismiss, onConfirm) : null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmDialogRestart(title, text, confirmLabel, onDismiss, onConfirm, changed);
+            endRestartGroup.d = new TrackAction2(title, text, confirmLabel, onDismiss, onConfirm, changed);
         }
     }
 
@@ -77,9 +77,9 @@ public final class ScreensKt {
     public static final void AddSongsScreen(Presenter presenter, J.p composer, int changed) {
         composer.S(-1622212297);
         android.content.Context context = app.actions.RahaApp.getContext();
-        c.i_2 audioLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, new PickerResultHandler(context, 2), composer);
-        c.i_2 fileLauncher = c.i_2.remember(c.i_2.OPEN_MULTIPLE_DOCUMENTS, new PickerResultHandler(context, 0), composer);
-        c.i_2 folderLauncher = c.i_2.remember(c.i_2.OPEN_DOCUMENT_TREE, new PickerResultHandler(context, 1), composer);
+        c.i_2 audioLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, new ShareHandler(context, 2), composer);
+        c.i_2 fileLauncher = c.i_2.remember(c.i_2.OPEN_MULTIPLE_DOCUMENTS, new ShareHandler(context, 0), composer);
+        c.i_2 folderLauncher = c.i_2.remember(c.i_2.OPEN_DOCUMENT_TREE, new ShareHandler(context, 1), composer);
         Object error = composer.G();
         if (error == J.l_2.a) {
             error = J.d_2.J("", J.W_2.k);
@@ -107,7 +107,7 @@ public final class ScreensKt {
     }
 
     /** A download: its name, progress, and its message once it failed; cancel while it runs. */
-    public static final void downloadRow(DownloadState download, J.p composer, int changed) {
+    public static final void downloadRow(PlayerState download, J.p composer, int changed) {
         composer.Q(-1622212300);
         ColorScheme colors = AppTheme.colors(composer);
         node(composer, r.u_2.a(r.j_2.g(4), V.b_2.r, composer, 6), androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f));
@@ -269,7 +269,7 @@ public final class ScreensKt {
                 album = group;
             }
         }
-        ListPage(presenter, album != null ? album.name : albumId, album != null ? new AlbumPageContent(album, false) : null, composer);
+        ListPage(presenter, album != null ? album.name : albumId, album != null ? new ListPageContent3(album, false) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(presenter, albumId, changed, 8);
@@ -285,7 +285,7 @@ public final class ScreensKt {
                 artist = group;
             }
         }
-        ListPage(presenter, artistName, artist != null ? new ArtistPageContent(0, presenter, artist) : null, composer);
+        ListPage(presenter, artistName, artist != null ? new ListPageContent2(0, presenter, artist) : null, composer);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(presenter, artistName, changed, 5);
@@ -309,7 +309,7 @@ public final class ScreensKt {
         }
         composer.Q(-1410350423);
         if (playlist != null && (Boolean) renaming.getValue()) {
-            ConfirmDialog("تغییرِ نام", playlist.name, "ذخیره", new app.actions.ClickAction(21, renaming), new PlaylistIdHandler(playlistId, 1), composer, 0);
+            ConfirmDialog("تغییرِ نام", playlist.name, "ذخیره", new app.actions.ClickAction(21, renaming), new PresetNameHandler(playlistId, 1), composer, 0);
         }
         if (playlist != null && (Boolean) deleting.getValue()) {
             ConfirmDialog("حذفِ «" + playlist.name + "»؟", null, "حذف", new app.actions.ClickAction(21, deleting), new DialogPart(5, playlistId, null, new ClickHandler(presenter, 1), null), composer, 0);
@@ -489,7 +489,7 @@ public final class ScreensKt {
         composer.p(true);
         J.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrackRowContent(track, queue, index, number, changed, mask);
+            endRestartGroup.d = new ButtonWrapper(track, queue, index, number, changed, mask);
         }
     }
 
@@ -529,8 +529,8 @@ public final class ScreensKt {
         text(subtitle, AppTheme.textStyle(12.5f, 2, colors.mutedText, false), composer);
         if (!tracks.isEmpty()) {
             node(composer, r.d0_2.b(r.j_2.g(8), V.b_2.p, composer, 54), V.n_2.a);
-            x1.x_2.g("پخش", false, null, new PlayAllAction(0, tracks), composer, 0, 4);
-            x1.x_2.g("پخشِ تصادفی", false, null, new PlayAllAction(1, tracks), composer, 0, 4);
+            x1.x_2.g("پخش", false, null, new ApplyAction(0, tracks), composer, 0, 4);
+            x1.x_2.g("پخشِ تصادفی", false, null, new ApplyAction(1, tracks), composer, 0, 4);
             composer.p(true);
         }
         composer.p(true);
@@ -698,7 +698,7 @@ public final class ScreensKt {
         @Override
         public Object h(Object name) {
             if (this.kind == 5) {
-                X2.s_2.Q(LibraryRepository.playlists, new PlaylistIdHandler(this.label, 0));
+                X2.s_2.Q(LibraryRepository.playlists, new PresetNameHandler(this.label, 0));
                 LibraryRepository.savePlaylists();
                 this.onDismiss.a();
             } else {

@@ -8,6 +8,6 @@ typealias Session = MutableState<*>
 
 suspend fun SessionRunJob(scope: PointerInputScope, session: Session) {
     // Pointer handler mode 0 here; the parallel job passes 1.
-    val workBefore = BandGestureHandler(scope, session, 0)
+    val workBefore = PlayActionHandler(scope, session, 0)
     scope.sequentialSessionRun(null, workBefore)
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class SetCounterSuspend extends c3.i_2 implements j3.e_2 {
-    public final DownloadState download;
+    public final PlayerState download;
     public final long position;
 
-    public SetCounterSuspend(DownloadState download, long position, a3.d_2 completion) {
+    public SetCounterSuspend(PlayerState download, long position, a3.d_2 completion) {
         super(2, completion);
         this.download = download;
         this.position = position;

@@ -205,7 +205,7 @@ public class AddSongsTest {
     @Test
     public void cancelDropsThePartialFile() throws Exception {
         String url = serve("/slow.wav", "audio/wav", 200, new byte[300000]);
-        DownloadState cancelled = new DownloadState("slow.wav", url, "slow.wav");
+        PlayerState cancelled = new PlayerState("slow.wav", url, "slow.wav");
         cancelled.cancelled = true;
         Host.run((scope, cont) -> AudioDownloader.INSTANCE.downloadAudio(Host.app(), cancelled, (kotlin.coroutines.Continuation) cont));
         assertEquals(0, new File(LibraryRepository.getStorageDir(), "incoming").list().length);

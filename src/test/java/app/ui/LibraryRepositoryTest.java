@@ -160,9 +160,9 @@ public class LibraryRepositoryTest {
         assertEquals(Arrays.asList("a-id", "b-id"), LibraryRepository.INSTANCE.findPlaylist(p.id).trackIds);
         LibraryRepository.INSTANCE.setPlaylistTracks(p.id, new ArrayList<>(Arrays.asList("b-id", "a-id")));
         assertEquals(Arrays.asList("b", "a"), titles(LibraryRepository.INSTANCE.getPlaylistTracks(LibraryRepository.INSTANCE.findPlaylist(p.id))));
-        new PlaylistIdHandler(p.id, 1).invoke("  Night  ");
+        new PresetNameHandler(p.id, 1).invoke("  Night  ");
         assertEquals("Night", LibraryRepository.playlists.get(0).name);
-        new PlaylistIdHandler(p.id, 1).invoke("   ");
+        new PresetNameHandler(p.id, 1).invoke("   ");
         assertEquals("Night", LibraryRepository.playlists.get(0).name);
 
         LibraryRepository.toggleStarred("b-id");

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ImportFromUriContinuation extends c3.c_2 {
+public final class MusicStorageContinuation extends c3.c_2 {
     public LibraryRepository savedRepository;
     public Context savedContext;
     public int label;
@@ -10,7 +10,7 @@ public final class ImportFromUriContinuation extends c3.c_2 {
 
     public final LibraryRepository owner;
 
-    public ImportFromUriContinuation(LibraryRepository repository, a3.d_2 completion) {
+    public MusicStorageContinuation(LibraryRepository repository, a3.d_2 completion) {
         super(completion);
         this.owner = repository;
     }

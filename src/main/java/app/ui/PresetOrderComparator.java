@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Modes 1 to 5 pass second before first, giving descending order by added, plays or lastPlayed.
  * Mode 0 is ascending by track number, and other modes compare the Long field f ascending.
  */
-public final class TrackOrderComparator implements Comparator {
+public final class PresetOrderComparator implements Comparator {
     public final int mode;
 
-    public TrackOrderComparator(int mode) {
+    public PresetOrderComparator(int mode) {
         this.mode = mode;
     }
 

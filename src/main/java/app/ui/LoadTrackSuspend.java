@@ -4,10 +4,10 @@ package app.ui;
  * Suspend block that calls BitmapCache.loadBitmap with the track's id and returns whatever that
  * call returns.
  */
-public final class LoadBitmapSuspend extends c3.i_2 implements j3.e_2 {
+public final class LoadTrackSuspend extends c3.i_2 implements j3.e_2 {
     public final Track track;
 
-    public LoadBitmapSuspend(Track track, a3.d_2 completion) {
+    public LoadTrackSuspend(Track track, a3.d_2 completion) {
         super(2, completion);
         this.track = track;
     }
@@ -15,13 +15,13 @@ public final class LoadBitmapSuspend extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object f(Object scopeArg, Object completion) {
         t3.t_2 taskScope = (t3.t_2) scopeArg;
-        return ((LoadBitmapSuspend) i((a3.d_2) completion, taskScope)).l(W2.o_2.a);
+        return ((LoadTrackSuspend) i((a3.d_2) completion, taskScope)).l(W2.o_2.a);
     }
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
         // The scope value is dropped because the body never uses it.
-        return new LoadBitmapSuspend(this.track, completion);
+        return new LoadTrackSuspend(this.track, completion);
     }
 
     @Override

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Matches a playlist by id, or renames the playlist with that id to the trimmed new name.
-public final class PlaylistIdHandler implements j3.c_2 {
+public final class PresetNameHandler implements j3.c_2 {
     public final int mode;
     public final String playlistId;
 
-    public PlaylistIdHandler(String playlistId, int mode) {
+    public PresetNameHandler(String playlistId, int mode) {
         this.mode = mode;
         this.playlistId = playlistId;
     }

@@ -3,14 +3,14 @@ package app.actions;
 import org.json.JSONObject;
 
 /** Sends the draft as a reply to the ticket; sending shows the progress label until the server answers. */
-public final class SendReplyAction implements j3.a_2 {
+public final class RemoveIdsFilter implements j3.a_2 {
     public final y3.c_2 scope;
     public final J.c0_2 sending;
     public final String ticketId;
     public final J.c0_2 input;
     public final J.c0_2 dialog;
 
-    public SendReplyAction(y3.c_2 scope, J.c0_2 sending, String ticketId, J.c0_2 input, J.c0_2 dialog) {
+    public RemoveIdsFilter(y3.c_2 scope, J.c0_2 sending, String ticketId, J.c0_2 input, J.c0_2 dialog) {
         this.scope = scope;
         this.sending = sending;
         this.ticketId = ticketId;

@@ -7,7 +7,7 @@ import app.components.ButtonUtils;
  * Deferred save of the tag fields. a() hands the track id, the presenter and the six state holders
  * to ButtonUtils.saveTags and returns the unit value.
  */
-public final class SaveTagsAction implements j3.a_2 {
+public final class DownloadAction implements j3.a_2 {
     public final int kind;
     public final String trackId;
     public final Presenter presenter;
@@ -18,7 +18,7 @@ public final class SaveTagsAction implements j3.a_2 {
     public final J.c0_2 genreState;
     public final J.c0_2 lyricsState;
 
-    public SaveTagsAction(
+    public DownloadAction(
     String trackId,
     Presenter presenter,
     J.c0_2 yearState,

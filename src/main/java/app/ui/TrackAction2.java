@@ -4,7 +4,7 @@ package app.ui;
  * Forwards stored arguments to ScreensKt.ConfirmDialog. The second argument is
  * unused.
  */
-public final class ConfirmDialogRestart implements j3.e_2 {
+public final class TrackAction2 implements j3.e_2 {
     public final String text;
     public final String confirmLabel;
     public final j3.a_2 onDismiss;
@@ -12,7 +12,7 @@ public final class ConfirmDialogRestart implements j3.e_2 {
     public final String title;
     public final int changed;
 
-    public ConfirmDialogRestart(String title, String text, String confirmLabel, j3.a_2 onDismiss, j3.c_2 onConfirm, int changed) {
+    public TrackAction2(String title, String text, String confirmLabel, j3.a_2 onDismiss, j3.c_2 onConfirm, int changed) {
         this.title = title;
         this.text = text;
         this.confirmLabel = confirmLabel;

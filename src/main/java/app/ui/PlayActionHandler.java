@@ -6,12 +6,12 @@ import app.util.ButtonUtils;
  * Maps a position to the band's value and passes it to the current callback in onValue. Both
  * kinds do the same.
  */
-public final class BandGestureHandler implements j3.c_2 {
+public final class PlayActionHandler implements j3.c_2 {
     public final n0.C_2 scope;
     public final J.c0_2 onValue;
     public final int kind;
 
-    public BandGestureHandler(n0.C_2 scope, J.c0_2 onValue, int kind) {
+    public PlayActionHandler(n0.C_2 scope, J.c0_2 onValue, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.onValue = onValue;

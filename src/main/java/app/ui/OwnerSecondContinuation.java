@@ -6,14 +6,14 @@ import android.content.Context;
  * Holds the saved state of a suspended importFromStorage call. savedContext keeps the Context
  * across the suspension.
  */
-public final class ImportFromStorageContinuation extends c3.c_2 {
+public final class OwnerSecondContinuation extends c3.c_2 {
     public LibraryRepository savedRepository;
     public Context savedContext;
     public Object result;
     public int label;
     public final LibraryRepository owner;
 
-    public ImportFromStorageContinuation(LibraryRepository repository, c3.c_2 continuation) {
+    public OwnerSecondContinuation(LibraryRepository repository, c3.c_2 continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 /** Cover art kept in memory, bounded by the bitmaps' byte count. */
-public final class CoverCache extends LruCache<String, Bitmap> {
-    public CoverCache(int maxBytes, int kind) {
+public final class TrackCache extends LruCache<String, Bitmap> {
+    public TrackCache(int maxBytes, int kind) {
         super(maxBytes);
     }
 

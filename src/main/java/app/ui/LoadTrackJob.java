@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Moves a DownloadState into phase 2 and records the message it was given.
+ * Moves a PlayerState into phase 2 and records the message it was given.
  */
-public final class DownloadFailureJob extends c3.i_2 implements j3.e_2 {
-    public final DownloadState download;
+public final class LoadTrackJob extends c3.i_2 implements j3.e_2 {
+    public final PlayerState download;
     public final String message;
 
-    public DownloadFailureJob(DownloadState download, String message, a3.d_2 continuation) {
+    public LoadTrackJob(PlayerState download, String message, a3.d_2 continuation) {
         super(2, continuation);
         this.download = download;
         this.message = message;
@@ -18,14 +18,14 @@ public final class DownloadFailureJob extends c3.i_2 implements j3.e_2 {
         t3.t_2 scope = (t3.t_2) scopeArg;
         // A fresh instance bound to the given continuation does the work. This instance is only a
         // template for the download and message.
-        DownloadFailureJob job = (DownloadFailureJob) i((a3.d_2) completion, scope);
+        LoadTrackJob job = (LoadTrackJob) i((a3.d_2) completion, scope);
         job.l(W2.o_2.a);
         return W2.o_2.a;
     }
 
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object obj) {
-        return new DownloadFailureJob(this.download, this.message, continuation);
+        return new LoadTrackJob(this.download, this.message, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class FileImportContinuation extends c3.c_2 {
+public final class CacheLoadContinuation extends c3.c_2 {
     public LibraryRepository repository;
     public Context context;
     public File file;
@@ -12,7 +12,7 @@ public final class FileImportContinuation extends c3.c_2 {
     public int label;
     public final LibraryRepository owner;
 
-    public FileImportContinuation(LibraryRepository owner, c3.c_2 continuation) {
+    public CacheLoadContinuation(LibraryRepository owner, c3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,12 +5,12 @@ import app.ui.LibraryState;
 import java.util.List;
 
 /** The add-to-playlist dialog's create: a new playlist named as typed holds the tracks, and the dialog closes. */
-public final class CreatePlaylistAction implements j3.a_2 {
+public final class ListStateAction implements j3.a_2 {
     public final List ids;
     public final int kind;
     public final J.c0_2 nameState;
 
-    public CreatePlaylistAction(List ids, int kind, J.c0_2 nameState) {
+    public ListStateAction(List ids, int kind, J.c0_2 nameState) {
         this.ids = ids;
         this.kind = kind;
         this.nameState = nameState;

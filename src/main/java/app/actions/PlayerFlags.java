@@ -1,6 +1,6 @@
 package app.actions;
 
-public abstract class UiLanguage {
+public abstract class PlayerFlags {
     /**
      * Starts false. While set, the UI writes English text and Latin digits; SupportRequest reads it
      * to choose between its two failure messages.

@@ -3,12 +3,12 @@ package app.actions;
 import app.ui.PlaybackScreens;
 
 /** Restart lambda of PlaybackScreens.AppContent. */
-public final class AppContentRestart implements j3.e_2 {
+public final class AppContentScope implements j3.e_2 {
     public final int flags;
     public final int kind;
     public final AppHost host;
 
-    public AppContentRestart(int flags, int kind, AppHost host) {
+    public AppContentScope(int flags, int kind, AppHost host) {
         this.flags = flags;
         this.kind = kind;
         this.host = host;

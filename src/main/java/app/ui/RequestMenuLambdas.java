@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The playlist menu's button and its items' labels and icons. */
-public final class PlaylistMenuLambdas {
+public final class RequestMenuLambdas {
     public static final R.a_2 menuButtonIcon = new R.a_2(-1227410527, new ScreensKt.IconContent(ScreensKt.icon("Filled.MoreVert"), "گزینه\u200cها"), false);
     public static final R.a_2 editIcon = icon(1456889043, "Filled.Edit");
     public static final R.a_2 renameLabel = label(875397895, "تغییرِ نام");

@@ -11,11 +11,11 @@ import java.util.List;
  * Handles one of three callbacks, chosen by kind: a list of URIs, a single URI, or a permission
  * result.
  */
-public final class PickerResultHandler implements j3.c_2 {
+public final class ShareHandler implements j3.c_2 {
     public final Context context;
     public final int kind;
 
-    public PickerResultHandler(Context context, int kind) {
+    public ShareHandler(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }
@@ -34,7 +34,7 @@ public final class PickerResultHandler implements j3.c_2 {
                     k3.i_2.e(context, "ctx");
                     // The import work runs in LibraryState.scope, so this returns before the
                     // work finishes.
-                    t3.v_2.t(LibraryState.scope, null, null, new ImportFilesJob(context, list, null), 3);
+                    t3.v_2.t(LibraryState.scope, null, null, new Track2(context, list, null), 3);
                 }
                 return unit;
             case 1:

@@ -4,10 +4,10 @@ package app.ui;
  * Two-argument functions selected by type. Types 0 to 6 behave the same, giving a track's id as its
  * list key, and the remaining types work on pairs of a3 values.
  */
-public final class TrackKeyLambda implements j3.e_2 {
+public final class ContentFactoryLambda implements j3.e_2 {
     public final int type;
 
-    public TrackKeyLambda(int type) {
+    public ContentFactoryLambda(int type) {
         this.type = type;
     }
 

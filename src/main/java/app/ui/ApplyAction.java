@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Both modes queue the captured list from index 0. Mode 0 passes false with mask 6, and other
  * modes pass true with mask 2.
  */
-public final class PlayAllAction implements j3.a_2 {
+public final class ApplyAction implements j3.a_2 {
     public final int mode;
     public final List tracks;
 
-    public PlayAllAction(int mode, List tracks) {
+    public ApplyAction(int mode, List tracks) {
         this.mode = mode;
         this.tracks = tracks;
     }

@@ -4,7 +4,7 @@ package app.ui;
  * One download from a link. The title label starts at the given initial text, both counters start
  * at 0, the phase starts at 0 (running; 1 done, 2 failed), and the message starts empty.
  */
-public final class DownloadState {
+public final class PlayerState {
     public final String url;
     public final J.j0_2 titleState;
     public final J.h0_2 totalState;
@@ -14,7 +14,7 @@ public final class DownloadState {
     public final J.j0_2 messageState;
     public volatile boolean cancelled;
 
-    public DownloadState(String name, String url, String title) {
+    public PlayerState(String name, String url, String title) {
         k3.i_2.e(url, "url");
         this.name = name;
         this.url = url;

@@ -4,11 +4,11 @@ import android.content.Context;
 import java.util.List;
 
 /** Imports the picked files (AddFilesToLibrary). */
-public final class ImportFilesJob implements j3.e_2 {
+public final class Track2 implements j3.e_2 {
     public final Context context;
     public final List uris;
 
-    public ImportFilesJob(Context context, List uris, a3.d_2 completion) {
+    public Track2(Context context, List uris, a3.d_2 completion) {
         this.context = context;
         this.uris = uris;
     }

@@ -7,7 +7,7 @@ import java.io.InputStream;
 /**
  * Holds the suspended locals of AudioDownloader.downloadAudio between resumptions.
  */
-public final class DownloadAudioContinuation extends c3.c_2 {
+public final class LoadTrackContinuation extends c3.c_2 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -25,7 +25,7 @@ public final class DownloadAudioContinuation extends c3.c_2 {
     public Closeable temp;
     public Closeable unzip;
 
-    public DownloadAudioContinuation(a3.d_2 continuation) {
+    public LoadTrackContinuation(a3.d_2 continuation) {
         super(continuation);
     }
 

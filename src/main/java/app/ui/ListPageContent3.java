@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.actions.ItemKeyFunction;
+import app.actions.ArityFunction;
 import app.actions.SongListContent;
 import java.util.List;
 
-public final class AlbumPageContent implements j3.c_2 {
+public final class ListPageContent3 implements j3.c_2 {
     public final AlbumGroup album;
     public final boolean isLoading;
 
-    public AlbumPageContent(
+    public ListPageContent3(
     AlbumGroup album,
     boolean isLoading
 ) {
@@ -29,14 +29,14 @@ public final class AlbumPageContent implements j3.c_2 {
         s.i_2.L(list, header);
 
         List tracks = this.album.tracks;
-        ItemKeyFunction selector = new ItemKeyFunction(0);
+        ArityFunction selector = new ArityFunction(0);
         int size = tracks.size();
         A.w_2 spanLambda = new A.w_2(selector, 14, tracks);
         C.O_2 keyLambda = new C.O_2(1, tracks);
         ItemRowLambda rowContent = new ItemRowLambda(tracks, this.album, 0);
         R.a_2 itemLambda = new R.a_2(-1091073711, rowContent, true);
         // One entry is added per track. isLoading is captured at build time, so a change needs a
-        // new AlbumPageContent.
+        // new ListPageContent3.
         list.M(size, spanLambda, keyLambda, itemLambda);
 
         return W2.o_2.a;

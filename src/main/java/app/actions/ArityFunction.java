@@ -7,10 +7,10 @@ import app.ui.Playlist;
 import app.ui.Track;
 
 /** A lazy list's item key; kind says what the items are. */
-public final class ItemKeyFunction implements j3.c_2 {
+public final class ArityFunction implements j3.c_2 {
     public final int kind;
 
-    public ItemKeyFunction(int kind) {
+    public ArityFunction(int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class TrackRowContent implements j3.e_2 {
+public final class ButtonWrapper implements j3.e_2 {
     public final Track track;
     public final List queue;
     public final int index;
@@ -10,7 +10,7 @@ public final class TrackRowContent implements j3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TrackRowContent(
+    public ButtonWrapper(
     Track track,
     List queue,
     int index,

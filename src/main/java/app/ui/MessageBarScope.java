@@ -1,12 +1,12 @@
 package app.ui;
 
 /** Restart lambda of PlaybackScreens.DeleteTrackDialog. */
-public final class DeleteTrackDialogScope implements j3.e_2 {
+public final class MessageBarScope implements j3.e_2 {
     public final Track track;
     public final int flags;
     public final int kind;
 
-    public DeleteTrackDialogScope(Track track, int flags, int kind) {
+    public MessageBarScope(Track track, int flags, int kind) {
         this.track = track;
         this.flags = flags;
         this.kind = kind;

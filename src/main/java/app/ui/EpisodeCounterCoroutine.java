@@ -6,11 +6,11 @@ import java.util.List;
 /**
  * This coroutine body publishes a progress text through setSearchQuery.
  */
-public final class ReadingProgressEffect extends c3.i_2 implements j3.e_2 {
+public final class EpisodeCounterCoroutine extends c3.i_2 implements j3.e_2 {
     public final int index;
     public final List paths;
 
-    public ReadingProgressEffect(int index, List paths, a3.d_2 continuation) {
+    public EpisodeCounterCoroutine(int index, List paths, a3.d_2 continuation) {
         super(2, continuation);
         this.index = index;
         this.paths = paths;
@@ -19,14 +19,14 @@ public final class ReadingProgressEffect extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
-        ReadingProgressEffect coroutine = (ReadingProgressEffect) i((a3.d_2) completion, (t3.t_2) scope);
+        EpisodeCounterCoroutine coroutine = (EpisodeCounterCoroutine) i((a3.d_2) completion, (t3.t_2) scope);
         coroutine.l(W2.o_2.a);
         return W2.o_2.a;
     }
 
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object value) {
-        return new ReadingProgressEffect(this.index, this.paths, continuation);
+        return new EpisodeCounterCoroutine(this.index, this.paths, continuation);
     }
 
     @Override

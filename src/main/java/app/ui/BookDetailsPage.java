@@ -14,7 +14,7 @@ import java.util.Locale;
  * Page body for editing a track's tags. It shows the cover, five single-line fields, a lyrics
  * field, a card of file facts and a save button.
  */
-public final class TagEditorPage implements j3.f_2 {
+public final class BookDetailsPage implements j3.f_2 {
     public final String trackId;
     public final Presenter presenter;
     public final c.i_2 coverPicker;
@@ -26,7 +26,7 @@ public final class TagEditorPage implements j3.f_2 {
     public final J.c0_2 lyrics;
     public final Track track;
 
-    public TagEditorPage(
+    public BookDetailsPage(
     String trackId,
     Presenter presenter,
     c.i_2 coverPicker,
@@ -278,7 +278,7 @@ public final class TagEditorPage implements j3.f_2 {
             if (saveChanged | rememberedSaveAction == J.l_2.a) {
                 // Only trackId and presenter trigger a rebuild. The holders are captured once, so the
                 // same holder objects must be passed on every pass.
-                SaveTagsAction newSaveAction = new SaveTagsAction(
+                DownloadAction newSaveAction = new DownloadAction(
                         trackId,
                         presenter,
                         year,

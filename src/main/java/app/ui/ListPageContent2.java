@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ItemKeyFunction;
+import app.actions.ArityFunction;
 import app.actions.SongListContent;
 import app.navigation.Presenter;
 
@@ -8,12 +8,12 @@ import app.navigation.Presenter;
  * Fills the list scope of an artist page for action 0, or the horizontal album row for any other
  * action.
  */
-public final class ArtistPageContent implements j3.c_2 {
+public final class ListPageContent2 implements j3.c_2 {
     public final Presenter presenter;
     public final int action;
     public final ArtistGroup artist;
 
-    public ArtistPageContent(int action, Presenter presenter, ArtistGroup artist) {
+    public ListPageContent2(int action, Presenter presenter, ArtistGroup artist) {
         this.action = action;
         this.artist = artist;
         this.presenter = presenter;
@@ -35,13 +35,13 @@ public final class ArtistPageContent implements j3.c_2 {
                     s.i_2.L(lazyListScope, new R.a_2(2111734060, new CardContentLambda(artist, this.presenter), true));
                 }
                 s.i_2.L(lazyListScope, ComposableSingletons.songsRow);
-                // Tracks are keyed through TrackKeyLambda(3), which returns each track's id.
+                // Tracks are keyed through ContentFactoryLambda(3), which returns each track's id.
                 // Duplicate ids within one artist's tracks would give duplicate keys.
-                lazyListScope.M(artist.tracks.size(), new A.w_2((Object) new TrackKeyLambda(3), 17, (Object) artist.tracks), new C.O_2(3, artist.tracks), new R.a_2(-1091073711, new ItemRowLambda(artist.tracks, artist, 1), true));
+                lazyListScope.M(artist.tracks.size(), new A.w_2((Object) new ContentFactoryLambda(3), 17, (Object) artist.tracks), new C.O_2(3, artist.tracks), new R.a_2(-1091073711, new ItemRowLambda(artist.tracks, artist, 1), true));
                 return W2.o_2.a;
             default:
                 k3.i_2.e(lazyListScope, "$this$LazyRow");
-                lazyListScope.M(artist.albums.size(), new A.w_2((Object) new ItemKeyFunction(13), 16, (Object) artist.albums), new C.O_2(4, artist.albums), new R.a_2(-632812321, new ArtistRowLambda(artist.albums, this.presenter, 0), true));
+                lazyListScope.M(artist.albums.size(), new A.w_2((Object) new ArityFunction(13), 16, (Object) artist.albums), new C.O_2(4, artist.albums), new R.a_2(-632812321, new ArtistRowLambda(artist.albums, this.presenter, 0), true));
                 return W2.o_2.a;
         }
     }

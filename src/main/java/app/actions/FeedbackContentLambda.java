@@ -3,11 +3,11 @@ package app.actions;
 import app.ui.MenuItemContent;
 
 /** A menu item's label that follows a flag: kind 2 is the playlist menu's "edit", or "done" while editing. */
-public final class EditingLabel implements j3.e_2 {
+public final class FeedbackContentLambda implements j3.e_2 {
     public final int kind;
     public final J.c0_2 flag;
 
-    public EditingLabel(int kind, runtime.MutableState flag) {
+    public FeedbackContentLambda(int kind, runtime.MutableState flag) {
         this.kind = kind;
         this.flag = (J.c0_2) flag;
     }
