@@ -2,5 +2,5 @@
 // text without style.
 package C0;
 
-public class I_2 implements app.text.TextStyle, text.TextAppearance, TextStyle {
+public class I_2 {
 }

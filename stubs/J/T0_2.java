@@ -2,7 +2,7 @@
 // the factory of its default value.
 package J;
 
-public class T0_2 implements runtime.StaticLocal {
+public class T0_2 {
     final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public T0_2(kotlin.jvm.functions.Function0<?> defaultValue) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under its minified name.
 package J;
 
-public interface c0_2<T> extends S0_2<T>, app.runtime.StateHolder, runtime.MutableState, runtime.MutableValue,
-        MutableState {
+public interface c0_2<T> extends S0_2<T> {
     void setValue(T value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its minified name: h reads, i writes.
 package J;
 
-public class g0_2 extends j0_2<Integer> implements runtime.IntState {
+public class g0_2 extends j0_2<Integer> {
     public g0_2(int value) {
         super(value, W_2.k);
     }
@@ -12,11 +12,6 @@ public class g0_2 extends j0_2<Integer> implements runtime.IntState {
 
     public void i(int value) {
         setValue(value);
-    }
-
-    @Override
-    public int getIntValue() {
-        return h();
     }
 
     public void setIntValue(int value) {

@@ -5,7 +5,7 @@ package J;
 public final class l_2 {
     public static final W_2 a = new Empty();
 
-    static final class Empty extends W_2 implements runtime.EmptyMarker, runtime.EmptyValue, app.runtime.EmptyMarker {
+    static final class Empty extends W_2 {
         @Override
         public String toString() {
             return "Empty";

@@ -4,7 +4,7 @@ package J;
 
 import java.util.HashMap;
 
-public class n0_2 implements app.runtime.LocalsMap, runtime.LocalValues, runtime.LocalMap, CompositionLocalMap {
+public class n0_2 {
     final HashMap<T0_2, Object> values = new HashMap<>();
 
     Object get(T0_2 local) {

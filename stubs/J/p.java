@@ -11,9 +11,6 @@ public class p {
     public int P;
     /** inserting: the group now open is new in this composition. */
     public boolean O;
-    /** P and O under the readable names the composer's aliases read. */
-    public int compoundKeyHash;
-    public boolean inserting;
 
     private static final class Group {
         final int key;
@@ -48,11 +45,9 @@ public class p {
         root.child = 0;
         root.lastRead = false;
         P = 0;
-        compoundKeyHash = 0;
         root.fresh = root.slots.isEmpty() && root.children.isEmpty();
         open.add(root);
         O = root.fresh;
-        inserting = O;
         content.invoke(this, 0);
         if (open.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("unbalanced composition: " + (open.size() - 1) + " group(s) and "
@@ -98,8 +93,6 @@ public class p {
         open.add(group);
         O = group.fresh;
         P = 31 * P + key;
-        inserting = O;
-        compoundKeyHash = P;
     }
 
     private void end(boolean node) {
@@ -119,8 +112,6 @@ public class p {
         parent.lastRead = false;
         O = parent.fresh;
         P = group.outerHash;
-        inserting = O;
-        compoundKeyHash = P;
     }
 
     private void finish(Group group) {

@@ -2,7 +2,7 @@
 // runs the lambda it wraps inside a group of its key.
 package R;
 
-public final class a_2 implements j3.e_2, j3.f_2, j3.g_2, lambdas.ComposableLambda, lambdas.ComposableBlock {
+public final class a_2 implements j3.e_2, j3.f_2, j3.g_2 {
     public final int a;
     public final Object b;
 

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class t_2<E> extends AbstractList<E> implements RandomAccess, app.snapshot.SnapshotList<E>, SnapshotList<E>,
-        snapshot.ObservableList<E> {
+public class t_2<E> extends AbstractList<E> implements RandomAccess, snapshot.ObservableList<E> {
     private final ArrayList<E> items = new ArrayList<>();
 
     @Override

@@ -4,7 +4,7 @@ package T;
 
 import java.util.ListIterator;
 
-public final class x_2<E> implements ListIterator<E>, app.snapshot.SnapshotListIterator<E> {
+public final class x_2<E> implements ListIterator<E> {
     public final t_2<E> a;
     private final ListIterator<E> b;
 

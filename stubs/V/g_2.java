@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal under its minified name.
 package V;
 
-public final class g_2 implements app.modifier.HorizontalAlignment {
+public final class g_2 {
     final String name;
 
     g_2(String name) {

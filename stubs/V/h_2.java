@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under its minified name.
 package V;
 
-public final class h_2 implements ui.VerticalAlign {
+public final class h_2 {
     final String name;
 
     h_2(String name) {

@@ -2,7 +2,7 @@
 // modifier.
 package V;
 
-public final class n_2 implements Modifier, ui.BaseModifier, ui.ModifierHolder, app.modifier.ModifierHolder, ModifierCompanion {
+public final class n_2 implements Modifier {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -3,12 +3,11 @@ package W2;
 
 import java.util.Objects;
 
-public final class i_2 extends Pair {
+public final class i_2 {
     public final Object f;
     public final Object g;
 
     public i_2(Object first, Object second) {
-        super(first, second);
         this.f = first;
         this.g = second;
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its minified name.
 package W2;
 
-public final class o_2 implements core.Unit, app.lang.Unit, W2.Unit, core.NoValue {
+public final class o_2 {
     public static final o_2 a = new o_2();
 
     private o_2() {

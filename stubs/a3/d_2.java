@@ -5,7 +5,7 @@ package a3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object>, suspension.Resumable {
+public interface d_2 extends Continuation<Object> {
     static d_2 of(Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;

@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its minified name: a is invoke.
 package j3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W2.c_2, functions.Action0,
-        functions.OnClickFunction, app.functions.OnClickFunction, j3.OnClickFunction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W2.c_2 {
     Object a();
 
     @Override

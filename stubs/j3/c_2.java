@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name: h is invoke.
 package j3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, W2.c_2, functions.OneArgFunction,
-        app.functions.OneArgFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, W2.c_2 {
     Object h(Object p1);
 
     @Override

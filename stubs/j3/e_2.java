@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name: f is invoke.
 package j3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, W2.c_2, functions.Action2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, W2.c_2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its minified name: d is invoke.
 package j3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, W2.c_2, j3.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, W2.c_2 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the Row measure policy under its minified name.
 package r;
 
-public final class e0_2 extends r0.F_2 implements app.layout.RowMeasure, layout.RowPolicy {
+public final class e0_2 extends r0.F_2 {
     e0_2() {
         super("row");
     }

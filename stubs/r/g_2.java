@@ -1,5 +1,5 @@
 // Stand-in for Arrangement.spacedBy's result under its minified name.
 package r;
 
-public final class g_2 extends app.layout.SpacedArrangement {
+public final class g_2 extends b_2 {
 }

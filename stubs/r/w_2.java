@@ -1,7 +1,7 @@
 // Stand-in for the Column measure policy under its minified name.
 package r;
 
-public final class w_2 extends r0.F_2 implements app.layout.ColumnMeasure, layout.ColumnPolicy, ColumnMeasure {
+public final class w_2 extends r0.F_2 {
     w_2() {
         super("column");
     }

@@ -2,7 +2,7 @@
 // renderer only needs the kind of layout.
 package r0;
 
-public class F_2 implements measure.MeasurePolicy, r.MeasurePolicy, BoxMeasurePolicy {
+public class F_2 {
     final String layout;
 
     public F_2(String layout) {

@@ -14,7 +14,7 @@ public final class Screen {
 
     private final Activity activity;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
-    private final J.p composer = new app.runtime.UiComposer();
+    private final J.p composer = new J.p();
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean pending;
     private Node root;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its minified name.
 package s;
 
-public final class d_2 implements lazy.ItemReceiver, app.lazy.LazyItemScope, LazyItemScope {
+public final class d_2 {
     static final d_2 a = new d_2();
 }

@@ -2,7 +2,7 @@
 // being emitted, it types the node by its measure policy and records the modifier's click.
 package t0;
 
-public final class h_2 implements j3.e_2, app.node.NodeSetter, node.NodeSetter, node.KeyHashSetter, SetBlock {
+public final class h_2 implements j3.e_2 {
     final int kind;
 
     h_2(int kind) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its minified name.
 package t3;
 
-public interface t_2 extends kotlinx.coroutines.CoroutineScope, tasks.TaskScope {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -9,9 +9,9 @@ public final class ConfirmDeleteAction implements j3.a_2 {
     public final int kind;
     public final J.c0_2 dialog;
 
-    public ConfirmDeleteAction(int kind, app.runtime.StateHolder dialog) {
+    public ConfirmDeleteAction(int kind, J.c0_2 dialog) {
         this.kind = kind;
-        this.dialog = (J.c0_2) dialog;
+        this.dialog = dialog;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class FeedbackContentLambda implements j3.e_2 {
     public final int kind;
     public final J.c0_2 flag;
 
-    public FeedbackContentLambda(int kind, runtime.MutableState flag) {
+    public FeedbackContentLambda(int kind, J.c0_2 flag) {
         this.kind = kind;
-        this.flag = (J.c0_2) flag;
+        this.flag = flag;
     }
 
     @Override

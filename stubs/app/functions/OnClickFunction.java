@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name: j3.a_2 extends it, so every such function is one.
-package app.functions;
-
-public interface OnClickFunction extends kotlin.jvm.functions.Function0<Object>, W2.c_2 {
-}

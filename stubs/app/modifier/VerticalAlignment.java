@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (V.h_2 is one) under a readable name.
-package app.modifier;
-
-public interface VerticalAlignment {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under a readable name: a c0.Q_2.
-package graphics;
-
-public final class SolidBrush extends c0.Q_2 {
-    public SolidBrush(long color) {
-        super(color);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: Companion is t0.k_2.b under a readable name.
-package node;
-
-public final class UiNode {
-    public static final t0.k_2 Companion = t0.k_2.b;
-
-    private UiNode() {
-    }
-}

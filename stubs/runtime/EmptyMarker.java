@@ -1,5 +1,0 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (J.l_2.a is one) under a readable name.
-package runtime;
-
-public interface EmptyMarker {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode.Constructor (t0.i_2 implements it) under a readable name.
-package t0;
-
-public interface ConstructorFunction {
-}

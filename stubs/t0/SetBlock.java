@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode property setter (t0.h_2 implements it) under a readable name.
-package t0;
-
-public interface SetBlock {
-}
