@@ -270,14 +270,12 @@ public final class StartupTask implements j3.a_2 {
                 LibraryState.trackIdsToAdd.setValue(null);
                 return W2.o_2.a;
             case 7:
-                J.g0_2 offsetState = LibraryState.cardPanel;
                 // Toggles between 1 and 0. Case 8 does the same with 2, so from 1 it switches
                 // straight to 2.
-                offsetState.i(offsetState.h() != 1 ? 1 : 0);
+                LibraryState.cardPanel.i(LibraryState.cardPanel.h() != 1 ? 1 : 0);
                 return W2.o_2.a;
             case 8:
-                J.g0_2 offsetState2 = LibraryState.cardPanel;
-                offsetState2.i(offsetState2.h() != 2 ? 2 : 0);
+                LibraryState.cardPanel.i(LibraryState.cardPanel.h() != 2 ? 2 : 0);
                 return W2.o_2.a;
             case 9:
                 PlaybackController.seekBy(-15000L);

@@ -22,12 +22,12 @@ public abstract class LibraryState {
         scope = t3.v_2.c();
     }
 
-    public static void setQuery(String str) {
-        k3.i_2.e(str, "<set-?>");
-        queryText.setValue(str);
+    public static void setQuery(String query) {
+        k3.i_2.e(query, "<set-?>");
+        queryText.setValue(query);
     }
 
-    public static void setIndex(int i) {
-        tabIndex.i(i);
+    public static void setIndex(int index) {
+        tabIndex.i(index);
     }
 }

@@ -33,8 +33,8 @@ public final class ListItemAction implements j3.c_2, j3.f_2, j3.a_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object changed) {
-        J.p composer = (J.p) obj;
+    public final Object e(Object scope, Object composerObj, Object changed) {
+        J.p composer = (J.p) composerObj;
         ScreensKt.node(composer, r.d0_2.b(r.j_2.g(10), V.b_2.p, composer, 48), androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f), false, null, new ListItemAction(2, this.ids, this.playlist), 7));
         ScreensKt.text(this.playlist.name, RahaTheme.textStyle(15.0f, RahaTheme.colors(composer).text, false), composer);
         ScreensKt.text(NumberFormatter.format(this.playlist.trackIds.size()) + " آهنگ", RahaTheme.textStyle(12.0f, RahaTheme.colors(composer).mutedText, false), composer);

@@ -24,8 +24,8 @@ public final class ListPageContent implements j3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        s.i_2 list = (s.i_2) obj;
+    public final Object h(Object scopeObj) {
+        s.i_2 list = (s.i_2) scopeObj;
         k3.i_2.e(list, "$this$ListPage");
         ScreenContentLambda header = new ScreenContentLambda(this.playlist, this.tracks, this.presenter, this.playlistId);
         s.i_2.L(list, new R.a_2(1273073929, header, true));

@@ -20,9 +20,9 @@ public final class ListPageContent2 implements j3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object scopeObj) {
         ArtistGroup artist = this.artist;
-        s.i_2 lazyListScope = (s.i_2) obj;
+        s.i_2 lazyListScope = (s.i_2) scopeObj;
         switch (this.action) {
             case 0:
                 k3.i_2.e(lazyListScope, "$this$ListPage");

@@ -30,11 +30,11 @@ public final class ListSectionBuilder implements j3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object scopeObj) {
         Object state = this.state;
         Object items = this.items;
         Object source = this.source;
-        s.i_2 scope = (s.i_2) obj;
+        s.i_2 scope = (s.i_2) scopeObj;
         // Expected types by kind are as follows. Kind 0 takes ColorScheme, ArrayList and J.c0_2.
         // Kind 1 takes ColorScheme, Presenter and J.c0_2. Kind 2 takes Playlist, List and T.t_2. Any other
         // kind takes List, ArrayList and Presenter.

@@ -30,8 +30,8 @@ public final class LoadTrackContinuation extends c3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         // Setting the sign bit of label before re-entry lets downloadAudio tell a resumption apart
         // from a first call that passes this object.
         this.label |= Integer.MIN_VALUE;

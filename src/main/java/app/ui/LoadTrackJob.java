@@ -24,13 +24,13 @@ public final class LoadTrackJob extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final a3.d_2 i(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 i(a3.d_2 continuation, Object value) {
         return new LoadTrackJob(this.download, this.message, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        l0.c_2.L(obj);
+    public final Object l(Object result) {
+        l0.c_2.L(result);
         // The phase is set before the message is stored, so an observer may briefly see phase 2
         // with the previous message.
         this.download.phaseState.setValue(2);

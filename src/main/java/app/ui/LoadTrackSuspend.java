@@ -25,8 +25,8 @@ public final class LoadTrackSuspend extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        l0.c_2.L(obj);
+    public final Object l(Object result) {
+        l0.c_2.L(result);
         return BitmapCache.loadBitmap(this.track.id);
     }
 }

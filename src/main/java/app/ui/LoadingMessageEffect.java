@@ -14,7 +14,7 @@ public final class LoadingMessageEffect extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final a3.d_2 i(a3.d_2 completion, Object obj) {
+    public final a3.d_2 i(a3.d_2 completion, Object value) {
         return new LoadingMessageEffect(2, completion);
     }
 

@@ -6,8 +6,8 @@ public final class LoadingStateContinuation extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        l0.c_2.L(obj);
+    public final Object l(Object result) {
+        l0.c_2.L(result);
         // isLoading becomes true before the search query text is replaced.
         LibraryRepository.isLoading.setValue(Boolean.TRUE);
         LibraryRepository.setSearchQuery("در حالِ افزودن…");

@@ -28,8 +28,8 @@ public final class MenuItemContent implements j3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        J.p composer = (J.p) obj;
+    public final Object f(Object composerObj, Object changedObj) {
+        J.p composer = (J.p) composerObj;
         switch (this.kind) {
             case 0:
                 ScreensKt.text((String) this.content, RahaTheme.textStyle(14.0f, this.color, false), composer);

@@ -14,13 +14,13 @@ public final class MissingFileCleaner extends c3.i_2 implements j3.e_2 {
     }
 
     @Override // c3.i_2
-    public final a3.d_2 i(a3.d_2 continuation, Object obj) {
+    public final a3.d_2 i(a3.d_2 continuation, Object value) {
         return new MissingFileCleaner(2, continuation);
     }
 
     @Override // c3.i_2
-    public final Object l(Object obj) {
-        l0.c_2.L(obj);
+    public final Object l(Object result) {
+        l0.c_2.L(result);
         ArrayList missing = new ArrayList();
         // Missing tracks are gathered during the scan and deleted in one call after it completes.
         ListIterator iterator = LibraryRepository.tracks.listIterator();

@@ -37,9 +37,9 @@ public final class MoveFileToMusic extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         try {
-            l0.c_2.L(obj);
+            l0.c_2.L(result);
             File musicDir = new File(LibraryRepository.getStorageDir(), "music");
             // The mkdirs result is not checked, so an already existing folder is fine.
             musicDir.mkdirs();

@@ -120,7 +120,7 @@ public final class MusicListComposables implements j3.f_2 {
                     if (!list.isEmpty()) {
                         J.c0_2 editing = (J.c0_2) thirdArg;
                         // The button label follows the boolean held in the editing state.
-                        String str = ((Boolean) editing.getValue()).booleanValue() ? "\u062a\u0645\u0627\u0645"
+                        String label = ((Boolean) editing.getValue()).booleanValue() ? "\u062a\u0645\u0627\u0645"
                                 : "\u0648\u06cc\u0631\u0627\u06cc\u0634";
                         composer.Q(-770942177);
                         Object toggle = composer.G();
@@ -132,7 +132,7 @@ public final class MusicListComposables implements j3.f_2 {
                         }
                         j3.a_2 onToggle = (j3.a_2) toggle;
                         composer.p(false);
-                        widgets.Widgets.textButton(str, null, 0L, onToggle, composer, 3072, 6);
+                        widgets.Widgets.textButton(label, null, 0L, onToggle, composer, 3072, 6);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
                         long clearColor = RahaTheme.colors(composer).mutedText;
                         composer.Q(-770937981);

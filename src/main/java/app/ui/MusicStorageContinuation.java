@@ -16,8 +16,8 @@ public final class MusicStorageContinuation extends c3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this frame as being resumed. importFromUri is then
         // re-entered with the frame that holds the result and the saved fields.
         this.label |= Integer.MIN_VALUE;

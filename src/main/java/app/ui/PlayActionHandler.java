@@ -18,8 +18,8 @@ public final class PlayActionHandler implements j3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        b0.c_2 position = (b0.c_2) obj;
+    public final Object h(Object positionObj) {
+        b0.c_2 position = (b0.c_2) positionObj;
         switch (this.kind) {
             case 0:
                 ((j3.c_2) this.onValue.getValue()).h(ButtonUtils.positionFraction(b0.c_2.e(position.a), (int) (this.scope.B & 4294967295L)));

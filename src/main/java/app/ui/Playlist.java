@@ -49,8 +49,8 @@ public final class Playlist {
     public final int hashCode() {
         // The hash covers the same four fields as equals; keep the two in step when adding a
         // field.
-        int c = B.j_2.c(this.id.hashCode() * 31, 31, this.name);
-        return Long.hashCode(this.created) + ((this.trackIds.hashCode() + c) * 31);
+        int hash = B.j_2.c(this.id.hashCode() * 31, 31, this.name);
+        return Long.hashCode(this.created) + ((this.trackIds.hashCode() + hash) * 31);
     }
 
     @Override
