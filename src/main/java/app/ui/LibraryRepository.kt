@@ -26,7 +26,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object LibraryRepository {
-    @JvmField val instance = this
     @JvmField var loaded = false
     @JvmField val tracks = mutableStateListOf<Track>()
     @JvmField val playlists = mutableStateListOf<Playlist>()
