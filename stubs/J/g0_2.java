@@ -13,8 +13,4 @@ public class g0_2 extends j0_2<Integer> {
     public void i(int value) {
         setValue(value);
     }
-
-    public void setIntValue(int value) {
-        i(value);
-    }
 }
