@@ -86,6 +86,7 @@ public class SupportScreenTest {
         screen.tap("ارسال");
         await("[type] توضیحِ بیشتر…: \n");
         await("شما\nهمه\n");
+        await("بستنِ درخواست");
         screen.tap("بستنِ درخواست");
         assertTrue(screen.text().contains("dialog:"));
         screen.tap("بستن");
